@@ -1,0 +1,43 @@
+package app.channel;
+
+import com.torvivel.katana.data.model.Usuario;
+
+/**
+ * Deferred screen call. It captures the ChannelScreen arguments and forwards them unchanged to
+ * ChannelScreensKt.ChannelScreen when invoked.
+ */
+public final class ChannelEditorContent implements kf.Function2 {
+    public final String displayName;
+    public final kf.Function0 onCancel;
+    public final kf.Function0 onDismiss;
+    public final kf.Function0 onSave;
+    public final EditChannelViewModel viewModel;
+    public final Usuario user;
+    public final kf.Function1 onNameChange;
+
+    public ChannelEditorContent(String displayName, Usuario user, kf.Function1 onNameChange, kf.Function0 onSave, kf.Function0 onCancel, kf.Function0 onDismiss, EditChannelViewModel viewModel, int i) {
+        this.displayName = displayName;
+        this.user = user;
+        this.onNameChange = onNameChange;
+        this.onSave = onSave;
+        this.onCancel = onCancel;
+        this.onDismiss = onDismiss;
+        this.viewModel = viewModel;
+    }
+
+    @Override // kf.Function2
+    public final Object invoke(Object composer, Object changed) {
+        String displayName = this.displayName;
+        Usuario user = this.user;
+        kf.Function1 onNameChange = this.onNameChange;
+        kf.Function0 onSave = this.onSave;
+        kf.Function0 onCancel = this.onCancel;
+        kf.Function0 onDismiss = this.onDismiss;
+        EditChannelViewModel viewModel = this.viewModel;
+        // The incoming changed argument is not forwarded. The flags passed on are always the
+        // result of t0.b_2.B(1).
+        int updatedFlags = t0.b_2.B(1);
+        ChannelScreensKt.ChannelScreen(displayName, user, onNameChange, onSave, onCancel, onDismiss, viewModel, (t0.o_2) composer, updatedFlags);
+        return we.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.channel;
+
+import app.player2.VideoScreensKt;
+import app.subscriptions.ui.SubscriptionsModel;
+import app.subscriptions.ui.SubscriptionsScreen;
+import app.subscriptions.ui.SubscriptionsState;
+import app.ui.util.ScreenUtils;
+
+import functions.ActionCallback;
+import functions.ComposeFunction1;
+import functions.Function2;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import stdlib.Unit;
+
+import ui.Modifier;
+
+/**
+ * Deferred call holding one composable's arguments so it can be invoked again later with a
+ * composer. Kind 0 replays ScreenContent, 1 replays SubscriptionsList, and any other value replays
+ * InfoRow. The casts throw ClassCastException if the stored arguments do not match the kind.
+ */
+public final class ComposableCallWrapper implements Function2 {
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    /**
+     * These are the changed flags from the first call. They are reused on every re-invocation.
+     */
+    public final int changedFlags;
+
+    public ComposableCallWrapper(Object firstArg, Object secondArg, Object thirdArg, int changedFlags, int kind) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    ChannelState state = (ChannelState) firstArg;
+                    ChannelViewModel viewModel = (ChannelViewModel) secondArg;
+                    ActionCallback callback = (ActionCallback) thirdArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
+                    // OR-ing in 1 sets the force bit, so the re-invoked call runs its body instead
+                    // of skipping, as the dirty & 1 check in the list items allows.
+                    ScreenUtils.ScreenContent(state, viewModel, callback, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                    break;
+                }
+            case 1:
+                {
+                    SubscriptionsState state = (SubscriptionsState) firstArg;
+                    SubscriptionsModel viewModel = (SubscriptionsModel) secondArg;
+                    ComposeFunction1 callback = (ComposeFunction1) thirdArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
+                    SubscriptionsScreen.SubscriptionsList(state, viewModel, callback, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                    break;
+                }
+            default:
+                {
+                    String text = (String) firstArg;
+                    String label = (String) secondArg;
+                    Modifier modifier = (Modifier) thirdArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    VideoScreensKt.InfoRow(text, label, modifier, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.contact
+
+import kotlinx.coroutines.flow.update
+
+suspend fun CreateAdViewModel.loadAds() {
+
+    try {
+        val lista = ads.fetchMyAds()
+        state.update { it.copy(misAnuncios = lista, errorAnuncios = null) }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        state.update { it.copy(errorAnuncios = e.message ?: "Error al cargar tus anuncios") }
+    }
+}
+
+suspend fun CreateAdViewModel.loadPayment() {
+    try {
+        val info = ads.fetchAdInfo()
+        // The first enabled method wins: paypal, then stripe, then binance. With none enabled, the
+        // selection is "".
+        val seleccionado = when {
+            info.paypalEnabled -> "paypal"
+            info.stripeEnabled -> "stripe"
+            info.binanceEnabled -> "binance"
+            else -> ""
+        }
+        state.update { it.copy(cargandoCatalogos = false, contactInfo = info, metodoSeleccionado = seleccionado) }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // cargandoCatalogos is cleared on failure too, so loading always ends.
+        state.update { it.copy(cargandoCatalogos = false, error = e.message ?: "No se pudo cargar la información") }
+    }
+}

@@ -1,0 +1,89 @@
+package app.coroutines;
+
+import com.torvivel.katana.TorvivelApp;
+import com.torvivel.katana.data.EntradaBusqueda;
+
+import kf.Function0;
+import kf.Function1;
+import kf.Function2;
+
+import wf.CoroutineScope;
+
+import wg.SearchNavigation;
+
+import we.Unit;
+
+/**
+ * Click handler for one search entry: it either opens the video directly or runs a search for the
+ * entry's query.
+ */
+public final class SearchEntryClick implements Function0 {
+    public final int kind;
+    public final EntradaBusqueda entry;
+    public final Function2 onSelect;
+    public final TorvivelApp app;
+    public final CoroutineScope host;
+    public final Function1 onNavigate;
+    public final Function1 onAction;
+
+    public SearchEntryClick(EntradaBusqueda entry, Function2 onSelect,
+                            TorvivelApp app, CoroutineScope host,
+                            Function1 onNavigate, Function1 onAction, int kind) {
+        this.kind = kind;
+        this.entry = entry;
+        this.onSelect = onSelect;
+        this.app = app;
+        this.host = host;
+        this.onNavigate = onNavigate;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            // Both kind values run the same steps below.
+            case 0: {
+                EntradaBusqueda entry = this.entry;
+                Integer idVideo = entry.idVideo;
+                // A video entry without an id cannot be opened directly, so it falls through to
+                // the search path like a non-video entry.
+                boolean isVideoWithId = entry.isVideo() && idVideo != null;
+                if (isVideoWithId) {
+                    String tipo = entry.tipo;
+                    // onSelect receives the id first and the type second.
+                    this.onSelect.invoke(idVideo, tipo);
+                } else {
+                    // The search uses entry.query, not the displayed text.
+                    String query = entry.query;
+                    SearchNavigation.openSearch(
+                            this.app,
+                            this.host,
+                            this.onNavigate,
+                            this.onAction,
+                            query
+                    );
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                EntradaBusqueda entry = this.entry;
+                Integer idVideo = entry.idVideo;
+                boolean isVideoWithId = entry.isVideo() && idVideo != null;
+                if (isVideoWithId) {
+                    String tipo = entry.tipo;
+                    this.onSelect.invoke(idVideo, tipo);
+                } else {
+                    String query = entry.query;
+                    SearchNavigation.openSearch(
+                            this.app,
+                            this.host,
+                            this.onNavigate,
+                            this.onAction,
+                            query
+                    );
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.feed2;
+
+import com.torvivel.katana.data.CanalesRepository;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DataContinuationO extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CanalesRepository owner;
+
+    public DataContinuationO(CanalesRepository canalesRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = canalesRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so getLibraryThumbnail continues from label and result
+        // despite the null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getLibraryThumbnail(null, null, this);
+    }
+}

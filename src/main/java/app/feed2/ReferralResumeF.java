@@ -1,0 +1,31 @@
+package app.feed2;
+
+import coroutines.internal.ContinuationBase;
+import json.JsonCodec;
+import kotlinx.serialization.KSerializer;
+
+// Suspension state of VideoService.obtenerEstadoSuscripcion.
+public final class ReferralResumeF extends ContinuationBase {
+   /**
+    * Codec and serializer kept across the suspension point.
+    */
+   public JsonCodec L$0;
+   public KSerializer L$1;
+   public Object result;
+   public int label;
+   public final VideoService this$0;
+
+   public ReferralResumeF(VideoService service, ContinuationBase completion) {
+      super(completion);
+      this.this$0 = service;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit tells obtenerEstadoSuscripcion to resume from this frame instead of starting
+      // afresh.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.obtenerEstadoSuscripcion(null, this);
+   }
+}

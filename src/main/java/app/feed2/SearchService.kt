@@ -1,0 +1,229 @@
+package app.feed2
+
+import com.torvivel.katana.data.CanalesRepository
+import com.torvivel.katana.data.CatalogCache
+import com.torvivel.katana.data.DramaCatalogo
+import com.torvivel.katana.data.model.CanalBusqueda
+import com.torvivel.katana.data.model.CanalesRespuesta
+import com.torvivel.katana.data.model.DramasBusqueda
+import com.torvivel.katana.data.model.Video
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.builtins.ListSerializer
+import n4.HttpClient
+
+class SearchService(
+    private val http: HttpClient,
+    private val catalog: CatalogCache,
+    private val channels: DramaCatalogo,
+    private val channelSource: CanalesRepository,
+) {
+    // Caché LRU de resultados.
+    private val resultCache = object : LinkedHashMap<String, List<Suggestion>>(32, 0.75f, true) {
+        // With access order on (the `true` argument), gets also refresh an entry, so inserting a
+        // 33rd key drops the least recently used one.
+        override fun removeEldestEntry(eldest: MutableMap.MutableEntry<String, List<Suggestion>>?) =
+            size > 32
+    }
+    private var lastIndex = -1
+
+    suspend fun searchChannels(query: String): List<Suggestion> {
+        val raw = http.request("GET", "/api/search/channels?q=$query", null)
+        val channelsResp = http.codec.decode(raw, CanalesRespuesta.serializer())
+        return channelsResp.channels.take(2).map {
+            Suggestion(
+                text = it.username,
+                detail = "@" + it.handle.removePrefix("@"),
+                type = ContentType.CANAL,
+                avatarUrl = it.avatarUrl,
+                avatarColor = it.avatarColor,
+            )
+        }
+    }
+
+    suspend fun searchDramas(query: String): List<Suggestion> {
+        // Se mide la longitud de la consulta ya decodificada.
+        if (java.net.URLDecoder.decode(query, "UTF-8").length < 3) return emptyList()
+        // The query goes into the URL unchanged, so it must arrive already encoded.
+        val raw = http.request("GET", "/api/search/dramas?limit=3&q=$query", null)
+        val data = http.codec.decode(raw, DramasBusqueda.serializer())
+        // No dramas also means no category row.
+        if (data.dramas.isEmpty()) return emptyList()
+        val out = mutableListOf<Suggestion>()
+        if (data.category) {
+            out += Suggestion(
+                text = "K-Dramas",
+                detail = "Ver todos los dramas",
+                type = ContentType.CATEGORIA_DRAMAS,
+            )
+        }
+        for (d in data.dramas.take(3)) {
+            out += Suggestion(
+                text = d.title,
+                detail = "K-Drama · ${d.episodeCount} episodios",
+                type = ContentType.DRAMA,
+                thumbnail = d.posterUrl,
+                id = d.dramaId,
+            )
+        }
+        return out
+    }
+
+    suspend fun searchVideos(query: String): List<Suggestion> {
+        val decoded = java.net.URLDecoder.decode(query, "UTF-8")
+
+        // An empty catalog yields null and falls back to the server. A query under 2 normalized
+        // characters yields an empty list and no request.
+        val fromCache: List<Video>? = if (catalog.itemsById.isNotEmpty()) {
+            val normalizedQuery = CatalogCache.normalizeTitle(decoded)
+            if (normalizedQuery.length < 2) {
+                emptyList()
+            } else {
+                val starts = mutableListOf<Video>()
+                val contains = mutableListOf<Video>()
+                for ((id, item) in catalog.itemsById) {
+                    val v = item.video
+                    if (v.type == "informe") continue
+                    val normalized = catalog.normalizedTitles[id] ?: continue
+                    when {
+                        // Prefix matches rank before substring matches, each newest first.
+                        normalized.startsWith(normalizedQuery) -> starts += v
+                        normalized.contains(normalizedQuery) -> contains += v
+                    }
+                }
+                val sorted = starts.sortedByDescending { it.publishedAt } +
+                    contains.sortedByDescending { it.publishedAt }
+                // 18 candidates leave room for titles dropped as blank or duplicate before the
+                // 6-item cap.
+                sorted.take(18)
+            }
+        } else null
+
+        val results = fromCache ?: fetchRemoteVideos(query)
+        val seen = mutableSetOf<String>()
+        val out = mutableListOf<Suggestion>()
+        for (v in results) {
+            val title = v.title.trim().takeIf { it.isNotEmpty() } ?: continue
+            // Titles repeat case-insensitively. The first, higher-ranked one wins.
+            if (!seen.add(title.lowercase())) continue
+            out += Suggestion(
+                text = title,
+                type = ContentType.VIDEO,
+                videoType = v.type,
+                id = v.id,
+                thumbnail = v.thumbnail,
+            )
+            if (out.size >= 6) break
+        }
+        return out
+    }
+
+    fun searchLocal(query: String): List<ScoredChannel> {
+        val channelsMap = LinkedHashMap<String, CanalBusqueda>()
+        channelSource.knownChannels.values
+            .map { CanalBusqueda(
+                0,
+                it.username,
+                it.handle,
+                it.avatarUrl,
+                it.avatarColor,
+                it.bannedUntil,
+                it.isBanned,
+                false,
+                it.goToDramas,
+                emptyList(),
+            ) }
+            .forEach { channelsMap[it.handle.lowercase()] = it }
+
+        // Channels derived from the catalog are computed once and reused while cachedChannels is
+        // set. Videos without a handle are skipped.
+        val catalogChannels = catalog.cachedChannels ?: run {
+            val byAuthor = LinkedHashMap<String, MutableList<Video>>()
+            for (entry in catalog.itemsById.values) {
+                val v = entry.video
+                val key = v.channelHandle?.trim()?.lowercase() ?: ""
+                if (key.isEmpty()) continue
+                byAuthor.getOrPut(key) { mutableListOf() } += v
+            }
+            val computed = byAuthor.values.map { group ->
+                val pick = group.maxByOrNull { it.publishedAt } ?: group.first()
+                CanalBusqueda(
+                    pick.channelId ?: 0,
+                    (pick.channelName ?: "").ifBlank { pick.channelHandle ?: "" },
+                    pick.channelHandle ?: "",
+                    pick.channelAvatarUrl,
+                    pick.channelAvatarColor,
+                    0L,
+                    false,
+                    false,
+                    pick.channelGoToDramas,
+                    group.sortedByDescending { it.publishedAt }.take(10),
+                )
+            }.sortedByDescending { it.videos.size }
+            catalog.cachedChannels = computed
+            computed
+        }
+
+        for (ch in catalogChannels) {
+            val key = ch.handle.lowercase()
+            val existing = channelsMap[key]
+            // A known channel keeps its own fields and only takes the catalog's videos.
+            val merged = if (existing != null) existing.copy(videos = ch.videos) else ch
+            channelsMap[key] = merged
+        }
+
+        val channelList = channelsMap.values.toList()
+        val qNorm = TitleMatcher.normalizeTitle(query)
+        if (qNorm.length < 2) return emptyList()
+
+        // Keywords only gate the search: a query made solely of stop or series words returns
+        // nothing.
+        val qKeywords = qNorm.split(" ").filter { it.isNotEmpty() && it !in TitleMatcher.STOP_WORDS && it !in TitleMatcher.SERIES_WORDS }
+        if (qKeywords.isEmpty()) return emptyList()
+
+        val qGlued = qNorm.replace(" ", "")
+        return channelList.mapNotNull { channel ->
+            val nNorm = TitleMatcher.normalizeTitle(channel.username)
+            val hNorm = TitleMatcher.normalizeTitle(channel.handle)
+            val nGlued = nNorm.replace(" ", "")
+            val score: Double
+            val exact: Boolean
+            when {
+                qNorm == nNorm || qNorm == hNorm || qGlued == nGlued -> { score = 100.0; exact = true }
+                nNorm.startsWith(qNorm) || hNorm.startsWith(qNorm) -> { score = 80.0; exact = true }
+                // Substring hits need at least 3 normalized characters, so short queries only
+                // match exactly or by prefix.
+                qNorm.length >= 3 && (nNorm.contains(qNorm) || hNorm.contains(qNorm)) -> { score = 55.0; exact = false }
+                else -> {
+                    // The glued query is compared with the glued name but with the unglued handle.
+                    val qs = if (qNorm.length >= 4) kotlin.math.max(
+                        TitleMatcher.similarity(qGlued, nGlued),
+                        TitleMatcher.similarity(qGlued, hNorm),
+                    ) else 0.0
+                    // Fuzzy score runs from 56 at similarity 0.80 to 60 at 1.0, so it always ranks
+                    // below a substring hit (55) only when under 0.75, never here. Exact needs
+                    // 0.90 (58).
+                    if (qNorm.length >= 4 && qs >= 0.80) { score = 40.0 + qs * 20.0; exact = qs >= 0.90 }
+                    else { score = 0.0; exact = false }
+                }
+            }
+            if (score <= 0.0) null else ScoredChannel(channel, score, exact)
+        }.sortedByDescending { it.score }.take(3)
+    }
+
+    suspend fun hasMatchingVideo(query: String): Boolean {
+        if (query.length < 2) return false
+        if (channels.items.isNotEmpty()) {
+            // A loaded channel catalog answers locally. A null search result counts as false.
+            return channels.search(minLen = 1, query = query, videoFilter = catalog::hayVideoConTitulo)?.goToDramas ?: false
+        }
+        // The server check gives up after 4 seconds and then reports false.
+        return withTimeoutOrNull(4000L) {
+            fetchRemoteVideos(query).isNotEmpty()
+        } ?: false
+    }
+
+    suspend fun fetchRemoteVideos(query: String): List<Video> {
+        val raw = http.request("GET", "/api/videos?q=$query", null)
+        return http.codec.decode(raw, ListSerializer(Video.serializer()))
+    }
+}

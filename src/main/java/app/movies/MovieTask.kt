@@ -1,0 +1,232 @@
+/*
+ * Runs one of several suspend bodies picked by the case index set in its constructors, so one
+ * callable type can be handed to a coroutine launcher: scroll-into-view after focus, a value
+ * produced on the IO dispatcher, a TMDB search, a TMDB detail load, an autoplay toggle notice, and
+ * a favorite toggle. Each constructor fixes the case and fills the payload, receiver and flag that
+ * case later casts back to concrete types. The scope argument is used only by case 1, which needs
+ * a produce-state scope.
+ */
+package app.movies
+
+import android.content.Context
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.State
+import app.background.ProgressDialogHelper
+import app.data.TmdbSearchResult
+import app.drama3.CastMember
+import app.drama3.DetailViewModel
+import app.player2.VideoDetailViewModel
+import com.torvivel.katana.data.model.Video
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/** Coroutine bodies shared by several screens; [caseIndex] selects which one runs. */
+@Suppress("UNCHECKED_CAST")
+class MovieTask : suspend (Any?) -> Unit {
+    /**
+     * Chooses the branch in invoke; 5 and any value above 4 fall to the final else branch.
+     */
+    private val caseIndex: Int
+    /**
+     * Untyped input whose real type depends on the case, such as a query string, a search result,
+     * a video or a state holder; a mismatched type fails at the cast in invoke.
+     */
+    private val payload: Any?
+    private val enabled: Boolean
+    /**
+     * The object the case acts on, such as a view model, a scroll requester or the message state;
+     * it is null only for case 1.
+     */
+    private val receiver: Any?
+
+    override suspend fun invoke(scope: Any?) {
+        // No case returns a value; results reach callers only by writing into states or view model
+        // flows.
+        when (caseIndex) {
+            0 -> {
+                // Both the flag and the focus state must be true; if the coroutine is cancelled
+                // during the 250 ms wait, no scroll happens.
+                if (!enabled) return
+                if (!(payload as State<Boolean>).value) return
+                delay(250L)
+                (receiver as BringIntoViewRequester).bringIntoView()
+            }
+
+            // The result of the helper run on the IO dispatcher becomes the produced state's
+            // value, so scope must be a produce-state scope here.
+            1 -> {
+                (scope as ProduceStateScope<Any?>).value =
+                    withContext(Dispatchers.IO, ProgressDialogHelper(payload as Context, enabled, null, 1))
+            }
+
+            2 -> {
+                val viewModel = receiver as DetailViewModel
+                // The search starts only after 450 ms, so a coroutine cancelled within that wait
+                // never sends a request.
+                delay(450L)
+                viewModel.uiState.update { it.copy(isSearching = true) }
+                try {
+                    // An empty result list still counts as success and sets noResults to true, so
+                    // it is not shown as an error.
+                    val results = viewModel.repository.search(enabled, payload as String)
+                    viewModel.uiState.update {
+                        it.copy(isSearching = false, searchResults = results, noResults = results.isEmpty())
+                    }
+                } catch (ex: CancellationException) {
+                    // Cancellation is rethrown before the generic handler so that a stopped search
+                    // is not reported as an error.
+                    throw ex
+                } catch (ex: Exception) {
+                    viewModel.uiState.update {
+                        it.copy(
+                            isSearching = false,
+                            errorMessage = ex.message ?: "No se pudo buscar en TMDB.",
+                            hasError = true,
+                        )
+                    }
+                }
+            }
+
+            3 -> {
+                val viewModel = receiver as DetailViewModel
+                val state = viewModel.uiState
+                try {
+                    val detail = viewModel.repository.loadDetail(enabled, (payload as TmdbSearchResult).id)
+                    // Only the first path of each list is used; an empty list leaves that image
+                    // URL as an empty string instead of null.
+                    val backdropPath = detail.backdropPaths.firstOrNull()
+                    val posterPath = detail.posterPaths.firstOrNull()
+                    state.update {
+                        it.copy(
+                            isLoadingDetail = false,
+                            detail = detail,
+                            title = detail.title,
+                            overview = detail.overview,
+                            releaseDate = detail.releaseDate,
+                            backdropUrl = if (backdropPath != null) "https://image.tmdb.org/t/p/w1280$backdropPath" else "",
+                            posterUrl = if (posterPath != null) "https://image.tmdb.org/t/p/original$posterPath" else "",
+                            genreIds = detail.genres.map { genre -> genre.id }.toSet(),
+                            rating = detail.rating,
+                            runtime = detail.runtime,
+                            status = detail.status,
+                            isAdult = detail.isAdult,
+                            cast = detail.cast.map { person ->
+                                CastMember(person.id, person.name, person.character, person.profilePath, "", "", "", "")
+                            },
+                        )
+                    }
+                } catch (ex: CancellationException) {
+                    throw ex
+                } catch (ex: Exception) {
+                    // isLoadingDetail is cleared on both paths, so the loading flag never stays
+                    // set after a failure.
+                    state.update {
+                        it.copy(
+                            isLoadingDetail = false,
+                            errorMessage = ex.message ?: "No se pudo cargar la ficha de TMDB.",
+                            hasError = true,
+                        )
+                    }
+                }
+            }
+
+            4 -> {
+                val message = receiver as MutableState<String?>
+                val autoplay = payload as MutableState<Boolean>
+                // Passing the current value changes nothing and shows no notice; for example,
+                // enabled true while autoplay is already true returns at once.
+                if (enabled == autoplay.value) return
+                autoplay.value = enabled
+                message.value = if (enabled) "Reproducci\u00f3n autom\u00e1tica activada"
+                else "Reproducci\u00f3n autom\u00e1tica desactivada"
+                // The notice is shown briefly, then cleared.
+                delay(2200L)
+                // If the coroutine is cancelled during the 2200 ms wait, this line never runs and
+                // the notice stays set.
+                message.value = null
+            }
+
+            else -> {
+                val video = payload as Video
+                val viewModel = receiver as VideoDetailViewModel
+                try {
+                    // The DAO call returns the new favorite flag, which then drives both the
+                    // synced list and the UI state, so all three agree on success.
+                    val favorite = viewModel.app.favoriteDao().toggleFavorite(video.id)
+                    viewModel.app.listSync().setInList("favoritos", video.id, favorite)
+                    // Only an existing current video is updated; when it is null the state stays
+                    // null.
+                    viewModel.uiState.update { state ->
+                        state.copy(currentVideo = state.currentVideo?.copy(isFavorite = favorite))
+                    }
+                } catch (ex: Exception) {
+                    // A failed toggle leaves the state as it was.
+                }
+            }
+        }
+    }
+
+    constructor(context: Context, enabled: Boolean) {
+        // Case 1 needs only a context and the flag, so receiver stays null.
+        caseIndex = 1
+        this.payload = context
+        this.enabled = enabled
+        this.receiver = null
+    }
+
+    constructor(
+        receiver: DetailViewModel,
+        enabled: Boolean,
+        payload: Any?,
+        caseIndex: Int,
+    ) {
+        // Any case index is accepted, but only 2 (query string payload) and 3 (search result
+        // payload) cast a DetailViewModel receiver correctly.
+        this.caseIndex = caseIndex
+        this.receiver = receiver
+        this.enabled = enabled
+        this.payload = payload
+    }
+
+    constructor(
+        receiver: VideoDetailViewModel,
+        p: Video,
+    ) {
+        // The flag is unused by the favorite case, so it is fixed to false.
+        caseIndex = 5
+        this.receiver = receiver
+        this.payload = p
+        this.enabled = false
+    }
+
+    constructor(
+        enabled: Boolean,
+        requester: BringIntoViewRequester,
+        focused: MutableState<Boolean>,
+    ) {
+        // The focus state goes in the payload and the requester in the receiver, matching the
+        // casts in case 0.
+        caseIndex = 0
+        this.enabled = enabled
+        this.receiver = requester
+        this.payload = focused
+    }
+
+    constructor(
+        enabled: Boolean,
+        autoplay: MutableState<Boolean>,
+        message: MutableState<String?>,
+    ) {
+        // The autoplay state is the payload and the message state the receiver; the flag is the
+        // value to switch to.
+        caseIndex = 4
+        this.enabled = enabled
+        this.payload = autoplay
+        this.receiver = message
+    }
+}
