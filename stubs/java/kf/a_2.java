@@ -1,0 +1,13 @@
+package kf;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for the minified kotlin.jvm.functions.Function0 (b = invoke); Kotlin lambdas SAM-convert to it. */
+public interface a_2 extends Function0 {
+   Object b();
+
+   @Override
+   default Object invoke() {
+      return we.z_2.unwrap(b());
+   }
+}

@@ -1,0 +1,13 @@
+package kf;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for the minified kotlin.jvm.functions.Function1 (a = invoke); Kotlin lambdas SAM-convert to it. */
+public interface c_2 extends Function1 {
+   Object a(Object p1);
+
+   @Override
+   default Object invoke(Object p1) {
+      return we.z_2.unwrap(a(p1));
+   }
+}

@@ -1,0 +1,13 @@
+package kf;
+
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for the minified kotlin.jvm.functions.Function3 (d = invoke); Kotlin lambdas SAM-convert to it. */
+public interface f extends Function3 {
+   Object d(Object p1, Object p2, Object p3);
+
+   @Override
+   default Object invoke(Object p1, Object p2, Object p3) {
+      return we.z_2.unwrap(d(p1, p2, p3));
+   }
+}
