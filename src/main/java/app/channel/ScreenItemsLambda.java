@@ -60,7 +60,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerSlot;
 import runtime.ComposerUtils;
-import runtime.EmptyMarker;
 import runtime.IntState;
 import runtime.MutableState;
 import runtime.ReadableState;
@@ -249,7 +248,7 @@ public final class ScreenItemsLambda implements ComposeFunction3 {
                     composer4.startReplaceableGroup(5004770);
                     boolean changed2 = composer4.changedInstance(detailViewModel);
                     Object object2 = composer4.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    Object emptyMarker = ComposerEmpty.EMPTY;
                     if (changed2 || object2 == emptyMarker) {
                         object2 = new DetailAction(detailViewModel, 1);
                         composer4.updateRememberedValue(object2);

@@ -50,7 +50,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 
 import runtime.ComposerConstants;
-import runtime.EmptySlot;
 import runtime.LocalValueMap;
 import runtime.MutableValue;
 import runtime.ReadableState;
@@ -120,7 +119,7 @@ public final class VideoScreenContent implements ComposableLambda3 {
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
         VoidResult unit = VoidResult.INSTANCE;
         Object extra = this.extra;
-        EmptySlot empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Object subject = this.subject;
         Object state = this.state;
         switch (variant) {

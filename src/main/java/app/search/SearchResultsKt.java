@@ -103,7 +103,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerSlot;
 import runtime.ComposerUtils;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 
@@ -287,7 +286,7 @@ public abstract class SearchResultsKt {
             // clickable modifier sees no change.
             boolean avatarInvalid = canalClickFlags == 2048 | composer.changed(handle);
             Object avatarClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             // The empty marker means nothing has been remembered yet, which is the case on the
             // first composition.
             if (avatarInvalid || avatarClick == empty) {
@@ -495,7 +494,7 @@ public abstract class SearchResultsKt {
             MutableState uiState = ComposeState.collectAsState(searchViewModel.uiState, composer);
             composer.startReplaceGroup(1849434622);
             Object promptHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             // The prompt holder is created once, starts as null and survives recompositions. The
             // collector below writes into it, and the dialog reads it.
             if (promptHolder == empty) {
@@ -890,7 +889,7 @@ public abstract class SearchResultsKt {
             // onCanalClick's slot reads 256 or the canal instance changed.
             boolean avatarInvalid = clickFlags == 256 | composer.changedInstance(canal);
             Object avatarClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (avatarInvalid || avatarClick == empty) {
                 avatarClick = new ChannelClickAction(onCanalClick, canal, 1);
                 composer.updateRememberedValue(avatarClick);

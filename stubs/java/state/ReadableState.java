@@ -1,0 +1,7 @@
+package state;
+
+import androidx.compose.runtime.State;
+
+/** Stand-in for androidx.compose.runtime.State under the renamed name "state.ReadableState"; a t0.j2_2 carries it. */
+public interface ReadableState<T> extends State<T> {
+}
