@@ -2,12 +2,13 @@ package kf;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the minified kotlin.jvm.functions.Function2 (k = invoke); Kotlin lambdas SAM-convert to it. */
+/** Stand-in for the minified kotlin.jvm.functions.Function2 (k = invoke); Kotlin lambdas SAM-convert to it.
+ * A real Compose Composer argument reaches the minified body as its t0.o_2 wrapper (t0.o_2.arg). */
 public interface e_2 extends Function2 {
    Object k(Object p1, Object p2);
 
    @Override
    default Object invoke(Object p1, Object p2) {
-      return we.z_2.unwrap(k(p1, p2));
+      return we.z_2.unwrap(k(t0.o_2.arg(p1), p2));
    }
 }

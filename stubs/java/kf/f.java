@@ -2,12 +2,13 @@ package kf;
 
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for the minified kotlin.jvm.functions.Function3 (d = invoke); Kotlin lambdas SAM-convert to it. */
+/** Stand-in for the minified kotlin.jvm.functions.Function3 (d = invoke); Kotlin lambdas SAM-convert to it.
+ * A real Compose Composer argument reaches the minified body as its t0.o_2 wrapper (t0.o_2.arg). */
 public interface f extends Function3 {
    Object d(Object p1, Object p2, Object p3);
 
    @Override
    default Object invoke(Object p1, Object p2, Object p3) {
-      return we.z_2.unwrap(d(p1, p2, p3));
+      return we.z_2.unwrap(d(p1, t0.o_2.arg(p2), p3));
    }
 }

@@ -71,7 +71,7 @@ public final class MessageItemContent implements ComposableLambda3 {
                 } else {
                     // The empty-state message depends on isOwnChannel, with one wording for the
                     // owner and one for other viewers.
-                    VideoScreensKt.CenteredText(this.channel.isOwnChannel ? "Todavía no has agregado contenido" : "Este canal todavía no tiene contenido publicado", composer3, 0);
+                    VideoScreensKt.CenteredText(this.channel.isOwnChannel ? "Todavía no has agregado contenido" : "Este canal todavía no tiene contenido publicado", t0.o_2.of(composer3), 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -587,7 +587,7 @@ public abstract class SearchResultsKt {
                 // The dismiss action captures only the remembered holder, so it is created once
                 // and never rebuilt.
                 if (dismiss == empty) {
-                    dismiss = new ResetAction(23, prompt);
+                    dismiss = new ResetAction(23, t0.v0_2.of(prompt));
                     composer.updateRememberedValue(dismiss);
                 }
                 ActionCallback onDismiss = (ActionCallback) dismiss;
