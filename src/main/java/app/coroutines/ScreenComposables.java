@@ -138,7 +138,7 @@ public final class ScreenComposables implements Function3 {
                     function2.invoke(composer, iIntValue & 14);
                     composer.p(true);
                 } else {
-                    com.torvivel.katana.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -159,7 +159,7 @@ public final class ScreenComposables implements Function3 {
                         composer2.p(false);
                     }
                 } else {
-                    com.torvivel.katana.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -176,7 +176,7 @@ public final class ScreenComposables implements Function3 {
                     long jF = Typography.F(14);
                     TextComposable.b(str, PaddingKt.o(SizeKt.d(ModifierCompanion.companion, 1.0f), 0.0f, 40, 1), j, jF, null, 0L, new TextStyleProvider(3), 0L, 0, false, 0, 0, null, composer3, 3504, 0, 130544);
                 } else {
-                    com.torvivel.katana.R();
+                    composer3.R();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -189,7 +189,7 @@ public final class ScreenComposables implements Function3 {
                     // and shows no spinner.
                     TextComposable.b(((Boolean) this.state.getValue()).booleanValue() ? "Ver anuncio" : "Cargando anuncio…", null, 0L, 0L, TextColors.v, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131038);
                 } else {
-                    com.torvivel.katana.R();
+                    composer4.R();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -201,7 +201,7 @@ public final class ScreenComposables implements Function3 {
                     // True means a redemption is in progress, shown through the label alone.
                     TextComposable.b(((Boolean) this.state.getValue()).booleanValue() ? "Canjeando…" : "Canjear", null, 0L, Typography.F(15), TextColors.v, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199680, 0, 131030);
                 } else {
-                    com.torvivel.katana.R();
+                    composer5.R();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -214,7 +214,7 @@ public final class ScreenComposables implements Function3 {
                     // formatting of its own.
                     SearchResultsKt.subtitleText("Error: " + ((SearchResultsState) this.state.getValue()).error, ColorUtils.d(4294472049L), composer6, 48);
                 } else {
-                    com.torvivel.katana.R();
+                    composer6.R();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -253,7 +253,7 @@ public final class ScreenComposables implements Function3 {
                         TextComposable.b("Cargando datos, portadas y episodios...", SizeKt.d(ModifierCompanion.companion, 1.0f), AppColors.textMuted, Typography.F(13), null, 0L, new TextStyleProvider(3), 0L, 0, false, 0, 0, null, composer7, 3510, 0, 130544);
                     }
                 } else {
-                    com.torvivel.katana.R();
+                    composer7.R();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -273,7 +273,7 @@ public final class ScreenComposables implements Function3 {
                         composer8.p(false);
                     }
                 } else {
-                    com.torvivel.katana.R();
+                    composer8.R();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -296,7 +296,7 @@ public final class ScreenComposables implements Function3 {
                         composer9.p(false);
                     }
                 } else {
-                    com.torvivel.katana.R();
+                    composer9.R();
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -337,7 +337,7 @@ public final class ScreenComposables implements Function3 {
                     TextComposable.b(((SuscripcionesUi) this.state.getValue()).activeChannel != null ? "Ese canal todavía no ha publicado nada." : "Los videos de los canales a los que te suscribas aparecerán en esta sección.", null, ColorUtils.d(4285231744L), Typography.F(12), null, 0L, new TextStyleProvider(3), Typography.F(18), 0, false, 0, 0, null, composer10, 3456, 6, 129522);
                     composer10.p(true);
                 } else {
-                    com.torvivel.katana.R();
+                    composer10.R();
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -357,7 +357,7 @@ public final class ScreenComposables implements Function3 {
                         composer11.p(false);
                     }
                 } else {
-                    com.torvivel.katana.R();
+                    composer11.R();
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -378,7 +378,7 @@ public final class ScreenComposables implements Function3 {
                         composer12.p(false);
                     }
                 } else {
-                    com.torvivel.katana.R();
+                    composer12.R();
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -401,7 +401,7 @@ public final class ScreenComposables implements Function3 {
                         composer13.p(false);
                     }
                 } else {
-                    com.torvivel.katana.R();
+                    composer13.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -421,7 +421,7 @@ public final class ScreenComposables implements Function3 {
                         composer14.p(false);
                     }
                 } else {
-                    com.torvivel.katana.R();
+                    composer14.R();
                 }
                 return Unit.INSTANCE;
         }

@@ -434,7 +434,7 @@ class MultiStepCoroutine private constructor(
 
     private suspend fun collectUpdates(): Any? {
         (owner as VideoDetailViewModel).updates.collectLatest(
-            StateActionTask(arg as t0.v0_2, null, 3) as suspend (Any?) -> Unit
+            StateActionTask(arg as t0.v0_2<Any?>, null, 3) as suspend (Any?) -> Unit
         )
         return Unit
     }
@@ -514,7 +514,7 @@ class MultiStepCoroutine private constructor(
     private suspend fun collectIntoList(): Any? {
         val interactions = ArrayList<Any>()
         (owner as MutableInteractionSource).interactions.collect(
-            MultiCollector(3, interactions, arg as t0.v0_2)
+            MultiCollector(3, interactions, arg as t0.v0_2<Any?>)
         )
         return Unit
     }

@@ -25,7 +25,7 @@ public final class BackButtonContent implements kf.f {
       // When the change bits show nothing new and composer.B() is true, the label is not emitted
       // again.
       if ((changed & 17) == 16 && composer.B()) {
-         com.torvivel.katana.R();
+         composer.R();
       } else {
          long zero = 0L;
          b4_2.b("Volver", null, zero, zero, null, zero, null, zero, 0, false, 0, 0, null, composer, 6, 0, 131070);

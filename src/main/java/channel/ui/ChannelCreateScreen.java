@@ -58,7 +58,7 @@ public abstract class ChannelCreateScreen {
       // composer.B() skips the whole body.
       int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.g(usuario) ? 32 : 16);
       if ((dirty & 0x13) == 18 && composer.B()) {
-         com.torvivel.katana.R();
+         composer.R();
       } else {
          Object[] displayNameInputs = new Object[0];
          composer.W(5004770);

@@ -32,7 +32,7 @@ public final class FieldLabelContent implements kf.e_2 {
          o_2 composer = (o_2)composerArg;
          // Each case skips its text when the low two change bits equal 2 and composer.B() is true.
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
-            com.torvivel.katana.R();
+            composer.R();
          } else {
             b4_2.b("Identificador", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
@@ -42,7 +42,7 @@ public final class FieldLabelContent implements kf.e_2 {
       case 1: {
          o_2 composer = (o_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
-            com.torvivel.katana.R();
+            composer.R();
          } else {
             b4_2.b("Nombre del canal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
@@ -52,7 +52,7 @@ public final class FieldLabelContent implements kf.e_2 {
       default: {
          o_2 composer = (o_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
-            com.torvivel.katana.R();
+            composer.R();
          } else {
             b4_2.b("@", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }

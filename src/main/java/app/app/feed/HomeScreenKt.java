@@ -71,7 +71,7 @@ public abstract class HomeScreenKt {
         // 0x13 keeps bit 0 and the low bit of each slot. The test is true only when bit 0 is clear
         // and both slots hold the lower value, since 2 | 16 = 18.
         if ((dirty & 0x13) == 18 && composer.B()) {
-            com.torvivel.katana.R();
+            composer.R();
         } else {
             f1.m_2 modifierCompanion = f1.m_2.q;
             f1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
@@ -203,7 +203,7 @@ public abstract class HomeScreenKt {
         // 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898, so this needs every slot at its lower value
         // and bit 0 clear. The forced 0x10000 keeps the viewModel slot from changing this test.
         if ((0x12493 & dirty) == 74898 && composer.B()) {
-            com.torvivel.katana.R();
+            composer.R();
             resolvedViewModel = viewModel;
         } else {
             composer.T();
@@ -211,7 +211,7 @@ public abstract class HomeScreenKt {
             // The passed viewModel is used only when bit 0 of changed is set and composer.z() is
             // false. Otherwise the argument is ignored.
             if ((changed & 1) != 0 && !composer.z()) {
-                com.torvivel.katana.R();
+                composer.R();
                 // The viewModel slot bits are cleared before flags is used. Only the five callback
                 // slots are tested below.
                 flags = dirty & ~0x70000;
@@ -387,7 +387,7 @@ public abstract class HomeScreenKt {
         // Only onBuscar gets a slot here, with the value 4 or 2. The test needs bit 0 clear and
         // that slot equal to 2.
         if (((changed | (composer.i(onBuscar) ? 4 : 2)) & 3) == 2 && composer.B()) {
-            com.torvivel.katana.R();
+            composer.R();
         } else {
             f1.m_2 modifierCompanion = f1.m_2.q;
             f1.p_2 limitedWidth = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
@@ -501,7 +501,7 @@ public abstract class HomeScreenKt {
         // whatever the caller put in changed for it.
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if ((dirty & 0x13) == 18 && composer.B()) {
-            com.torvivel.katana.R();
+            composer.R();
         } else {
             long fontSize = wg.l_2.F(14);
             // dirty & 0xe forwards text's slot bits into the inner call. 0xdb0 supplies fixed
