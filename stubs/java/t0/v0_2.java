@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * made by the runtime itself is wrapped by {@link #of} where it reaches the decompiled code. It
  * also carries the other names the decompiled code gives MutableState.
  */
-public interface v0_2<T> extends j2_2<T>, MutableState<T>, runtime.MutableState<T>, runtime.MutableValue<T>, state.WritableState<T>,
+public interface v0_2<T> extends j2_2<T>, MutableState<T>, runtime.MutableState<T>, runtime.MutableValue<T>, state.WritableState<T>, state.SnapshotState<T>,
       t0.MutableState<T> {
 
    /** A real MutableState as the decompiled code's types accept it. */

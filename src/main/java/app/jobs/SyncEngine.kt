@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicLong
 import layout.ItemSource
 import lists.ListSorter
 import longmaps.LongObjectMaps
-import longmaps.MutableLongObjectMap
+import androidx.collection.MutableLongObjectMap
 import parsing.SyncPreferences
 import platform.SortComparator
 import saving.StateSaver
