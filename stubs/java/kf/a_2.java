@@ -1,8 +1,6 @@
 package kf;
 
-import kotlin.jvm.functions.Function0;
-
-/** Stand-in for the minified kotlin.jvm.functions.Function0 (b = invoke); Kotlin lambdas SAM-convert to it. */
+/** Stand-in for the minified kotlin.jvm.functions.Function0 (b = invoke); a {@link Function0}, so a real one; Kotlin lambdas SAM-convert to it. */
 public interface a_2 extends Function0 {
    Object b();
 

@@ -1,8 +1,6 @@
 package kf;
 
-import kotlin.jvm.functions.Function1;
-
-/** Stand-in for the minified kotlin.jvm.functions.Function1 (a = invoke); Kotlin lambdas SAM-convert to it. */
+/** Stand-in for the minified kotlin.jvm.functions.Function1 (a = invoke); a {@link Function1}, so a real one; Kotlin lambdas SAM-convert to it. */
 public interface c_2 extends Function1 {
    Object a(Object p1);
 

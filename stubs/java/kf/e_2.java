@@ -1,8 +1,6 @@
 package kf;
 
-import kotlin.jvm.functions.Function2;
-
-/** Stand-in for the minified kotlin.jvm.functions.Function2 (k = invoke); Kotlin lambdas SAM-convert to it. */
+/** Stand-in for the minified kotlin.jvm.functions.Function2 (k = invoke); a {@link Function2}, so a real one; Kotlin lambdas SAM-convert to it. */
 public interface e_2 extends Function2 {
    Object k(Object p1, Object p2);
 

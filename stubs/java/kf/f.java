@@ -3,7 +3,7 @@ package kf;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for the minified kotlin.jvm.functions.Function3 (d = invoke); Kotlin lambdas SAM-convert to it. */
-public interface f extends Function3 {
+public interface f extends Function3, we.e_2 {
    Object d(Object p1, Object p2, Object p3);
 
    @Override

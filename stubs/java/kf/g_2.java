@@ -3,7 +3,7 @@ package kf;
 import kotlin.jvm.functions.Function4;
 
 /** Stand-in for the minified kotlin.jvm.functions.Function4 (j = invoke); Kotlin lambdas SAM-convert to it. */
-public interface g_2 extends Function4 {
+public interface g_2 extends Function4, we.e_2 {
    Object j(Object p1, Object p2, Object p3, Object p4);
 
    @Override

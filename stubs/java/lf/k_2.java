@@ -3,8 +3,8 @@ package lf;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for the minified kotlin.jvm.internal.Intrinsics that the decompiled code calls; hands on to kotlin-stdlib. */
-public final class k_2 {
-   private k_2() {
+public class k_2 {
+   protected k_2() {
    }
 
    /** areEqual */
@@ -30,5 +30,10 @@ public final class k_2 {
    /** throwUninitializedPropertyAccessException */
    public static void j(String property) {
       Intrinsics.throwUninitializedPropertyAccessException(property);
+   }
+
+   /** kotlin.jvm.internal.ArrayIteratorKt.iterator (merged into this class) */
+   public static java.util.Iterator h(Object[] array) {
+      return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
    }
 }

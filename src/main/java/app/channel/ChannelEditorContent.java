@@ -38,6 +38,6 @@ public final class ChannelEditorContent implements kf.Function2 {
         // result of t0.b_2.B(1).
         int updatedFlags = t0.b_2.B(1);
         ChannelScreensKt.ChannelScreen(displayName, user, onNameChange, onSave, onCancel, onDismiss, viewModel, (t0.o_2) composer, updatedFlags);
-        return we.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

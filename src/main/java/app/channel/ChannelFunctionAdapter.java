@@ -35,16 +35,16 @@ import com.torvivel.katana.data.model.Comentario;
 import com.torvivel.katana.data.model.Episodio;
 import com.torvivel.katana.data.model.Video;
 
-import kf.Function0;
-import kf.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import we.Unit;
+import kotlin.Unit;
 
-import xe.EmptyList;
+import kotlin.collections.EmptyList;
 import xe.EmptyMap;
-import xe.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * One Function1 serves many bound methods, and functionId picks the case. Each case casts this.r

@@ -48,7 +48,7 @@ public final class ChannelSettingsContent implements kf.Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         int section = this.section;
         f1.m_2 modifier = f1.m_2.q;
-        we.Unit unit = we.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callback = this.callback;
         boolean enabled = this.enabled;
         Object state = this.state;

@@ -222,7 +222,7 @@ public final class ChannelTabsContent implements kf.Function1 {
                                 final int size = rows.size();
                                 final z1_2 itemKey = new z1_2(6, keyFunction, rows);
                                 final ListItemCallback contentType = new ListItemCallback(1, rows);
-                                final VideoListContent rowContent = new VideoListContent(rows, isShort, onVideoClick, 2);
+                                final VideoListContent rowContent = new VideoListContent(rows, isShort, (kf.c_2) onVideoClick, 2);
                                 // The item count is rows.size(). Keys and content types are both
                                 // derived from rows.
                                 listScope.o(size, itemKey, contentType, new b1.f(-632812321, rowContent, true));
@@ -251,6 +251,6 @@ public final class ChannelTabsContent implements kf.Function1 {
                 wf.w_2.s(coroutineScope, null, null, new oe.b_2(animatableY, null, 4), 3);
                 break;
         }
-        return we.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

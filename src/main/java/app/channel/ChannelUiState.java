@@ -2,9 +2,9 @@ package app.channel;
 
 import com.torvivel.katana.data.model.CanalUsuario;
 
-import lf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import xe.EmptyList;
+import kotlin.collections.EmptyList;
 import xe.EmptyMap;
 
 import java.util.List;

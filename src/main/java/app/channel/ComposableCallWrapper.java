@@ -8,12 +8,12 @@ import app.ui.util.ScreenUtils;
 
 import functions.ActionCallback;
 import functions.ComposeFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

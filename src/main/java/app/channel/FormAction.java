@@ -1,6 +1,6 @@
 package app.channel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 

@@ -28,7 +28,7 @@ import history.HistoryScreenKt;
 
 import icons.RewardIcons;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 import keys.CompositeKeys;
@@ -61,7 +61,7 @@ import runtime.CompositionLocals;
 import shapes.Shapes;
 
 import stdlib.Triple;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import strings.StringBuilderFactory;
 
@@ -141,7 +141,7 @@ public final class ListItemRenderer extends LambdaBase implements QuadAction {
                         boolean invalid = composer.changed(onItemClick) | composer.changedInstance(video);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerEmpty.INSTANCE) {
-                            remembered = new VideoSelectAction(onItemClick, video, 1);
+                            remembered = new VideoSelectAction((kf.c_2) onItemClick, video, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         ActionCallback onClick = (ActionCallback) remembered;
@@ -583,7 +583,7 @@ public final class ListItemRenderer extends LambdaBase implements QuadAction {
                         boolean invalid = composer.changed(onItemClick) | composer.changedInstance(video);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerEmpty.INSTANCE) {
-                            remembered = new VideoSelectAction(onItemClick, video, 4);
+                            remembered = new VideoSelectAction((kf.c_2) onItemClick, video, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         ActionCallback onClick = (ActionCallback) remembered;

@@ -2,9 +2,9 @@ package app.channel;
 
 import app.player.SlotPair;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extensions.TextUnits;
 

@@ -18,9 +18,9 @@ import app.player2.VideoDetailViewModel;
 
 import app.support.BoundarySupport;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extensions.TextUnits;
 

@@ -27,7 +27,7 @@ import graphics.Graphics;
 
 import icons.AppIcons;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.MethodRef;
 
 import java.util.List;

@@ -32,7 +32,7 @@ import focus.TextFieldState;
 import functions.ActionCallback;
 import functions.ComposeFunction1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractMap;
 import java.util.Collections;
@@ -71,7 +71,7 @@ public final class StateAction implements ActionCallback {
     public final Object run() {
         int i = this.variant;
         String empty = "";
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         Object obj = this.third;
         Object obj2 = this.second;
         Object obj3 = this.first;
@@ -196,7 +196,7 @@ public final class StateAction implements ActionCallback {
                 SharedPreferences.Editor editor = viewHistory.prefs.edit();
                 JsonFormat json = viewHistory.json;
                 Serializer serializer = viewHistory.serializer;
-                EmptyUsuario emptyHistory = EmptyUsuario.instance;
+                List emptyHistory = EmptyUsuario.instance;
                 // take caps the stored list at 100 entries. apply queues the write, so the
                 // in-memory state is updated without waiting for the disk.
                 editor.putString("torvivel_watch_history_v1", json.encodeToString(serializer, ListUtils.take(emptyHistory, 100))).apply();

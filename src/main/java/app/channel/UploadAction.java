@@ -9,7 +9,7 @@ import app.support.BoundarySupport;
 
 import app.ui.util.GalleryUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extensions.MediaPicker;
 

@@ -118,7 +118,7 @@ public final class VideoScreenContent implements ComposableLambda3 {
         int variant = this.variant;
         boolean enabled = this.enabled;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         Object extra = this.extra;
         EmptySlot empty = ComposerConstants.EMPTY;
         Object subject = this.subject;

@@ -6,11 +6,11 @@ import buttons.IconButtons;
 
 import functions.ActionCallback;
 import functions.ComposeFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import images.ImageComposables;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -8,9 +8,9 @@ import app.feed2.AnuncioInfo;
 import composables.ComposableLambda;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

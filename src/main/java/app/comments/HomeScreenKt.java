@@ -18,7 +18,7 @@ import c2.j0_2;
 
 import com.torvivel.katana.data.model.Usuario;
 
-import kf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lf.Intrinsics;
 

@@ -1,13 +1,13 @@
 package app.comments;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposableLambda3;
 
 import graphics.ColorUtils;
 import graphics.Colors;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layoutcore.BoxScope;
 

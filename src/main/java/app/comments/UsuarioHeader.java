@@ -2,9 +2,9 @@ package app.comments;
 
 import com.torvivel.katana.data.model.Usuario;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -43,8 +43,8 @@ import f1.Modifier;
 import f1.ModifierCompanion;
 import f1.ModifierUtils;
 
-import kf.Function2;
-import kf.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import lf.Intrinsics;
 
@@ -74,7 +74,7 @@ import he.Icons;
 
 import app.support.BoundarySupport;
 
-import we.Unit;
+import kotlin.Unit;
 
 /**
  * One composable body for many screens, chosen by kind. Each kind casts state and the first

@@ -3,15 +3,15 @@ package app.coroutines;
 import com.torvivel.katana.TorvivelApp;
 import com.torvivel.katana.data.EntradaBusqueda;
 
-import kf.Function0;
-import kf.Function1;
-import kf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import wf.CoroutineScope;
 
 import wg.SearchNavigation;
 
-import we.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one search entry: it either opens the video directly or runs a search for the

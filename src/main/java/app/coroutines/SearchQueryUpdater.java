@@ -2,11 +2,11 @@ package app.coroutines;
 
 import com.torvivel.katana.data.EntradaBusqueda;
 
-import kf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import t0.MutableState;
 
-import we.Unit;
+import kotlin.Unit;
 
 /**
  * Copies an entry's display text into the query state, for example when a suggestion is picked.

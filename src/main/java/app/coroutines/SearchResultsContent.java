@@ -20,8 +20,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import kf.Function1;
-import kf.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lf.Intrinsics;
 
@@ -32,7 +32,7 @@ import tf.StringUtils;
 
 import wf.CoroutineScope;
 
-import we.Unit;
+import kotlin.Unit;
 
 import xe.CollectionUtils;
 import xe.ListUtils;

@@ -10,11 +10,11 @@ import app.channel.LazyListBuilder;
 
 import java.util.List;
 
-import kf.Function0;
-import kf.Function1;
-import kf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.b4_2;
 import q0.m2_2;
@@ -26,7 +26,7 @@ import t0.j2_2;
 
 import theme.AppColors;
 
-import we.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the picker body: a header row, then a loading, empty or grid area. Any other mode
@@ -182,7 +182,7 @@ implements Function2 {
 						Object object5 = composer.L();
 						// Rebuild the grid content only when its inputs change.
 						if (invalid || object5 == t0.l_2.a) {
-							object5 = new LazyListBuilder(media, bl, function1, 1);
+							object5 = new LazyListBuilder(media, bl, (kf.c_2) function1, 1);
 							composer.h0(object5);
 						}
 						Function1 gridContent = (Function1)object5;

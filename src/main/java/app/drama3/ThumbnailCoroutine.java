@@ -16,9 +16,9 @@ import com.torvivel.katana.data.model.Usuario;
 import af.Continuation;
 import history.HistoryUpdateCoroutine;
 import history.HistoryViewModel;
-import kf.Function2;
-import we.ResultKt;
-import we.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import wf.CoroutineScope;
 
 /**

@@ -1,9 +1,9 @@
 package app.drama3;
 
-import kf.Function0;
-import kf.Function1;
-import kf.Function2;
-import we.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class UploadSheetLambda
 implements Function2 {

@@ -2,7 +2,7 @@ package app.drama3;
 
 import android.net.Uri;
 
-import lf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the upload screen. Every change goes through copy, which builds a new

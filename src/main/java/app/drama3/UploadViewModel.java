@@ -11,10 +11,10 @@ import com.torvivel.katana.TorvivelApp;
 import java.util.ArrayList;
 import java.util.List;
 
-import lf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.feed2.UriItem;
 import app.feed2.VideoUploader;
-import we.Unit;
+import kotlin.Unit;
 import wf.BuildersKt;
 import wf.h1_2;
 

@@ -2,7 +2,7 @@ package app.feed2;
 
 import app.jobs.HashUtils;
 import format.PathFormatter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderFactory;
 
 /**

@@ -299,7 +299,7 @@ public abstract class RecommendationUtils {
      * exception gives the shared empty list.
      */
     public static List extractNames(lg.m_2 element) {
-        xe.w_2 empty = xe.w_2.q;
+        List empty = xe.w_2.q;
         if (element == null || element instanceof lg.u_2) {
             return empty;
         }

@@ -2,7 +2,7 @@ package app.feed2;
 
 import java.util.ArrayList;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only creator, alternate titles and episodes are null-checked. Every other reference field may be

@@ -1,6 +1,6 @@
 package app.feed2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitledThumbnail {
     public final int id;

@@ -158,7 +158,7 @@ public final class AppSessionTask extends LambdaContinuation implements function
         try {
             int caseIndex = this.caseIndex;
             String errorMessage = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Object secondArg = this.secondArg;
             Object firstArg = this.firstArg;
             switch (caseIndex) {

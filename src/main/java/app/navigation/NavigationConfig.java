@@ -8,7 +8,7 @@ import m7.o0;
 
 import we.Unit;
 
-import kf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lf.Intrinsics;
 

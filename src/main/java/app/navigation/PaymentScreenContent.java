@@ -31,9 +31,9 @@ import t0.v0_2;
 
 import we.Unit;
 
-import kf.Function0;
-import kf.Function1;
-import kf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 that renders one of three composable bodies, chosen by kind. Each constructor

@@ -10,7 +10,7 @@ import wf.e1_2;
 
 import zf.p0_2;
 
-import kf.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two actions on a VideoDetailViewModel. Kind 0 tears down the current video, and any other kind

@@ -11,7 +11,7 @@ import t0.v0_2;
 
 import we.Unit;
 
-import kf.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action with two behaviours, picked by constructor argument order. (state, navController)

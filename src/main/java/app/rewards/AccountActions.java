@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 
 import functions.ActionCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 import runtime.ReadableState;
@@ -24,7 +24,7 @@ import payout.WithdrawRequestTask;
 import strings.StringNumbers;
 import strings.StringUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;

@@ -15,7 +15,7 @@ import adrequest.AdRequestBuilder;
 
 import ads.RemoteAdLoadCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 import runtime.ReadableState;
@@ -31,7 +31,7 @@ import channel.ui.ChannelCreateViewModel;
 
 import strings.StringUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;

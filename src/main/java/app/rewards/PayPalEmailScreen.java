@@ -1,12 +1,12 @@
 package app.rewards;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextComposable;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds no state, so the single INSTANCE is reused.

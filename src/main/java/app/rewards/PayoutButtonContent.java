@@ -2,13 +2,13 @@ package app.rewards;
 
 import layout.TextButtonScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextComposable;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import units.TextUnits;
 

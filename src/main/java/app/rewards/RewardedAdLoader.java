@@ -24,7 +24,7 @@ import runtime.MutableState;
 
 import strings.StringUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -32,7 +32,7 @@ import com.torvivel.katana.data.model.Video;
 
 import app.support.BoundarySupport;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.PromptCollector;
 
@@ -45,7 +45,7 @@ import font.FontWeights;
 
 import functions.ActionCallback;
 import functions.ComposeFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 
@@ -60,7 +60,7 @@ import icons.DramaIcons;
 
 import image.VideoScreen;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 
 import java.util.ArrayList;

@@ -20,7 +20,7 @@ public final class SuscripcionesViewModel extends androidx.lifecycle.a_2 {
         lf.k_2.f(aplicacion, "aplicacion");
         // This cast throws ClassCastException unless the Application is a TorvivelApp.
         this.app = (TorvivelApp) aplicacion;
-        w_2 emptyList = w_2.q;
+        java.util.List emptyList = w_2.q;
         // The initial state is loading, with empty lists, no error or active channel, and orden
         // set to "relevantes".
         p0_2 mutableState = g0_2.c(new SuscripcionesUi(true, null, emptyList, emptyList, null, false, "relevantes"));

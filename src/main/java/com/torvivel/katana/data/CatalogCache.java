@@ -21,7 +21,7 @@ import sync.Mutex;
 
 import http.HttpClient;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonArray;
 import json.JsonCodec;
@@ -38,11 +38,11 @@ import tuples.Pair3;
 
 import lists.ListFactory;
 
-import collections.AbstractIterator;
+import kotlin.collections.AbstractIterator;
 import collections.CollectionMutators;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import collections.MapUtils;
 

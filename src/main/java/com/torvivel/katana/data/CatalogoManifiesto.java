@@ -19,15 +19,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lambdas.SerializerLambda;
 
-import lf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.media.player.t_2;
 
-import we.Lazy;
-import we.LazyKt;
-import we.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import xe.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Catalog manifest with a revision, a "generated" string and a list of chunks. Every field has a

@@ -18,15 +18,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lambdas.SerializerLambda;
 
-import lf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.media.player.t_2;
 
-import we.Lazy;
-import we.LazyKt;
-import we.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import xe.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Chunk with an int key and a list of values. Both fields are optional, so {} decodes to key 0 and

@@ -15,7 +15,7 @@ import jg.CompositeDecoder;
 
 import app.media.player.t_2;
 
-import lf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import gg.UnknownFieldException;
 

@@ -60,7 +60,7 @@ public final class DramaCatalogo {
         this.manifestFile = new File(this.dramasDir, "manifiesto.json");
         this.mutex = new eg.d_2();
         // Everything starts empty, so search returns null until the first rebuildIndex.
-        w_2 empty = w_2.q;
+        List empty = w_2.q;
         this.items = empty;
         this.itemsByKey = x_2.q;
         this.keys = empty;

@@ -15,7 +15,7 @@ import builtins.BuiltinSerializers;
 import serialization.ArrayListSerializer;
 import serialization.StringSerializers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonCodec;
 
@@ -26,7 +26,7 @@ import lists.ListFactory;
 
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import flow.FlowFactory;
 import flow.MutableStateFlow;

@@ -15,15 +15,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.media.player.t_2;
 
 import app.player2.IconSupplier;
 
-import we.Lazy;
-import we.LazyKt;
-import we.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import we.c_2;
 
 import xe.w_2;

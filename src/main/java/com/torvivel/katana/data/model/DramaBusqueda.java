@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.media.player.t_2;
 

@@ -30,8 +30,8 @@ import app.util2.d_2;
 
 import app.player2.ChildSerializerProvider;
 
-import we.Lazy;
-import we.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import we.a_2;
 import we.c_2;
 

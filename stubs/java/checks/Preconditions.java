@@ -1,0 +1,11 @@
+package checks;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics.throwIllegalArgument under the name that some decompiled files use; hands on to kotlin-stdlib. */
+public final class Preconditions {
+   private Preconditions() {
+   }
+
+   public static void throwIllegalArgument(String message) {
+      kotlin.jvm.internal.Intrinsics.throwIllegalArgument(message);
+   }
+}

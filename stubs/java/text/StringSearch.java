@@ -1,0 +1,7 @@
+package text;
+
+/** Stand-in for kotlin.text.StringsKt under the name that some decompiled files use; see {@link StringUtils}. */
+public final class StringSearch extends StringUtils {
+   private StringSearch() {
+   }
+}

@@ -1,0 +1,35 @@
+package xe;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/**
+ * Stand-in for the minified kotlin.collections.MapsKt helpers that the decompiled code calls;
+ * hands on to kotlin-stdlib. (R8 merged Compose/lifecycle helpers into the same class, a and j;
+ * those belong to the Compose stand-ins.)
+ */
+public final class c0_2 {
+   private c0_2() {
+   }
+
+   /** getValue(map, key) */
+   public static Object b(Object key, Map map) {
+      return MapsKt.getValue(map, key);
+   }
+
+   /** mapCapacity */
+   public static int c(int expectedSize) {
+      return MapsKt.mapCapacity(expectedSize);
+   }
+
+   /** mapOf(vararg pairs) */
+   public static Map d(we.j... pairs) {
+      Pair[] real = new Pair[pairs.length];
+      for (int i = 0; i < pairs.length; i++) {
+         real[i] = pairs[i].unwrap();
+      }
+      return MapsKt.mapOf(real);
+   }
+}
