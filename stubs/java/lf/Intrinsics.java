@@ -2,8 +2,8 @@ package lf;
 
 /**
  * Stand-in for kotlin.jvm.internal.Intrinsics under the second name that some decompiled files
- * import; it takes the minified members from {@link k_2} and adds the one real-named member those
- * same files call. Hands on to kotlin-stdlib.
+ * import; it takes the minified members from {@link k_2} and adds the real-named members that the
+ * files naming it in full call. Hands on to kotlin-stdlib.
  */
 public final class Intrinsics extends k_2 {
    private Intrinsics() {
@@ -12,5 +12,10 @@ public final class Intrinsics extends k_2 {
    /** areEqual */
    public static boolean areEqual(Object first, Object second) {
       return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+   }
+
+   /** checkNotNullParameter */
+   public static void checkNotNullParameter(Object value, String name) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
    }
 }
