@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for the minified kotlin.jvm.functions.Function3 (d = invoke); Kotlin lambdas SAM-convert to it.
  * A real Compose Composer argument reaches the minified body as its t0.o_2 wrapper (t0.o_2.arg). */
-public interface f extends Function3 {
+public interface f extends Function3, we.e_2 {
    Object d(Object p1, Object p2, Object p3);
 
    @Override

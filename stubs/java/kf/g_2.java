@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function4;
 
 /** Stand-in for the minified kotlin.jvm.functions.Function4 (j = invoke); Kotlin lambdas SAM-convert to it.
  * A real Compose Composer argument reaches the minified body as its t0.o_2 wrapper (t0.o_2.arg). */
-public interface g_2 extends Function4 {
+public interface g_2 extends Function4, we.e_2 {
    Object j(Object p1, Object p2, Object p3, Object p4);
 
    @Override
