@@ -1,7 +1,7 @@
 package app.feed2;
 
 import functions.ComposeFunction1;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 public final class NameExtractor implements ComposeFunction1 {
     public final int kind;

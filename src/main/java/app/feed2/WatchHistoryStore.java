@@ -11,7 +11,7 @@ import com.torvivel.katana.data.model.Video;
 
 import json.JsonCodec;
 import jsonfactory.JsonCodecFactory;
-import lambdas.JsonConfigBuilder0;
+import app.search.RenderDispatcher;
 import lists.ListFactory;
 import serialization.ListSerializerImpl;
 import text.StringUtils;
@@ -30,7 +30,7 @@ public final class WatchHistoryStore {
    public WatchHistoryStore(TorvivelApp app) {
       this.prefs = app.getSharedPreferences("visto", 0);
       this.serializer = KSerializerMany.listSerializerOf(EntradaHistorial.Companion.serializer());
-      this.json = JsonCodecFactory.create(new JsonConfigBuilder0(17));
+      this.json = JsonCodecFactory.create(new RenderDispatcher(17));
    }
 
    // Puts the video first in the history, dropping older entries for it and keeping at most 100.

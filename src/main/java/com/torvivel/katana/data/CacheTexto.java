@@ -25,6 +25,7 @@ public final class CacheTexto {
     public final long guardadoEn;
     public final String texto;
     public static final Companion Companion = new Companion();
+    public static KSerializer serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -68,7 +69,7 @@ public final class CacheTexto {
         public final CacheTexto deserialize(Decoder decoder) {
             lf.k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            jg.a_2 input = decoder.b(serialDescriptor);
+            jg.a_2 input = new jg.a_2(decoder.beginStructure(serialDescriptor));
             long guardadoEn = 0;
             boolean reading = true;
             String texto = null;
@@ -100,7 +101,7 @@ public final class CacheTexto {
             lf.k_2.f(encoder, "encoder");
             lf.k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.b(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             // Both fields are always written, with no default check, because a read that lacks
             // either one is rejected.
             output.t(serialDescriptor, 0, value.guardadoEn);

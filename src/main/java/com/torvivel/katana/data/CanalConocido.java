@@ -76,7 +76,7 @@ public final class CanalConocido {
 
         @Override
         public final KSerializer[] childSerializers() {
-            y0_2 stringSerializer = y0_2.a;
+            KSerializer stringSerializer = y0_2.a;
             // The array is positional against the descriptor. Only avatarUrl and avatarColor, at 2
             // and 3, get the string serializer wrapped by sb.d_2.F, while username and handle use
             // it bare. The longs use h0_2.a and the booleans use kg.f.a.
@@ -92,7 +92,7 @@ public final class CanalConocido {
         public final CanalConocido deserialize(Decoder decoder) {
             lf.k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            jg.a_2 input = decoder.b(serialDescriptor);
+            jg.a_2 input = new jg.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             boolean suscrito = false;
             boolean verificado = false;
@@ -158,7 +158,7 @@ public final class CanalConocido {
             lf.k_2.f(encoder, "encoder");
             lf.k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.b(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             // Each field is skipped when it equals the default the mask constructor would restore,
             // unless output.y returns true. A default changed here but not in the mask constructor
             // would alter values on a round trip.

@@ -70,7 +70,7 @@ public final class CanalesRepository$ListasIds {
         @Override
         public final KSerializer[] childSerializers() {
             we.g_2[] lazySerializers = CanalesRepository$ListasIds.serializers;
-            kg.f booleanSerializer = kg.f.a;
+            KSerializer booleanSerializer = kg.f.a;
             return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), booleanSerializer, booleanSerializer};
         }
 
@@ -83,7 +83,7 @@ public final class CanalesRepository$ListasIds {
         public final CanalesRepository$ListasIds deserialize(Decoder decoder) {
             lf.k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            jg.a_2 input = decoder.b(serialDescriptor);
+            jg.a_2 input = new jg.a_2(decoder.beginStructure(serialDescriptor));
             we.g_2[] lazySerializers = CanalesRepository$ListasIds.serializers;
             boolean reading = true;
             List megusta = null;
@@ -124,7 +124,7 @@ public final class CanalesRepository$ListasIds {
             lf.k_2.f(encoder, "encoder");
             lf.k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.b(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             we.g_2[] lazySerializers = CanalesRepository$ListasIds.serializers;
             // A list is skipped when lf.k_2.a finds it equal to w_2.q, and a flag is skipped when
             // it is false, unless output.y returns true. These are exactly the values the mask

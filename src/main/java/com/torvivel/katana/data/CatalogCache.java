@@ -23,13 +23,13 @@ import http.HttpClient;
 
 import intrinsics.Intrinsics;
 
-import json.JsonArray;
+import kotlinx.serialization.json.JsonArray;
 import json.JsonCodec;
 import json.JsonContent;
-import json.JsonElement;
-import json.JsonNull;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import text.StringPredicates;
 import text.StringUtils;
@@ -195,10 +195,10 @@ public final class CatalogCache {
         for (Object element : sorted) {
             CatalogoItem item = (CatalogoItem) element;
             Video video = item.video;
-            List genresList = catalogCache.parseStringList(video.genres);
+            List genresList = catalogCache.parseStringList(lg.m_2.unwrap(video.genres));
             // Genres and actors are joined with spaces for substring matching; the raw genre list
             // is kept for the related-by-genre step in search.
-            entries.add(new VideoSearchEntry(video, TitleMatcher.normalize(video.title), TitleMatcher.normalize(video.description), TitleMatcher.normalize(CollectionUtils.joinToString(genresList, " ", null, null, null, 62)), TitleMatcher.normalize(CollectionUtils.joinToString(catalogCache.parseStringList(video.actors), " ", null, null, null, 62)), TitleMatcher.normalize(video.altTitles), genresList));
+            entries.add(new VideoSearchEntry(video, TitleMatcher.normalize(video.title), TitleMatcher.normalize(video.description), TitleMatcher.normalize(CollectionUtils.joinToString(genresList, " ", null, null, null, 62)), TitleMatcher.normalize(CollectionUtils.joinToString(catalogCache.parseStringList(lg.m_2.unwrap(video.actors)), " ", null, null, null, 62)), TitleMatcher.normalize(video.altTitles), genresList));
         }
         catalogCache.searchEntries = entries;
         // Dropping cachedItems forces it to be rebuilt from the new items, and the version bump

@@ -80,7 +80,7 @@ public final class CatalogoItem {
         public final CatalogoItem deserialize(Decoder decoder) {
             lf.k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            jg.a_2 input = decoder.b(serialDescriptor);
+            jg.a_2 input = new jg.a_2(decoder.beginStructure(serialDescriptor));
             we.g_2[] lazySerializers = CatalogoItem.serializers;
             boolean reading = true;
             int mask = 0;
@@ -110,7 +110,7 @@ public final class CatalogoItem {
             lf.k_2.f(encoder, "encoder");
             lf.k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.b(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             we.g_2[] lazySerializers = CatalogoItem.serializers;
             // The video is written every time, because it is a required element.
             output.v(serialDescriptor, 0, Video.$serializer.INSTANCE, value.video);

@@ -2,11 +2,11 @@ package com.torvivel.katana.data;
 
 import java.util.List;
 
-import gg.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import jg.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import kg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kg.IntSerializer;
 import kg.PluginGeneratedSerialDescriptor;
 import kg.StringSerializer;
@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lambdas.SerializerLambda;
+import app.drama3.IconProvider;
 
 import lf.Intrinsics;
 
@@ -129,7 +129,7 @@ public final class CatalogoManifiesto {
             String generated = value.generated;
             int rev = value.revision;
             SerialDescriptor desc = descriptor;
-            t_2 ce = encoder.beginStructure(desc);
+            t_2 ce = new t_2(encoder.beginStructure(desc));
             Lazy[] s = serializers;
 
             // A value equal to its default is written only when ce.y(desc) holds. When it is left
@@ -175,7 +175,7 @@ public final class CatalogoManifiesto {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        SerializerLambda provider = new SerializerLambda(9);
+        IconProvider provider = new IconProvider(9);
         // Slot 2 must stay non-null because childSerializers, serialize and deserialize call
         // getValue on it. PUBLICATION may run the provider more than once under contention and
         // keeps one result.

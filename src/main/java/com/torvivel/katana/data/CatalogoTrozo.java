@@ -2,11 +2,11 @@ package com.torvivel.katana.data;
 
 import java.util.List;
 
-import gg.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import jg.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import kg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kg.IntSerializer;
 import kg.PluginGeneratedSerialDescriptor;
 import kg.m0_2;
@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lambdas.SerializerLambda;
+import app.drama3.IconProvider;
 
 import lf.Intrinsics;
 
@@ -110,7 +110,7 @@ public final class CatalogoTrozo {
             List values = value.values;
             int key = value.key;
             SerialDescriptor desc = descriptor;
-            t_2 ce = encoder.beginStructure(desc);
+            t_2 ce = new t_2(encoder.beginStructure(desc));
             Lazy[] s = serializers;
 
             // Defaults are skipped unless ce.y(desc) holds. A skipped key decodes back to 0, so
@@ -153,7 +153,7 @@ public final class CatalogoTrozo {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        SerializerLambda provider = new SerializerLambda(10);
+        IconProvider provider = new IconProvider(10);
         // Slot 1 must stay non-null because every serializer method reads it. Slot 0 is null
         // because "k" uses IntSerializer directly.
         serializers = new Lazy[]{null, LazyKt.lazy(mode, provider)};

@@ -1,6 +1,6 @@
 package com.torvivel.katana.data;
 
-import kg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kg.IntSerializer;
 import kg.PluginGeneratedSerialDescriptor;
 import kg.StringSerializer;
@@ -11,13 +11,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import jg.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.media.player.t_2;
 
 import lf.Intrinsics;
 
-import gg.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reference to a chunk. "k" and "h" are required, and "n" defaults to 0.
@@ -105,7 +105,7 @@ public final class CatalogoTrozoRef {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            t_2 ce = encoder.beginStructure(desc);
+            t_2 ce = new t_2(encoder.beginStructure(desc));
             int key = value.key;
             int cnt = value.count;
 

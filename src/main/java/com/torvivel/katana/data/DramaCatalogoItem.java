@@ -2,11 +2,11 @@ package com.torvivel.katana.data;
 
 import java.util.List;
 
-import gg.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import jg.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import kg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kg.PluginGeneratedSerialDescriptor;
 import kg.m0_2;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lambdas.SerializerLambda;
+import app.drama3.IconProvider;
 
 import lf.Intrinsics;
 
@@ -106,7 +106,7 @@ public final class DramaCatalogoItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            t_2 ce = encoder.beginStructure(desc);
+            t_2 ce = new t_2(encoder.beginStructure(desc));
             Lazy[] s = serializers;
             DramaFicha drama = value.drama;
             List episodes = value.episodes;
@@ -169,7 +169,7 @@ public final class DramaCatalogoItem {
         // non-null because childSerializers, serialize and deserialize read it. PUBLICATION may
         // run the provider more than once and keeps one result.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        SerializerLambda provider = new SerializerLambda(11);
+        IconProvider provider = new IconProvider(11);
         serializers = new Lazy[]{
             null,
             LazyKt.lazy(mode, provider)

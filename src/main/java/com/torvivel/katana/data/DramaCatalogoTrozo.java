@@ -2,11 +2,11 @@ package com.torvivel.katana.data;
 
 import java.util.List;
 
-import gg.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import jg.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import kg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kg.IntSerializer;
 import kg.PluginGeneratedSerialDescriptor;
 import kg.m0_2;
@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lambdas.SerializerLambda;
+import app.drama3.IconProvider;
 
 import lf.Intrinsics;
 
@@ -110,7 +110,7 @@ public final class DramaCatalogoTrozo {
             List values = value.values;
             int key = value.key;
             SerialDescriptor desc = descriptor;
-            t_2 ce = encoder.beginStructure(desc);
+            t_2 ce = new t_2(encoder.beginStructure(desc));
             Lazy[] s = serializers;
 
             // Each field equal to its default is omitted unless ce.y(desc) holds. The constructor
@@ -170,7 +170,7 @@ public final class DramaCatalogoTrozo {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot 1 must stay non-null, since getValue is called on it when encoding, decoding and
         // listing child serializers. Slot 0 stays null because "k" uses IntSerializer.
-        SerializerLambda provider = new SerializerLambda(12);
+        IconProvider provider = new IconProvider(12);
         serializers = new Lazy[]{
             null,
             LazyKt.lazy(mode, provider)

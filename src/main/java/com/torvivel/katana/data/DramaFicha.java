@@ -56,7 +56,7 @@ public final class DramaFicha {
         public final DramaFicha deserialize(Decoder decoder) {
             lf.k_2.f(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            jg.a_2 composite = decoder.b(desc);
+            jg.a_2 composite = new jg.a_2(decoder.beginStructure(desc));
             we.g_2[] lazySerializers = serializers;
             boolean complete = true;
             int dramaId = 0;
@@ -133,7 +133,7 @@ public final class DramaFicha {
             lf.k_2.f(encoder, "encoder");
             lf.k_2.f(value, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            t_2 output = encoder.b(desc);
+            t_2 output = new t_2(encoder.beginStructure(desc));
             we.g_2[] lazySerializers = serializers;
             // id is written unconditionally because the descriptor marks it required.
             output.s(0, value.dramaId, desc);
@@ -205,7 +205,7 @@ public final class DramaFicha {
 
     static {
         we.h_2 mode = we.h_2.PUBLICATION;
-        we.g_2 tagsSerializer = we.a_2.c(mode, new app.drama3.LazyInitializer(13));
+        we.g_2 tagsSerializer = we.a_2.c(mode, new app.drama3.IconProvider(13));
         // Length must stay 10, one slot per descriptor element.
         serializers = new we.g_2[]{null, null, null, null, tagsSerializer, null, null, null, null, null};
     }

@@ -130,7 +130,7 @@ public final class EntradaBusqueda {
         public final EntradaBusqueda deserialize(Decoder decoder) {
             lf.k_2.f(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            jg.a_2 composite = decoder.b(desc);
+            jg.a_2 composite = new jg.a_2(decoder.beginStructure(desc));
             String searchTerm = null;
             String tipoVideo = null;
             String miniatura = null;
@@ -188,7 +188,7 @@ public final class EntradaBusqueda {
             lf.k_2.f(encoder, "encoder");
             lf.k_2.f(value, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            t_2 output = encoder.b(desc);
+            t_2 output = new t_2(encoder.beginStructure(desc));
             // tipo is always written, matching its required flag in the descriptor.
             output.w(desc, 0, value.tipo);
             // Default values are skipped unless the format asks to encode defaults.

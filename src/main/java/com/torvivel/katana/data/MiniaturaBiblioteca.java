@@ -33,7 +33,7 @@ public final class MiniaturaBiblioteca {
         public final MiniaturaBiblioteca deserialize(Decoder decoder) {
             lf.k_2.f(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            jg.a_2 composite = decoder.b(desc);
+            jg.a_2 composite = new jg.a_2(decoder.beginStructure(desc));
             String url = null;
             boolean esCorto = false;
             boolean complete = true;
@@ -66,7 +66,7 @@ public final class MiniaturaBiblioteca {
             lf.k_2.f(encoder, "encoder");
             lf.k_2.f(value, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            t_2 output = encoder.b(desc);
+            t_2 output = new t_2(encoder.beginStructure(desc));
             output.u(desc, 0, y0_2.a, value.url);
             output.p(desc, 1, value.esCorto);
             output.x(desc);

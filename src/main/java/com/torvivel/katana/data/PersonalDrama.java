@@ -18,6 +18,7 @@ import app.jobs.o_2;
 /** Datos personales del usuario para un drama (likes, favorito). */
 public final class PersonalDrama {
     public static final Companion Companion = new Companion();
+    public static KSerializer serializer() { return Companion.serializer(); }
     public final boolean miLike;
     public final boolean esFavorito;
     public final int likes;
@@ -115,7 +116,7 @@ public final class PersonalDrama {
         @Override
         public final PersonalDrama deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            jg.a_2 composite = decoder.b(descriptor);
+            jg.a_2 composite = new jg.a_2(decoder.beginStructure(descriptor));
             // A field that never appears in the input leaves its bit clear, so the mask
             // constructor gives it its default instead of this local value.
             int mask = 0;
@@ -183,7 +184,7 @@ public final class PersonalDrama {
             boolean esFavorito = value.esFavorito;
             boolean miLike = value.miLike;
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 composite = encoder.b(descriptor);
+            t_2 composite = new t_2(encoder.beginStructure(descriptor));
             // Default values are only written when the format asks for them.
             if (composite.y(descriptor) || miLike) {
                 composite.p(descriptor, 0, miLike);

@@ -8,7 +8,7 @@ import search.SearchHistoryCompanion;
 
 import jsonconfig.JsonFactory;
 
-import lambdas.BuilderLambda;
+import app.search.RenderDispatcher;
 
 import builtins.BuiltinSerializers;
 
@@ -50,7 +50,7 @@ public final class SearchHistory {
     public SearchHistory(TorvivelApp app) {
         this.prefs = app.getSharedPreferences("buscador", 0);
         this.historySerializer = BuiltinSerializers.listSerializer(EntradaBusqueda.Companion.serializer());
-        this.json = JsonFactory.create(new BuilderLambda(16));
+        this.json = JsonFactory.create(new RenderDispatcher(16));
 
         // The v2 key wins whenever it exists. If it fails to decode, history starts empty and the
         // old key is not consulted.

@@ -22,7 +22,7 @@ import app.jobs.o_2;
 
 import app.util2.d_2;
 
-import app.player2.t_2;
+import app.player2.IconSupplier;
 
 import we.a_2;
 import we.c_2;
@@ -48,7 +48,7 @@ public final class CanalBusqueda {
    public final boolean verified;
    public final List videos;
    // Lazily built child serializers; only the videos list needs one.
-   public static final g_2[] serializers = new g_2[]{null, null, null, null, null, null, null, null, null, a_2.c(h_2.PUBLICATION, new t_2(13))};
+   public static final g_2[] serializers = new g_2[]{null, null, null, null, null, null, null, null, null, a_2.c(h_2.PUBLICATION, new IconSupplier(13))};
 
    // Used by the serializer; each bit of seenFields tells whether that property was present.
    public CanalBusqueda(int seenFields, int id, String username, String handle, String avatarUrl, String avatarColor, long subscriberCount, boolean subscribed, boolean strong, boolean verified, List videos) {
@@ -272,7 +272,7 @@ public final class CanalBusqueda {
       public CanalBusqueda deserialize(Decoder decoder) {
          k_2.f(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         jg.a_2 input = decoder.b(descriptor);
+         jg.a_2 input = new jg.a_2(decoder.beginStructure(descriptor));
          g_2[] serializers = CanalBusqueda.serializers;
          byte videosIndex = 9;
          int seenFields = 0;
@@ -353,7 +353,7 @@ public final class CanalBusqueda {
          k_2.f(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          g_2[] serializers = CanalBusqueda.serializers;
-         mg.t_2 output = encoder.b(descriptor);
+         app.media.player.t_2 output = new app.media.player.t_2(encoder.beginStructure(descriptor));
          // Each property is written only when output.y(descriptor) is true or the value differs
          // from its constructor default. Leaving a value out depends on that default being
          // restored on read.

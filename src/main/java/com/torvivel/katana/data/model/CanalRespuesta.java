@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lf.k_2;
 
-import app.player2.t_2;
+import app.player2.IconSupplier;
 
 import we.a_2;
 import we.c_2;
@@ -32,7 +32,7 @@ public final class CanalRespuesta {
    public final CanalUsuario user;
    public final List videos;
    // Lazily built child serializers; only the videos list needs one.
-   public static final g_2[] serializers = new g_2[]{null, a_2.c(h_2.PUBLICATION, new t_2(14))};
+   public static final g_2[] serializers = new g_2[]{null, a_2.c(h_2.PUBLICATION, new IconSupplier(14))};
 
    // Used by the serializer; "user" is required, so a missing bit 1 fails.
    public CanalRespuesta(int seenFields, CanalUsuario user, List videos) {
@@ -134,7 +134,7 @@ public final class CanalRespuesta {
       public CanalRespuesta deserialize(Decoder decoder) {
          k_2.f(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         jg.a_2 input = decoder.b(descriptor);
+         jg.a_2 input = new jg.a_2(decoder.beginStructure(descriptor));
          g_2[] serializers = CanalRespuesta.serializers;
          int seenFields = 0;
          CanalUsuario user = null;
@@ -171,7 +171,7 @@ public final class CanalRespuesta {
          k_2.f(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          g_2[] serializers = CanalRespuesta.serializers;
-         mg.t_2 output = encoder.b(descriptor);
+         app.media.player.t_2 output = new app.media.player.t_2(encoder.beginStructure(descriptor));
          // The user is always written because it is required on read. Only videos can be left out.
          output.v(descriptor, 0, CanalUsuario.$serializer.INSTANCE, value.user);
          if (output.y(descriptor) || !k_2.a(value.videos, w_2.q)) {

@@ -235,7 +235,7 @@ public final class CanalSuscrito {
       public CanalSuscrito deserialize(Decoder decoder) {
          k_2.f(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 input = decoder.b(descriptor);
+         a_2 input = new a_2(decoder.beginStructure(descriptor));
          int seenFields = 0;
          int id = 0;
          String username = null;
@@ -290,7 +290,7 @@ public final class CanalSuscrito {
          k_2.f(encoder, "encoder");
          k_2.f(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         t_2 output = encoder.b(descriptor);
+         t_2 output = new t_2(encoder.beginStructure(descriptor));
          // A property is written only when output.y(descriptor) is true or the value differs from
          // its constructor default.
          if (output.y(descriptor) || value.id != 0) {

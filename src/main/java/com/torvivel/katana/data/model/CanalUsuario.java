@@ -1,16 +1,16 @@
 package com.torvivel.katana.data.model;
 
-import gg.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import jg.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kg.BooleanSerializer;
-import kg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kg.IntSerializer;
-import kg.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kg.PluginGeneratedSerialDescriptor;
-import kg.PluginHelperInterfacesKt;
-import kg.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,7 +21,7 @@ import lf.Intrinsics;
 
 import app.media.player.t_2;
 
-import app.util2.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import we.c_2;
 
@@ -391,7 +391,7 @@ public final class CanalUsuario {
             String username = value.username;
             int id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 composite = encoder.beginStructure(descriptor);
+            t_2 composite = new t_2(encoder.beginStructure(descriptor));
             // Each field is written only when the y check passes or when it differs from the
             // default the seen constructor would restore.
             if (composite.y(descriptor) || id != 0) {

@@ -1,14 +1,14 @@
 package com.torvivel.katana.data.model;
 
-import gg.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import jg.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import kg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kg.PluginGeneratedSerialDescriptor;
-import kg.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,6 +39,7 @@ public final class CanalesRespuesta {
      */
     public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IconSupplier(15))};
     public static final Companion Companion = new Companion();
+    public static KSerializer serializer() { return Companion.serializer(); }
     public final List channels;
 
     // Used by the serializer: bit 1 of seen marks that "channels" was present in the input
@@ -129,7 +130,7 @@ public final class CanalesRespuesta {
         public final void serialize(Encoder encoder, CanalesRespuesta value) {
             List channels = value.channels;
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 composite = encoder.beginStructure(descriptor);
+            t_2 composite = new t_2(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = CanalesRespuesta.$childSerializers;
             if (composite.y(descriptor) || !Intrinsics.areEqual(channels, w_2.q)) {
                 composite.v(descriptor, 0, (KSerializer) childSerializers[0].getValue(), channels);

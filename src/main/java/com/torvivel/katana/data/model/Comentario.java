@@ -8,12 +8,12 @@
  */
 package com.torvivel.katana.data.model;
 
-import gg.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import jg.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kg.BooleanSerializer;
-import kg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kg.IntSerializer;
 import kg.PluginGeneratedSerialDescriptor;
 import kg.StringSerializer;
@@ -273,6 +273,7 @@ public final class Comentario {
      * class.
      */
     public static final Companion Companion = new Companion();
+    public static KSerializer serializer() { return Companion.serializer(); }
 
     @c_2
     public static final class ComentarioSerializer implements GeneratedSerializer {
@@ -467,7 +468,7 @@ public final class Comentario {
          */
         public void serialize(Encoder encoder, Comentario obj) {
             SerialDescriptor desc = descriptor;
-            t_2 beginStructure = encoder.beginStructure(desc);
+            t_2 beginStructure = new t_2(encoder.beginStructure(desc));
             Integer nval = obj.parentId;
             Integer nval2 = obj.edited;
             String sval = obj.createdAt;

@@ -8,11 +8,11 @@
  */
 package com.torvivel.katana.data.model;
 
-import gg.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import jg.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import kg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kg.IntSerializer;
 import kg.PluginGeneratedSerialDescriptor;
 import kg.StringSerializer;
@@ -212,7 +212,7 @@ public final class DramaBusqueda {
 
         public void serialize(Encoder encoder, DramaBusqueda obj) {
             SerialDescriptor desc = descriptor;
-            t_2 beginStructure = encoder.beginStructure(desc);
+            t_2 beginStructure = new t_2(encoder.beginStructure(desc));
             int nval = obj.dramaId;
             int nval2 = obj.episodeCount;
             String posterUrl = obj.posterUrl;

@@ -2,14 +2,14 @@ package com.torvivel.katana.data.model;
 
 import g.PathFormatter;
 
-import gg.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
 import jg.CompositeDecoder;
 
 import kg.BooleanSerializer;
-import kg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kg.IntSerializer;
 import kg.PluginGeneratedSerialDescriptor;
 import kg.StringSerializer;
@@ -28,7 +28,7 @@ import app.jobs.HashUtils;
 
 import app.util2.d_2;
 
-import app.player2.ChildSerializerProvider;
+import app.player2.IconSupplier;
 
 import we.Lazy;
 import we.LazyThreadSafetyMode;
@@ -67,16 +67,17 @@ public final class DramaDetalle {
     public final boolean esFavorito;
 
     public static final Companion Companion = new Companion();
+    public static KSerializer serializer() { return Companion.serializer(); }
     // Lazily created serializers for the list properties (tags at 4, episodios at 7)
     public static final Lazy[] $childSerializers;
 
     static {
-        ChildSerializerProvider tagsProvider = new ChildSerializerProvider(16);
+        IconSupplier tagsProvider = new IconSupplier(16);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Array slots must match descriptor indices, so only slots 4 and 7 are filled. With
         // PUBLICATION, threads racing on first access may each build a serializer, but all of them
         // see a single published value.
-        $childSerializers = new Lazy[]{null, null, null, null, a_2.c(mode, tagsProvider), null, null, a_2.c(mode, new ChildSerializerProvider(17)), null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, a_2.c(mode, tagsProvider), null, null, a_2.c(mode, new IconSupplier(17)), null, null};
     }
 
     /**
@@ -136,7 +137,7 @@ public final class DramaDetalle {
         public final DramaDetalle deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = DramaDetalle.$childSerializers;
             int totalEpisodios = 0;
             int likes = 0;
@@ -216,7 +217,7 @@ public final class DramaDetalle {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            t_2 output = encoder.b(serialDesc);
+            t_2 output = new t_2(encoder.beginStructure(serialDesc));
             Lazy[] lazySerializers = DramaDetalle.$childSerializers;
             int id = value.id;
             boolean esFavorito = value.esFavorito;

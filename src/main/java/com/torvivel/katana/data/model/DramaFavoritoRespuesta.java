@@ -1,11 +1,11 @@
 package com.torvivel.katana.data.model;
 
-import gg.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import jg.CompositeDecoder;
 
 import kg.BooleanSerializer;
-import kg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kg.PluginGeneratedSerialDescriptor;
 import kg.m0_2;
 
@@ -31,6 +31,7 @@ public final class DramaFavoritoRespuesta {
     public final boolean esFavorito;
 
     public static final Companion Companion = new Companion();
+    public static KSerializer serializer() { return Companion.serializer(); }
 
     @c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -68,7 +69,7 @@ public final class DramaFavoritoRespuesta {
         public final DramaFavoritoRespuesta deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean esFavorito = false;
             boolean reading = true;
@@ -95,7 +96,7 @@ public final class DramaFavoritoRespuesta {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.b(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             boolean esFavorito = value.esFavorito;
             // false is left out unless output.y returns true. An empty object decodes back to
             // false, so the round trip holds.

@@ -1,11 +1,11 @@
 package com.torvivel.katana.data.model;
 
-import gg.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import jg.CompositeDecoder;
 
 import kg.BooleanSerializer;
-import kg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kg.IntSerializer;
 import kg.PluginGeneratedSerialDescriptor;
 import kg.m0_2;
@@ -33,6 +33,7 @@ public final class DramaLikeRespuesta {
     public final int likes;
 
     public static final Companion Companion = new Companion();
+    public static KSerializer serializer() { return Companion.serializer(); }
 
     @c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -72,7 +73,7 @@ public final class DramaLikeRespuesta {
         public final DramaLikeRespuesta deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean miLike = false;
             int seen = 0;
             int likes = 0;
@@ -104,7 +105,7 @@ public final class DramaLikeRespuesta {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.b(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             int likes = value.likes;
             boolean miLike = value.miLike;
             // Values equal to the defaults (false, 0) are omitted unless output.y returns true.

@@ -227,7 +227,7 @@ public final class DramaResumen {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            t_2 output = encoder.beginStructure(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = DramaResumen.serializers;
             // Optional fields are written only when they differ from their defaults
             output.s(0, value.id, descriptor);

@@ -45,6 +45,7 @@ public final class DramasBusqueda {
     public final int total;
 
     public static final Companion Companion = new Companion();
+    public static KSerializer serializer() { return Companion.serializer(); }
 
     // Per-field serializers that are created on first use; only "dramas" needs one
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(DramaResumen.$serializer.INSTANCE)), null, null, null, null};
@@ -173,7 +174,7 @@ public final class DramasBusqueda {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            t_2 output = encoder.beginStructure(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = DramasBusqueda.serializers;
             // Fields are written only when they differ from their defaults
             if (output.y(descriptor) || !Intrinsics.areEqual(value.dramas, EmptyList.INSTANCE)) {

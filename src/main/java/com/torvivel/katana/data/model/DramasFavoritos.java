@@ -34,6 +34,7 @@ public final class DramasFavoritos {
     public final List dramas;
 
     public static final Companion Companion = new Companion();
+    public static KSerializer serializer() { return Companion.serializer(); }
 
     // Serializer for "dramas", created on first use
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(DramaResumen.$serializer.INSTANCE))};
@@ -111,7 +112,7 @@ public final class DramasFavoritos {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            t_2 output = encoder.beginStructure(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = DramasFavoritos.serializers;
             // The list is written only when it is not the empty default
             if (output.y(descriptor) || !Intrinsics.areEqual(value.dramas, EmptyList.INSTANCE)) {

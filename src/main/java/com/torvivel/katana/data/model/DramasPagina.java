@@ -34,6 +34,7 @@ public final class DramasPagina {
      * instance.
      */
     public static final Companion Companion = new Companion();
+    public static KSerializer serializer() { return Companion.serializer(); }
     // Serializadores perezosos de los campos 0 (dramas) y 6 (tagsDisponibles)
     public static final Lazy[] $childSerializers = {
         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IconSupplier(21)),
@@ -267,7 +268,7 @@ public final class DramasPagina {
         public final void serialize(Encoder encoder, DramasPagina dramasPagina) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(dramasPagina, "value");
-            t_2 output = encoder.beginStructure(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             Lazy[] lazies = DramasPagina.$childSerializers;
             // Each check compares against the same value the mask constructor fills in (EmptyList,
             // 0, 1, 1, 30, false, null). That is what lets a skipped field read back equal.

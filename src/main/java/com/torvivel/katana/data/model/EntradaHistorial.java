@@ -213,7 +213,7 @@ public final class EntradaHistorial {
         public final void serialize(Encoder encoder, EntradaHistorial entradaHistorial) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(entradaHistorial, "value");
-            t_2 output = encoder.beginStructure(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             // id, titulo and ts are written unconditionally. Deserialize requires them, so leaving
             // one out would make the output unreadable.
             output.s(0, entradaHistorial.id, descriptor);

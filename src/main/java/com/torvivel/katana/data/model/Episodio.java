@@ -30,6 +30,7 @@ import app.util2.d_2;
  */
 public final class Episodio {
     public static final Companion Companion = new Companion();
+    public static KSerializer serializer() { return Companion.serializer(); }
     public final int id;
     public final Integer temporada;
     public final Integer numero;
@@ -329,7 +330,7 @@ public final class Episodio {
 
         public final void serialize(Encoder encoder, Episodio value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            app.media.player.t_2 output = new app.media.player.t_2(encoder.beginStructure(descriptor));
             int id = value.id;
             JsonElement siguienteInicioCrudo = value.siguienteInicioCrudo;
             JsonElement introFinCrudo = value.introFinCrudo;

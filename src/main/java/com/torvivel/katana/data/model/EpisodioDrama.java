@@ -223,7 +223,7 @@ public final class EpisodioDrama {
         public final void serialize(Encoder encoder, EpisodioDrama value) {
             int id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            app.media.player.t_2 output = new app.media.player.t_2(encoder.beginStructure(descriptor));
             // id is written when it is nonzero or when output.y(descriptor) is true. An id of 0 is
             // otherwise left out.
             if (output.y(descriptor) || id != 0) {

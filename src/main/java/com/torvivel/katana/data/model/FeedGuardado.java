@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lambdas.LazyInitializer;
+import app.player2.IconSupplier;
 
 import app.util2.d_2;
 
@@ -31,6 +31,7 @@ import app.util2.d_2;
  */
 public final class FeedGuardado {
     public static final Companion Companion = new Companion();
+    public static KSerializer serializer() { return Companion.serializer(); }
     // Lazily created serializers of the fields; only the video list needs one
     public static final Lazy[] childSerializers;
     public final List videos;
@@ -41,7 +42,7 @@ public final class FeedGuardado {
         // PUBLICATION mode lets concurrent first calls each build the serializer, and one result
         // is then kept for all of them. The null slots belong to indices 1 and 2, whose
         // serializers are built inline.
-        LazyInitializer initializer = new LazyInitializer(23);
+        IconSupplier initializer = new IconSupplier(23);
         childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null};
     }
 
@@ -175,7 +176,7 @@ public final class FeedGuardado {
 
         public final void serialize(Encoder encoder, FeedGuardado value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            app.media.player.t_2 output = new app.media.player.t_2(encoder.beginStructure(descriptor));
             KSerializer videosSerializer = (KSerializer) FeedGuardado.childSerializers[0].getValue();
             List videos = value.videos;
             String generadoEn = value.generadoEn;

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lambdas.LambdaGroup;
+import app.player2.IconSupplier;
 
 import we.c_2;
 
@@ -30,6 +30,7 @@ import xe.w_2;
 public final class FeedRespuesta {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer serializer() { return Companion.serializer(); }
     public static final Lazy[] serializers;
 
     public final List videos;
@@ -48,7 +49,7 @@ public final class FeedRespuesta {
         // Slot 0 is read by childSerializers, deserialize and serialize. With PUBLICATION mode,
         // threads that race may each run the initializer, but every caller sees the one value that
         // was stored.
-        lazySerializers[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LambdaGroup(24));
+        lazySerializers[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IconSupplier(24));
         // Slot 1 stays null because generadoEn uses StringSerializer directly. Calling getValue()
         // on serializers[1] would throw a NullPointerException.
         lazySerializers[1] = null;
@@ -169,7 +170,7 @@ public final class FeedRespuesta {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            app.media.player.t_2 output = new app.media.player.t_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = FeedRespuesta.serializers;
             // Default values are skipped unless the format asks for them.
             if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.videos, w_2.q)) {

@@ -26,6 +26,7 @@ import we.c_2;
 public final class Notificacion {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer serializer() { return Companion.serializer(); }
 
     public final Integer videoId;
 
@@ -295,7 +296,7 @@ public final class Notificacion {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            app.media.player.t_2 output = new app.media.player.t_2(encoder.beginStructure(serialDescriptor));
             // id is always written, with no default check, because decoding requires it.
             output.s(0, value.id, serialDescriptor);
             // Default values are skipped unless the format asks for them.

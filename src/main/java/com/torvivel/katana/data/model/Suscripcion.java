@@ -21,6 +21,7 @@ import we.c_2;
 public final class Suscripcion {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer serializer() { return Companion.serializer(); }
 
     public final boolean suscrito;
 
@@ -145,7 +146,7 @@ public final class Suscripcion {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            app.media.player.t_2 output = new app.media.player.t_2(encoder.beginStructure(serialDescriptor));
             // Default values are skipped unless the format asks for them.
             if (output.y(serialDescriptor) || value.suscrito) {
                 output.encodeBooleanElement(serialDescriptor, 0, value.suscrito);

@@ -34,6 +34,7 @@ import we.c_2;
  */
 public final class Usuario {
     public static final Companion Companion = new Companion();
+    public static KSerializer serializer() { return Companion.serializer(); }
     public final int userId;
     public final String username;
     public final String role;
@@ -102,7 +103,7 @@ public final class Usuario {
 
         @Override
         public final KSerializer[] childSerializers() {
-            y0_2 stringSerializer = y0_2.a;
+            KSerializer stringSerializer = y0_2.a;
             // Order must match the descriptor: id, username, role, the four string fields at
             // indexes 3 to 6, then the two booleans.
             return new KSerializer[]{b0_2.a, stringSerializer, stringSerializer, d_2.F(stringSerializer), d_2.F(stringSerializer), d_2.F(stringSerializer), d_2.F(stringSerializer), f.a, f.a};
@@ -112,7 +113,7 @@ public final class Usuario {
         public final Usuario deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.b(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String username = null;
             String role = null;
             String avatarColor = null;
@@ -184,7 +185,7 @@ public final class Usuario {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.b(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             // id and username are always written, because decoding rejects input that lacks either
             // of them.
             output.s(0, value.userId, serialDescriptor);

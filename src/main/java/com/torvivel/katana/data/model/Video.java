@@ -35,6 +35,7 @@ import we.c_2;
 public final class Video {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer serializer() { return Companion.serializer(); }
 
     public final int id;
 
@@ -545,7 +546,7 @@ public final class Video {
         @Override
         public final Video deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 compositeDecoder = decoder.b(descriptor2);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor2));
             String altTitles = null;
             String authorName = null;
             Integer isAnime = null;
@@ -719,7 +720,7 @@ public final class Video {
         // Fields still holding their default value are only written when the encoder asks for defaults.
         public final void serialize(Encoder encoder, Video video) {
             SerialDescriptor descriptor2 = getDescriptor();
-            t_2 output = encoder.b(descriptor2);
+            t_2 output = new t_2(encoder.beginStructure(descriptor2));
             // The id has no default, so it is written unconditionally, which keeps the required
             // element 0 present for the reader.
             output.s(0, video.id, descriptor2);

@@ -30,6 +30,7 @@ import we.c_2;
  */
 public final class VistaRespuesta {
     public static final Companion Companion = new Companion();
+    public static KSerializer serializer() { return Companion.serializer(); }
 
     public final Long views;
     public final Integer likes;
@@ -162,9 +163,9 @@ public final class VistaRespuesta {
         public final KSerializer[] childSerializers() {
             // Order must match the descriptor: views as Long, likes and dislikes as Integer, then
             // myVote, isFavorite as Boolean, and rewardToken.
-            h0_2 longSerializer = h0_2.a;
+            KSerializer longSerializer = h0_2.a;
             KSerializer nullableLongSerializer = d_2.F(longSerializer);
-            b0_2 intSerializer = b0_2.a;
+            KSerializer intSerializer = b0_2.a;
             return new KSerializer[]{nullableLongSerializer, d_2.F(intSerializer), d_2.F(intSerializer), d_2.F(y0_2.a), d_2.F(f.a), d_2.F(y0_2.a)};
         }
 
@@ -172,7 +173,7 @@ public final class VistaRespuesta {
         public final VistaRespuesta deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.b(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             Long views = null;
             Integer likes = null;
             Integer dislikes = null;
@@ -225,7 +226,7 @@ public final class VistaRespuesta {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.b(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             // A null field is left out unless output.y returns true. Decoding restores null for an
             // absent key, so both paths read back the same object.
             if (output.y(serialDescriptor) || value.views != null) {

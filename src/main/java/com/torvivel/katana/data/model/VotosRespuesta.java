@@ -26,6 +26,7 @@ import we.c_2;
  */
 public final class VotosRespuesta {
     public static final Companion Companion = new Companion();
+    public static KSerializer serializer() { return Companion.serializer(); }
     public final int likes;
     public final int dislikes;
 
@@ -98,7 +99,7 @@ public final class VotosRespuesta {
 
         @Override
         public final KSerializer[] childSerializers() {
-            b0_2 intSerializer = b0_2.a;
+            KSerializer intSerializer = b0_2.a;
             return new KSerializer[]{intSerializer, intSerializer};
         }
 
@@ -106,7 +107,7 @@ public final class VotosRespuesta {
         public final VotosRespuesta deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.b(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int dislikes = 0;
             int likes = 0;
@@ -136,7 +137,7 @@ public final class VotosRespuesta {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.b(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             // A zero count is left out unless output.y returns true. The seen-constructor turns an
             // absent key back into 0, so the round trip keeps the value.
             if (output.y(serialDescriptor) || value.likes != 0) {
