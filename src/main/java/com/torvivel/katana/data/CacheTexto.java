@@ -25,7 +25,7 @@ public final class CacheTexto {
     public final long guardadoEn;
     public final String texto;
     public static final Companion Companion = new Companion();
-    public static KSerializer serializer() { return Companion.serializer(); }
+    public static KSerializer<CacheTexto> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -18,7 +18,7 @@ import app.jobs.o_2;
 /** Datos personales del usuario para un drama (likes, favorito). */
 public final class PersonalDrama {
     public static final Companion Companion = new Companion();
-    public static KSerializer serializer() { return Companion.serializer(); }
+    public static KSerializer<PersonalDrama> serializer() { return Companion.serializer(); }
     public final boolean miLike;
     public final boolean esFavorito;
     public final int likes;

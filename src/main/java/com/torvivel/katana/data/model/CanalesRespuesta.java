@@ -39,7 +39,7 @@ public final class CanalesRespuesta {
      */
     public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IconSupplier(15))};
     public static final Companion Companion = new Companion();
-    public static KSerializer serializer() { return Companion.serializer(); }
+    public static KSerializer<CanalesRespuesta> serializer() { return Companion.serializer(); }
     public final List channels;
 
     // Used by the serializer: bit 1 of seen marks that "channels" was present in the input

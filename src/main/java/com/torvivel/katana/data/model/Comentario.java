@@ -273,7 +273,7 @@ public final class Comentario {
      * class.
      */
     public static final Companion Companion = new Companion();
-    public static KSerializer serializer() { return Companion.serializer(); }
+    public static KSerializer<Comentario> serializer() { return Companion.serializer(); }
 
     @c_2
     public static final class ComentarioSerializer implements GeneratedSerializer {

@@ -67,7 +67,7 @@ public final class DramaDetalle {
     public final boolean esFavorito;
 
     public static final Companion Companion = new Companion();
-    public static KSerializer serializer() { return Companion.serializer(); }
+    public static KSerializer<DramaDetalle> serializer() { return Companion.serializer(); }
     // Lazily created serializers for the list properties (tags at 4, episodios at 7)
     public static final Lazy[] $childSerializers;
 

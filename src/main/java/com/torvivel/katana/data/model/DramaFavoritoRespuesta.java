@@ -31,7 +31,7 @@ public final class DramaFavoritoRespuesta {
     public final boolean esFavorito;
 
     public static final Companion Companion = new Companion();
-    public static KSerializer serializer() { return Companion.serializer(); }
+    public static KSerializer<DramaFavoritoRespuesta> serializer() { return Companion.serializer(); }
 
     @c_2
     public static final class $serializer implements GeneratedSerializer {

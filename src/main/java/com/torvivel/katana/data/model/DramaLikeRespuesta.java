@@ -33,7 +33,7 @@ public final class DramaLikeRespuesta {
     public final int likes;
 
     public static final Companion Companion = new Companion();
-    public static KSerializer serializer() { return Companion.serializer(); }
+    public static KSerializer<DramaLikeRespuesta> serializer() { return Companion.serializer(); }
 
     @c_2
     public static final class $serializer implements GeneratedSerializer {

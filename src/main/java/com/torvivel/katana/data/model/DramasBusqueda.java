@@ -45,7 +45,7 @@ public final class DramasBusqueda {
     public final int total;
 
     public static final Companion Companion = new Companion();
-    public static KSerializer serializer() { return Companion.serializer(); }
+    public static KSerializer<DramasBusqueda> serializer() { return Companion.serializer(); }
 
     // Per-field serializers that are created on first use; only "dramas" needs one
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(DramaResumen.$serializer.INSTANCE)), null, null, null, null};

@@ -34,7 +34,7 @@ public final class DramasFavoritos {
     public final List dramas;
 
     public static final Companion Companion = new Companion();
-    public static KSerializer serializer() { return Companion.serializer(); }
+    public static KSerializer<DramasFavoritos> serializer() { return Companion.serializer(); }
 
     // Serializer for "dramas", created on first use
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(DramaResumen.$serializer.INSTANCE))};

@@ -34,7 +34,7 @@ public final class DramasPagina {
      * instance.
      */
     public static final Companion Companion = new Companion();
-    public static KSerializer serializer() { return Companion.serializer(); }
+    public static KSerializer<DramasPagina> serializer() { return Companion.serializer(); }
     // Serializadores perezosos de los campos 0 (dramas) y 6 (tagsDisponibles)
     public static final Lazy[] $childSerializers = {
         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IconSupplier(21)),

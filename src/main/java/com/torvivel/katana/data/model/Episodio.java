@@ -30,7 +30,7 @@ import app.util2.d_2;
  */
 public final class Episodio {
     public static final Companion Companion = new Companion();
-    public static KSerializer serializer() { return Companion.serializer(); }
+    public static KSerializer<Episodio> serializer() { return Companion.serializer(); }
     public final int id;
     public final Integer temporada;
     public final Integer numero;

@@ -31,7 +31,7 @@ import app.util2.d_2;
  */
 public final class FeedGuardado {
     public static final Companion Companion = new Companion();
-    public static KSerializer serializer() { return Companion.serializer(); }
+    public static KSerializer<FeedGuardado> serializer() { return Companion.serializer(); }
     // Lazily created serializers of the fields; only the video list needs one
     public static final Lazy[] childSerializers;
     public final List videos;

@@ -30,7 +30,7 @@ import xe.w_2;
 public final class FeedRespuesta {
 
     public static final Companion Companion = new Companion();
-    public static KSerializer serializer() { return Companion.serializer(); }
+    public static KSerializer<FeedRespuesta> serializer() { return Companion.serializer(); }
     public static final Lazy[] serializers;
 
     public final List videos;

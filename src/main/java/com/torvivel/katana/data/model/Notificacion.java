@@ -26,7 +26,7 @@ import we.c_2;
 public final class Notificacion {
 
     public static final Companion Companion = new Companion();
-    public static KSerializer serializer() { return Companion.serializer(); }
+    public static KSerializer<Notificacion> serializer() { return Companion.serializer(); }
 
     public final Integer videoId;
 

@@ -21,7 +21,7 @@ import we.c_2;
 public final class Suscripcion {
 
     public static final Companion Companion = new Companion();
-    public static KSerializer serializer() { return Companion.serializer(); }
+    public static KSerializer<Suscripcion> serializer() { return Companion.serializer(); }
 
     public final boolean suscrito;
 

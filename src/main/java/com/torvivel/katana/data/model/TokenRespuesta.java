@@ -22,7 +22,7 @@ import we.c_2;
 public final class TokenRespuesta {
 
     public static final Companion Companion = new Companion();
-    public static KSerializer serializer() { return Companion.serializer(); }
+    public static KSerializer<TokenRespuesta> serializer() { return Companion.serializer(); }
 
     public final String token;
 

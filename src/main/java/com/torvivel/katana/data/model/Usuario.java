@@ -34,7 +34,7 @@ import we.c_2;
  */
 public final class Usuario {
     public static final Companion Companion = new Companion();
-    public static KSerializer serializer() { return Companion.serializer(); }
+    public static KSerializer<Usuario> serializer() { return Companion.serializer(); }
     public final int userId;
     public final String username;
     public final String role;

@@ -35,7 +35,7 @@ import we.c_2;
 public final class Video {
 
     public static final Companion Companion = new Companion();
-    public static KSerializer serializer() { return Companion.serializer(); }
+    public static KSerializer<Video> serializer() { return Companion.serializer(); }
 
     public final int id;
 

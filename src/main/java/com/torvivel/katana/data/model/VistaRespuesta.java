@@ -30,7 +30,7 @@ import we.c_2;
  */
 public final class VistaRespuesta {
     public static final Companion Companion = new Companion();
-    public static KSerializer serializer() { return Companion.serializer(); }
+    public static KSerializer<VistaRespuesta> serializer() { return Companion.serializer(); }
 
     public final Long views;
     public final Integer likes;

@@ -26,7 +26,7 @@ import we.c_2;
  */
 public final class VotosRespuesta {
     public static final Companion Companion = new Companion();
-    public static KSerializer serializer() { return Companion.serializer(); }
+    public static KSerializer<VotosRespuesta> serializer() { return Companion.serializer(); }
     public final int likes;
     public final int dislikes;
 
