@@ -185,9 +185,9 @@ public final class ScreenActions implements kf.a_2 {
                 Map map = new LinkedHashMap();
                 lg.j configuration = json.a;
                 mg.k_2.l(serialDescriptor, json);
-                int elementCount = serialDescriptor.f();
+                int elementCount = serialDescriptor.getElementsCount();
                 for (int elementIndex = 0; elementIndex < elementCount; elementIndex++) {
-                    Iterable annotations = serialDescriptor.i(elementIndex);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(elementIndex);
                     ArrayList annotationList = new ArrayList();
                     for (Object it : annotations) {
                         if (it instanceof lg.t_2) {
@@ -201,7 +201,7 @@ public final class ScreenActions implements kf.a_2 {
                             for (String str : nameSuggestions) {
                                 // The message says "enum value" when the descriptor kind equals
                                 // ig.g_2.c, and "property" otherwise.
-                                String sowningCategory = lf.k_2.a(serialDescriptor.e(), ig.g_2.c) ? "enum value" : "property";
+                                String sowningCategory = lf.k_2.a(serialDescriptor.getKind(), ig.g_2.c) ? "enum value" : "property";
                                 // Any repeated name throws, even one repeated within a single
                                 // element's own list. For example, elements 0 and 2 both listing
                                 // "a" fails and names both elements.
@@ -211,11 +211,11 @@ public final class ScreenActions implements kf.a_2 {
                                     sb2.append("' for ");
                                     sb2.append(sowningCategory);
                                     sb2.append(' ');
-                                    sb2.append(serialDescriptor.g(elementIndex));
+                                    sb2.append(serialDescriptor.getElementName(elementIndex));
                                     sb2.append(" is already one of the names for ");
                                     sb2.append(sowningCategory);
                                     sb2.append(' ');
-                                    sb2.append(serialDescriptor.g(((Number) xe.c0_2.b(str, map)).intValue()));
+                                    sb2.append(serialDescriptor.getElementName(((Number) xe.c0_2.b(str, map)).intValue()));
                                     sb2.append(" in ");
                                     sb2.append(serialDescriptor);
                                     String message = sb2.toString();

@@ -68,7 +68,7 @@ public final class CommentsActions extends lf.i_2 implements kf.e_2 {
                     // An element counts as absent only when it is not optional and its element
                     // descriptor's c() returns true. The result is stored in marker.b as well as
                     // returned.
-                    if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).c()) {
+                    if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
                         absent = true;
                     } else {
                         absent = false;

@@ -267,11 +267,11 @@ public final class DispatchFunction implements kf.c_2 {
             case 7:
                 int intValue = (Integer) obj;
                 ig.f entries = (ig.f) obj2;
-                return entries.e[intValue] + ": " + entries.f[intValue].a();
+                return entries.e[intValue] + ": " + entries.f[intValue].getSerialName();
             case 8:
                 int intValue2 = (Integer) obj;
                 o0 options = (o0) obj2;
-                return options.e[intValue2] + ": " + options.j(intValue2).a();
+                return options.e[intValue2] + ": " + options.j(intValue2).getSerialName();
             case 9:
                 DramaViewModel dramaViewModel = (DramaViewModel) obj2;
                 List list = (List) obj;

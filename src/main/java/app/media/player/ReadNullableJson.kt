@@ -1,7 +1,7 @@
 package app.media.player
 
 import core.ReaderScope
-import json.JsonElement
+import kotlinx.serialization.json.JsonElement
 import lexing.JsonReader
 import parsing.JsonSource
 
