@@ -10,11 +10,11 @@ public final class Suggestion {
     public final String detail;
     public final Integer id;
     public final String text;
-    public final SuggestionType type;
+    public final ContentType type;
     public final String videoType;
     public final String thumbnail;
 
-    public Suggestion(SuggestionType type, String text, String detail, Integer id, String videoType, String thumbnail, String avatarUrl, String avatarColor, int defaults) {
+    public Suggestion(ContentType type, String text, String detail, Integer id, String videoType, String thumbnail, String avatarUrl, String avatarColor, int defaults) {
         // bits in defaults mark arguments left at their default of null
         String detailValue = (defaults & 4) != 0 ? null : detail;
         Integer idValue = (defaults & 8) != 0 ? null : id;

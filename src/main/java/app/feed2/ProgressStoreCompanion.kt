@@ -1,0 +1,4 @@
+package app.feed2
+
+/** Companion object of the class that holds it; it has no members. */
+class ProgressStoreCompanion

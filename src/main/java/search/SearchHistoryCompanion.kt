@@ -1,0 +1,4 @@
+package search
+
+/** Companion object of the class that holds it; it has no members. */
+class SearchHistoryCompanion
