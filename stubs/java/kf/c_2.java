@@ -8,6 +8,7 @@ public interface c_2 extends Function1 {
 
    @Override
    default Object invoke(Object p1) {
-      return we.z_2.unwrap(a(p1));
+      // A suspend function's continuation argument reaches the decompiled body as an af.d_2.
+      return we.z_2.unwrap(a(af.d_2.wrapArgument(p1)));
    }
 }

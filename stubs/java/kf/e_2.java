@@ -8,6 +8,7 @@ public interface e_2 extends Function2 {
 
    @Override
    default Object invoke(Object p1, Object p2) {
-      return we.z_2.unwrap(k(p1, p2));
+      // A suspend function's continuation argument reaches the decompiled body as an af.d_2.
+      return we.z_2.unwrap(k(p1, af.d_2.wrapArgument(p2)));
    }
 }

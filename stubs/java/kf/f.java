@@ -8,6 +8,7 @@ public interface f extends Function3 {
 
    @Override
    default Object invoke(Object p1, Object p2, Object p3) {
-      return we.z_2.unwrap(d(p1, p2, p3));
+      // A suspend function's continuation argument reaches the decompiled body as an af.d_2.
+      return we.z_2.unwrap(d(p1, p2, af.d_2.wrapArgument(p3)));
    }
 }

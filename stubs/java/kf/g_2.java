@@ -8,6 +8,7 @@ public interface g_2 extends Function4 {
 
    @Override
    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-      return we.z_2.unwrap(j(p1, p2, p3, p4));
+      // A suspend function's continuation argument reaches the decompiled body as an af.d_2.
+      return we.z_2.unwrap(j(p1, p2, p3, af.d_2.wrapArgument(p4)));
    }
 }
