@@ -1,0 +1,4 @@
+package tasks
+
+/** kotlinx.coroutines.CoroutineScope under a renamed name. */
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
