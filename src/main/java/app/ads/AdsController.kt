@@ -922,7 +922,7 @@ class AdsController : k0_2, kc.e_2<Any?>, kc.d_2, kc.b_2, n_2, x0_2<y0_2>, m81<s
      * Returns at once when delta is not above the density value of l0_2.a, so small drags change
      * nothing.
      */
-    fun dragBy(delta: Float, density: b3.c_2, scope: wf.u_2) {
+    fun dragBy(delta: Float, density: b3.c_2, scope: kotlinx.coroutines.CoroutineScope) {
         if (delta <= density.W(l0_2.a)) return
 
         val snapshot = d1.s_2.c()

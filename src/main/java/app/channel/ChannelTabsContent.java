@@ -237,7 +237,7 @@ public final class ChannelTabsContent implements kf.Function1 {
             default:
                 lf.s_2 offsetXRef = (lf.s_2) this.state;
                 lf.s_2 offsetYRef = (lf.s_2) this.channel;
-                wf.u_2 coroutineScope = (wf.u_2) this.onVideoClick;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.onVideoClick;
                 t0.v0_2 mutableState = (t0.v0_2) this.onFilterChange;
                 t.d_2 animatableX = (t.d_2) this.onLikeToggle;
                 t.d_2 animatableY = (t.d_2) this.scope;

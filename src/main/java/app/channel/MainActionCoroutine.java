@@ -57,7 +57,7 @@ public final class MainActionCoroutine extends cf.j implements kf.e_2 {
         switch (this.switchId) {
             case 0:
                 {
-                    wf.u_2 scope = (wf.u_2) input;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) input;
                     MainActionCoroutine coroutine = (MainActionCoroutine) m((af.d_2) continuation, scope);
                     we.z_2 unit = we.z_2.a;
                     coroutine.p(unit);
@@ -65,7 +65,7 @@ public final class MainActionCoroutine extends cf.j implements kf.e_2 {
                 }
             case 1:
                 {
-                    wf.u_2 scope = (wf.u_2) input;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) input;
                     MainActionCoroutine coroutine = (MainActionCoroutine) m((af.d_2) continuation, scope);
                     we.z_2 unit = we.z_2.a;
                     coroutine.p(unit);
@@ -73,14 +73,14 @@ public final class MainActionCoroutine extends cf.j implements kf.e_2 {
                 }
             case 2:
                 {
-                    wf.u_2 scope = (wf.u_2) input;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) input;
                     // Unlike the other branches, this one returns what p() returns, which is the
                     // result of the second task call, not unit.
                     return ((MainActionCoroutine) m((af.d_2) continuation, scope)).p(we.z_2.a);
                 }
             case 3:
                 {
-                    wf.u_2 scope = (wf.u_2) input;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) input;
                     MainActionCoroutine coroutine = (MainActionCoroutine) m((af.d_2) continuation, scope);
                     we.z_2 unit = we.z_2.a;
                     coroutine.p(unit);
@@ -98,7 +98,7 @@ public final class MainActionCoroutine extends cf.j implements kf.e_2 {
                 }
             default:
                 {
-                    wf.u_2 scope = (wf.u_2) input;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) input;
                     MainActionCoroutine coroutine = (MainActionCoroutine) m((af.d_2) continuation, scope);
                     we.z_2 unit = we.z_2.a;
                     coroutine.p(unit);
@@ -219,7 +219,7 @@ public final class MainActionCoroutine extends cf.j implements kf.e_2 {
             case 2:
                 {
                     we.a_2.e(result);
-                    wf.u_2 scope = (wf.u_2) this.param0;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.param0;
                     y1.u_2 node;
                     j0.d1_2 state;
                     // Both tasks share the node and state and differ only in their last
@@ -227,7 +227,7 @@ public final class MainActionCoroutine extends cf.j implements kf.e_2 {
                     j0.f0_2 firstTask = new j0.f0_2(node = (y1.u_2) param2, state = (j0.d1_2) param1, null, 1);
                     // With UNDISPATCHED, each task starts running right away in the caller until
                     // its first suspension, so the first task starts before the second.
-                    wf.v_2 start = wf.v_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = wf.v_2.UNDISPATCHED;
                     wf.w_2.s(scope, null, start, firstTask, 1);
                     return wf.w_2.s(scope, null, start, new j0.f0_2(node, state, null, 2), 1);
                 }

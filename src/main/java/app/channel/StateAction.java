@@ -23,7 +23,7 @@ import app.drama.CommentItemKt;
 import core.Unit;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.StateFlow;
 

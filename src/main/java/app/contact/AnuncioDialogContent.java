@@ -12,7 +12,7 @@ import t0.v0_2;
  */
 public final class AnuncioDialogContent implements kf.e_2 {
     public final TorvivelApp app;
-    public final wf.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v0_2 montoState;
     public final long color;
     public final v0_2 anuncioState;
@@ -21,7 +21,7 @@ public final class AnuncioDialogContent implements kf.e_2 {
     public final kf.a_2 onDismiss;
     public final v0_2 panelState;
 
-    public AnuncioDialogContent(wf.u_2 coroutineScope, TorvivelApp torvivelApp, kf.a_2 actionCallback, v0_2 montoState, v0_2 metodoState, v0_2 panelState, v0_2 enviandoState, v0_2 anuncioState, long color) {
+    public AnuncioDialogContent(kotlinx.coroutines.CoroutineScope coroutineScope, TorvivelApp torvivelApp, kf.a_2 actionCallback, v0_2 montoState, v0_2 metodoState, v0_2 panelState, v0_2 enviandoState, v0_2 anuncioState, long color) {
         this.scope = coroutineScope;
         this.app = torvivelApp;
         this.onDismiss = actionCallback;

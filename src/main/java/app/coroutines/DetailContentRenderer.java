@@ -72,10 +72,10 @@ public final class DetailContentRenderer implements kf.f {
                     composer.W(-1224400529);
                     // `|` is used instead of `||`, so every comparison call runs even after an
                     // earlier one reports a change.
-                    boolean changed = composer.i(torvivelApp) | composer.i((wf.u_2) this.user) | composer.g((kf.c_2) this.host)
+                    boolean changed = composer.i(torvivelApp) | composer.i((kotlinx.coroutines.CoroutineScope) this.user) | composer.g((kf.c_2) this.host)
                             | composer.g((kf.c_2) this.extra) | composer.g((String) this.viewModel);
                     String clickQuery = (String) this.viewModel;
-                    wf.u_2 scope = (wf.u_2) this.user;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.user;
                     kf.c_2 onHost = (kf.c_2) this.host;
                     kf.c_2 onExtra = (kf.c_2) this.extra;
                     Object remembered = composer.L();

@@ -16,14 +16,14 @@ import we.z_2;
 public final class ItemClickAction implements kf.a_2 {
     public final Suggestion item;
     public final String query;
-    public final wf.u_2 user;
+    public final kotlinx.coroutines.CoroutineScope user;
     public final TorvivelApp app;
     public final kf.c_2 onClick;
     public final kf.c_2 onSearch;
     public final kf.e_2 onSubmit;
     public final kf.c_2 onOpen;
 
-    public ItemClickAction(final Suggestion item, final kf.c_2 onClick, final String query, final kf.c_2 onSearch, final kf.e_2 onSubmit, final TorvivelApp app, final wf.u_2 user, final kf.c_2 onOpen) {
+    public ItemClickAction(final Suggestion item, final kf.c_2 onClick, final String query, final kf.c_2 onSearch, final kf.e_2 onSubmit, final TorvivelApp app, final kotlinx.coroutines.CoroutineScope user, final kf.c_2 onOpen) {
         this.item = item;
         this.onClick = onClick;
         this.query = query;

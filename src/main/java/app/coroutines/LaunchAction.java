@@ -18,7 +18,7 @@ public final class LaunchAction implements kf.a_2 {
     public final int kind;
     public final Object firstArg;
     public final Object app;
-    public final wf.u_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final Object callbackA;
     public final Object callbackB;
 
@@ -26,7 +26,7 @@ public final class LaunchAction implements kf.a_2 {
      * The kind passed here must be 0 or 1. Kind 2 expects a RewardsManager in app and is built by
      * the other constructor.
      */
-    public LaunchAction(Object firstArg, TorvivelApp app, wf.u_2 viewModel, kf.c_2 callbackA, kf.c_2 callbackB, int kind) {
+    public LaunchAction(Object firstArg, TorvivelApp app, kotlinx.coroutines.CoroutineScope viewModel, kf.c_2 callbackA, kf.c_2 callbackB, int kind) {
         this.kind = kind;
         this.firstArg = firstArg;
         this.app = app;
@@ -54,7 +54,7 @@ public final class LaunchAction implements kf.a_2 {
      * Always builds kind 2, which starts the reward coroutine in viewModel's scope with the three
      * state holders.
      */
-    public LaunchAction(wf.u_2 viewModel, RewardsManager rewardsManager, v0_2 firstArg, v0_2 callbackA, v0_2 callbackB) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope viewModel, RewardsManager rewardsManager, v0_2 firstArg, v0_2 callbackA, v0_2 callbackB) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.app = rewardsManager;

@@ -29,12 +29,12 @@ public final class ListItemContent extends lf.l_2 implements kf.g_2 {
     public final String query;
     public final kf.c_2 onSearch;
     public final TorvivelApp app;
-    public final wf.u_2 user;
+    public final kotlinx.coroutines.CoroutineScope user;
     public final kf.c_2 onOpen;
     public final kf.e_2 onSubmit;
 
     public ListItemContent(ArrayList items, v0_2 queryState, kf.c_2 onClick, String query, kf.c_2 onSearch, TorvivelApp app,
-            wf.u_2 user, kf.c_2 onOpen, kf.e_2 onSubmit) {
+            kotlinx.coroutines.CoroutineScope user, kf.c_2 onOpen, kf.e_2 onSubmit) {
         super(4);
         this.items = items;
         this.queryState = queryState;

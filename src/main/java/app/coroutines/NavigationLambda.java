@@ -70,7 +70,7 @@ public final class NavigationLambda implements kf.c_2 {
                     // In kind 0 the argument itself is not used. The text submitted is whatever
                     // stateValue holds when the action fires, so stateValue must hold a String.
                     lf.k_2.f((s0_2) obj, "$this$KeyboardActions");
-                    AppActions.submit((TorvivelApp) this.ctx, (wf.u_2) this.extra, (kf.c_2) this.callbackA, (kf.c_2) this.callbackB, (String) this.stateValue.getValue());
+                    AppActions.submit((TorvivelApp) this.ctx, (kotlinx.coroutines.CoroutineScope) this.extra, (kf.c_2) this.callbackA, (kf.c_2) this.callbackB, (String) this.stateValue.getValue());
                     return z_2.a;
                 }
             case 1:
@@ -249,7 +249,7 @@ public final class NavigationLambda implements kf.c_2 {
      * Always builds kind 0. ctx holds the app, extra the scope, and both callbacks are passed on
      * to the submit call.
      */
-    public NavigationLambda(v0_2 stateValue, TorvivelApp app, wf.u_2 scope, kf.c_2 callbackA, kf.c_2 callbackB) {
+    public NavigationLambda(v0_2 stateValue, TorvivelApp app, kotlinx.coroutines.CoroutineScope scope, kf.c_2 callbackA, kf.c_2 callbackB) {
         this.kind = 0;
         this.stateValue = stateValue;
         this.ctx = app;

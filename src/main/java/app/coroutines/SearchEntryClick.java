@@ -7,7 +7,7 @@ import kf.Function0;
 import kf.Function1;
 import kf.Function2;
 
-import wf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import wg.SearchNavigation;
 

@@ -30,7 +30,7 @@ import t0.ReadableState;
 
 import tf.StringUtils;
 
-import wf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import we.Unit;
 

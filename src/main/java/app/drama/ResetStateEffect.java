@@ -21,7 +21,7 @@ public final class ResetStateEffect extends cf.j implements kf.e_2 {
     @Override
     public final Object k(final Object o, final Object o2) {
         int mode = this.mode;
-        final wf.u_2 coroutineScope = (wf.u_2) o;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
         final af.d_2 continuation = (af.d_2) o2;
         we.z_2 obj = we.z_2.a;
         switch (mode) {

@@ -48,7 +48,7 @@ public final class SendCommentAction implements kf.a_2 {
     /**
      * For this kind, firstState holds a Boolean guard, not the text.
      */
-    public SendCommentAction(wf.u_2 scope, v0_2 mutableState, v0_2 mutableState2, ia.o_2 session, v0_2 mutableState3, v0_2 mutableState4) {
+    public SendCommentAction(kotlinx.coroutines.CoroutineScope scope, v0_2 mutableState, v0_2 mutableState2, ia.o_2 session, v0_2 mutableState3, v0_2 mutableState4) {
         this.kind = 2;
 
         this.first = scope;
@@ -108,7 +108,7 @@ public final class SendCommentAction implements kf.a_2 {
                 }
                 return we.z_2.a;
             case 2:
-                wf.u_2 scope = (wf.u_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 ia.o_2 activeSession = (ia.o_2) this.second;
                 v0_2 mutableState4 = (v0_2) this.third;
                 v0_2 mutableState5 = (v0_2) this.fourth;

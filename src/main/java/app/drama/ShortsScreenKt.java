@@ -642,7 +642,7 @@ public abstract class ShortsScreenKt {
                 scopeSlot = t0.b_2.m(composableTarget);
                 composableTarget.h0(scopeSlot);
             }
-            wf.u_2 coroutineScope = (wf.u_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             composableTarget.W(5004770);
             boolean idChanged = composableTarget.e(videoId);
             Object expandedSlot = composableTarget.L();

@@ -15,10 +15,10 @@ public final class ToggleAction implements kf.a_2 {
     public final int kind;
     public final boolean enabled;
     public final androidx.lifecycle.a_2 viewModel;
-    public final wf.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a1_2 state;
 
-    public ToggleAction(boolean enabled, androidx.lifecycle.a_2 viewModel, wf.u_2 scope, a1_2 state, int i) {
+    public ToggleAction(boolean enabled, androidx.lifecycle.a_2 viewModel, kotlinx.coroutines.CoroutineScope scope, a1_2 state, int i) {
         this.kind = i;
         this.enabled = enabled;
         this.viewModel = viewModel;

@@ -43,7 +43,7 @@ public final class ActionHandler implements kf.c_2 {
         switch (this.action) {
             case 0:
                 kf.c_2 callback = (kf.c_2) firstValue;
-                wf.u_2 coroutineScope = (wf.u_2) secondValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondValue;
                 f0.e_2 exportRequest = (f0.e_2) thirdValue;
                 int index = ((Integer) arg).intValue();
                 // The callback gets FALSE before the coroutine for the chosen index is launched.
@@ -105,7 +105,7 @@ public final class ActionHandler implements kf.c_2 {
                 break;
             default:
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) firstValue;
-                wf.u_2 coroutineScope2 = (wf.u_2) secondValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) secondValue;
                 RewardsManager rewardsManager = (RewardsManager) thirdValue;
                 lf.k_2.f((t0.f0_2) arg, "$this$DisposableEffect");
                 // The same syncEffect instance is given to the lifecycle and to the returned y1_2,

@@ -536,7 +536,7 @@ public abstract class DramaDetailKt {
                     scopeValue = t0.b_2.m(composer);
                     composer.h0(scopeValue);
                 }
-                wf.u_2 coroutineScope = (wf.u_2) scopeValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                 int page = pagerState.o();
                 composer.W(5004770);
                 // 16384 in 0xe000 means the onEpisodesVisibleChange comparison returned true.
@@ -653,7 +653,7 @@ public abstract class DramaDetailKt {
                 scopeValue = t0.b_2.m(composer);
                 composer.h0(scopeValue);
             }
-            wf.u_2 coroutineScope = (wf.u_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             int numberKey = episode.number;
             int number = episode.number;
             composer.W(5004770);

@@ -23,7 +23,7 @@ public final class PublishCoroutine extends cf.j implements kf.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.variant;
-        wf.u_2 scope = (wf.u_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         af.d_2 continuation = (af.d_2) obj2;
         switch (i) {
             case 0:

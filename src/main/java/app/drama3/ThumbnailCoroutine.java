@@ -19,7 +19,7 @@ import history.HistoryViewModel;
 import kf.Function2;
 import we.ResultKt;
 import we.Unit;
-import wf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two coroutines, selected by mode. Mode 0 loads a thumbnail for a PlaybackItem;

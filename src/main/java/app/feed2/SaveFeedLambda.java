@@ -1,14 +1,14 @@
 package app.feed2;
 
 import com.torvivel.katana.data.model.FeedGuardado;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultFactory;
 import core.Unit;
 import coroutines.internal.LambdaContinuation;
 import functions.Function2;
 import io.Files;
 import json.JsonCodec;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that writes the given feed to the repository's cache file as JSON.

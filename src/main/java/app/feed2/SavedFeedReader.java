@@ -19,7 +19,7 @@ public final class SavedFeedReader extends cf.j implements kf.e_2 {
     @Override
     public final Object k(Object scope, Object completion) {
         // Builds a fresh reader bound to the completion and runs its body at once.
-        return ((SavedFeedReader) m((af.d_2) completion, (wf.u_2) scope)).p(we.z_2.a);
+        return ((SavedFeedReader) m((af.d_2) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(we.z_2.a);
     }
 
     @Override

@@ -15,9 +15,9 @@ public abstract class SessionStore {
         lf.p_2 property = new lf.p_2(SessionStore.class, "almacenSesion",
                 "getAlmacenSesion(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         $$delegatedProperties = new rf.e_2[]{property};
-        dg.e_2 dispatcher = wf.f0_2.a;
-        dg.d_2 scheduler = dg.d_2.s;
-        wf.n1_2 job = wf.w_2.b();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = wf.f0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher scheduler = dg.d_2.s;
+        kotlinx.coroutines.CompletableJob job = wf.w_2.b();
         bg.c_2 scope = wf.w_2.a(wg.l_2.N(scheduler, job));
         // Built once when the class loads. The store itself is created only on the first
         // getSessionStore call.
@@ -39,7 +39,7 @@ public abstract class SessionStore {
                     Context applicationContext = app.getApplicationContext();
                     kf.c_2 migrationsFactory = (kf.c_2) delegate.b;
                     List migrations = (List) migrationsFactory.a(applicationContext);
-                    wf.u_2 storeScope = (wf.u_2) delegate.c;
+                    kotlinx.coroutines.CoroutineScope storeScope = (kotlinx.coroutines.CoroutineScope) delegate.c;
                     d0.j fileProducer = new d0.j(25, applicationContext, delegate);
                     m4.e_2 storage = new m4.e_2(bh.n_2.a, new androidx.lifecycle.t0_2(28, fileProducer));
                     ka.a_2 handler = new ka.a_2(5);

@@ -137,7 +137,7 @@ public final class VideoFrameLoader extends cf.j implements kf.e_2 {
     @Override
     public final Object k(Object scope, Object completion) {
         int variant = this.variant;
-        wf.u_2 coroutineScope = (wf.u_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         af.d_2 continuation = (af.d_2) completion;
         switch (variant) {
             case 0:

@@ -73,7 +73,7 @@ public final class AppSessionTask extends LambdaContinuation implements function
     public final Object firstArg;
     public final Object secondArg;
 
-    public AppSessionTask(SharedTarget sharedTarget, SourceState sourceState, JobInput jobInput, coroutines.ContinuationRef continuation) {
+    public AppSessionTask(SharedTarget sharedTarget, SourceState sourceState, JobInput jobInput, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 1;
         this.contextOrRef = sharedTarget;
@@ -81,7 +81,7 @@ public final class AppSessionTask extends LambdaContinuation implements function
         this.secondArg = jobInput;
     }
 
-    public AppSessionTask(Context context, String str, WritableState writableState, WritableState writableState2, coroutines.ContinuationRef continuation) {
+    public AppSessionTask(Context context, String str, WritableState writableState, WritableState writableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 2;
         this.contextOrRef = context;
@@ -90,7 +90,7 @@ public final class AppSessionTask extends LambdaContinuation implements function
         this.secondArg = writableState2;
     }
 
-    public AppSessionTask(String str, Object obj, Object obj2, Object obj3, coroutines.ContinuationRef continuation, int i) {
+    public AppSessionTask(String str, Object obj, Object obj2, Object obj3, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.stringArg = str;
@@ -99,7 +99,7 @@ public final class AppSessionTask extends LambdaContinuation implements function
         this.secondArg = obj3;
     }
 
-    public AppSessionTask(SessionHolder sessionHolder, String str, String str2, coroutines.ContinuationRef continuation) {
+    public AppSessionTask(SessionHolder sessionHolder, String str, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 4;
         this.firstArg = sessionHolder;
@@ -113,24 +113,24 @@ public final class AppSessionTask extends LambdaContinuation implements function
         // discards it and returns unit.
         switch (this.caseIndex) {
             case 0:
-                ((AppSessionTask) create((coroutines.ContinuationRef) obj2, (tasks.TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((AppSessionTask) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 1:
-                ((AppSessionTask) create((coroutines.ContinuationRef) obj2, (tasks.TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((AppSessionTask) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 2:
-                ((AppSessionTask) create((coroutines.ContinuationRef) obj2, (tasks.TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((AppSessionTask) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 3:
-                return ((AppSessionTask) create((coroutines.ContinuationRef) obj2, (tasks.TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((AppSessionTask) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                ((AppSessionTask) create((coroutines.ContinuationRef) obj2, (EditablePrefs) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((AppSessionTask) create((kotlin.coroutines.Continuation) obj2, (EditablePrefs) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
         }
     }
 
     @Override
-    public final coroutines.ContinuationRef create(coroutines.ContinuationRef continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.caseIndex) {
             case 0:
                 return new AppSessionTask((String) this.stringArg, (functions.ActionCallback) this.contextOrRef, (RouteNavigator) this.firstArg, (ReadableState) this.secondArg, continuation, 0);
@@ -183,11 +183,11 @@ public final class AppSessionTask extends LambdaContinuation implements function
                 }
                 case 1: {
                     ResultFactory.throwOnFailure(obj);
-                    tasks.TaskScope scope = (tasks.TaskScope) this.stringArg;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.stringArg;
                     SharedTarget sharedTarget = (SharedTarget) this.contextOrRef;
                     SourceState sourceState = (SourceState) firstArg;
                     SourceCollector sourceCollector = new SourceCollector(sharedTarget, sourceState, null, 0);
-                    StartMode startMode = StartMode.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart startMode = StartMode.UNDISPATCHED;
                     // Both collectors go into the same scope with the same start mode, so they run
                     // side by side rather than one after the other.
                     TaskBuilders.launch(scope, null, startMode, sourceCollector, 1);

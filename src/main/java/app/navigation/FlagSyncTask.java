@@ -15,7 +15,7 @@ public final class FlagSyncTask extends LambdaContinuation implements functions.
     public final boolean flagB;
     public final VideoDetailViewModel target;
 
-    public FlagSyncTask(boolean z, boolean z2, VideoDetailViewModel videoDetailViewModel, coroutines.ContinuationRef continuation) {
+    public FlagSyncTask(boolean z, boolean z2, VideoDetailViewModel videoDetailViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.flagA = z;
         this.flagB = z2;
@@ -24,12 +24,12 @@ public final class FlagSyncTask extends LambdaContinuation implements functions.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((FlagSyncTask) create((coroutines.ContinuationRef) obj2, obj)).invokeSuspend(UnitValue.INSTANCE);
+        ((FlagSyncTask) create((kotlin.coroutines.Continuation) obj2, obj)).invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
     }
 
     @Override
-    public final coroutines.ContinuationRef create(coroutines.ContinuationRef continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FlagSyncTask(this.flagA, this.flagB, this.target, continuation);
     }
 

@@ -30,7 +30,7 @@ public final class ProfileRefreshTask extends LambdaContinuation implements func
     public final WritableState userState;
     public final WritableState isSyncing;
 
-    public ProfileRefreshTask(boolean loggedIn, functions.ActionCallback onLogout, PlaybackViewModel profile, WritableState userState, WritableState mutableState2, coroutines.ContinuationRef continuation) {
+    public ProfileRefreshTask(boolean loggedIn, functions.ActionCallback onLogout, PlaybackViewModel profile, WritableState userState, WritableState mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.loggedIn = loggedIn;
         this.onLogout = onLogout;
@@ -41,12 +41,12 @@ public final class ProfileRefreshTask extends LambdaContinuation implements func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ProfileRefreshTask) create((coroutines.ContinuationRef) obj2, obj)).invokeSuspend(UnitValue.INSTANCE);
+        ((ProfileRefreshTask) create((kotlin.coroutines.Continuation) obj2, obj)).invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
     }
 
     @Override
-    public final coroutines.ContinuationRef create(coroutines.ContinuationRef continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ProfileRefreshTask(this.loggedIn, this.onLogout, this.profile, this.userState, this.isSyncing, continuation);
     }
 

@@ -86,7 +86,7 @@ public final class LazyLambda extends lf.l_2 implements kf.a_2 {
                     return translatedRect;
                 }
                 case 5: {
-                    wf.w_2.s((wf.u_2) this.obj, null, wf.v_2.UNDISPATCHED, new ag.e_2((v0_2) this.obj2, (p1_2) this.obj3, null, 7), 1);
+                    wf.w_2.s((kotlinx.coroutines.CoroutineScope) this.obj, null, wf.v_2.UNDISPATCHED, new ag.e_2((v0_2) this.obj2, (p1_2) this.obj3, null, 7), 1);
                     return we.z_2.a;
                 }
                 case 6: {
@@ -94,13 +94,13 @@ public final class LazyLambda extends lf.l_2 implements kf.a_2 {
                     // Launches only when the Hidden check passes. The callback from k1_2 is
                     // attached to that launched job.
                     if (((Boolean) sheetState.b.d.a(d3_2.Hidden)).booleanValue()) {
-                        wf.w_2.s((wf.u_2) this.obj2, null, null, new h1_2(sheetState, null, 3), 3).f(new k1_2(sheetState, (kf.a_2) this.obj3, 0));
+                        wf.w_2.s((kotlinx.coroutines.CoroutineScope) this.obj2, null, null, new h1_2(sheetState, null, 3), 3).f(new k1_2(sheetState, (kf.a_2) this.obj3, 0));
                     }
                     return we.z_2.a;
                 }
                 case 7: {
                     if (((Boolean) ((c3_2) this.obj).b.d.a(d3_2.Expanded)).booleanValue()) {
-                        wf.w_2.s((wf.u_2) this.obj2, null, null, new h1_2((c3_2) this.obj3, null, 4), 3);
+                        wf.w_2.s((kotlinx.coroutines.CoroutineScope) this.obj2, null, null, new h1_2((c3_2) this.obj3, null, 4), 3);
                     }
                     // Returns TRUE whether or not the launch happened.
                     return Boolean.TRUE;

@@ -24,14 +24,14 @@ public final class AnimatedVisibilityContent implements Function3 {
     public final boolean isLive;
     public final boolean isPlaying;
     public final Function0 onControlsAction;
-    public final wf.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function0 progressProvider;
     public final Function0 onControlsChanged;
     public final t0.v0_2 labelState;
     public final t0.v0_2 detailState;
 
     public AnimatedVisibilityContent(VideoPlayerController controller, String videoId, String videoTitle, boolean isLive,
-            boolean isPlaying, Function0 onControlsAction, wf.u_2 scope, Function0 progressProvider,
+            boolean isPlaying, Function0 onControlsAction, kotlinx.coroutines.CoroutineScope scope, Function0 progressProvider,
             Function0 onControlsChanged, t0.v0_2 labelState, t0.v0_2 detailState) {
         this.controller = controller;
         this.videoId = videoId;
@@ -78,7 +78,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         composer.W(-1746271574);
         Function0 onControlsAction = this.onControlsAction;
         boolean changed = composer.g(onControlsAction);
-        wf.u_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         boolean changedAny = changed | composer.i(scope);
         Object remembered2 = composer.L();
         // This callback is rebuilt whenever onControlsAction or scope changes, so it never keeps a

@@ -7,7 +7,7 @@ package app.player2;
 public final class DragGestureHandler implements kf.e_2 {
     public final lf.s_2 xAnimatedValue;
     public final lf.s_2 yAnimatedValue;
-    public final wf.u_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final t.d_2 anchor;
     public final float lowerBound;
     public final float upperBound;
@@ -15,7 +15,7 @@ public final class DragGestureHandler implements kf.e_2 {
     public final float velocityThreshold;
     public final float snapDistance;
 
-    public DragGestureHandler(lf.s_2 xAnimatedValue, lf.s_2 yAnimatedValue, wf.u_2 coroutineScope, t.d_2 anchor, float lowerBound, float upperBound, t.d_2 secondaryAnchor, float velocityThreshold, float snapDistance) {
+    public DragGestureHandler(lf.s_2 xAnimatedValue, lf.s_2 yAnimatedValue, kotlinx.coroutines.CoroutineScope coroutineScope, t.d_2 anchor, float lowerBound, float upperBound, t.d_2 secondaryAnchor, float velocityThreshold, float snapDistance) {
         this.xAnimatedValue = xAnimatedValue;
         this.yAnimatedValue = yAnimatedValue;
         this.coroutineScope = coroutineScope;

@@ -13,11 +13,11 @@ public final class LaunchTransitionAction implements kf.a_2 {
     public final float maxVelocity;
     public final float threshold;
     public final kf.c_2 onDragEnd;
-    public final wf.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final t0.v0_2 state;
     public final float damping;
 
-    public LaunchTransitionAction(float friction, float minVelocity, float maxVelocity, float threshold, float damping, kf.c_2 onDragEnd, t.d_2 startOffset, t.d_2 endOffset, t0.v0_2 state, wf.u_2 scope) {
+    public LaunchTransitionAction(float friction, float minVelocity, float maxVelocity, float threshold, float damping, kf.c_2 onDragEnd, t.d_2 startOffset, t.d_2 endOffset, t0.v0_2 state, kotlinx.coroutines.CoroutineScope scope) {
         this.startOffset = startOffset;
         this.friction = friction;
         this.endOffset = endOffset;

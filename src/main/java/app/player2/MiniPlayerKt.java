@@ -26,7 +26,7 @@ public abstract class MiniPlayerKt {
                 cachedScope = t0.b_2.m(composer);
                 composer.h0(cachedScope);
             }
-            wf.u_2 scope = (wf.u_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             a0.b_2.a(androidx.compose.foundation.layout.d_2.c, null, b1.l_2.d(-169276307, new PlayerBoxLayout(density, effectiveCorner, controller, scope, onCornerSelected, onOpen, onClose), composer), composer, 3072);
             // After the body runs, the restart receives f1.m_2.q instead of the caller's modifier.
             // A skipped pass hands the caller's modifier on unchanged.

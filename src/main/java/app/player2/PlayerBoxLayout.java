@@ -15,12 +15,12 @@ public final class PlayerBoxLayout implements kf.f {
     public final b3.c_2 density;
     public final int corner;
     public final VideoPlayerController controller;
-    public final wf.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kf.c_2 onCornerSelected;
     public final kf.a_2 onOpen;
     public final kf.a_2 onClose;
 
-    public PlayerBoxLayout(b3.c_2 density, int corner, VideoPlayerController controller, wf.u_2 scope, kf.c_2 onCornerSelected, kf.a_2 onOpen, kf.a_2 onClose) {
+    public PlayerBoxLayout(b3.c_2 density, int corner, VideoPlayerController controller, kotlinx.coroutines.CoroutineScope scope, kf.c_2 onCornerSelected, kf.a_2 onOpen, kf.a_2 onClose) {
         this.density = density;
         this.corner = corner;
         this.controller = controller;
@@ -31,7 +31,7 @@ public final class PlayerBoxLayout implements kf.f {
     }
 
     // Picks the corner nearest to the projected box center (bit 1 = right, bit 2 = bottom) and animates both offsets there.
-    public static final void animateCorners(t.d_2 offsetX, float boxWidth, t.d_2 offsetY, float boxHeight, float containerHeight, float containerWidth, kf.c_2 onCornerSelected, wf.u_2 scope, t0.v0_2 isDragging, float margin, float velocityX, float velocityY) {
+    public static final void animateCorners(t.d_2 offsetX, float boxWidth, t.d_2 offsetY, float boxHeight, float containerHeight, float containerWidth, kf.c_2 onCornerSelected, kotlinx.coroutines.CoroutineScope scope, t0.v0_2 isDragging, float margin, float velocityX, float velocityY) {
         isDragging.setValue(Boolean.FALSE);
         // The center is projected 0.15 times the release velocity ahead, so a fling picks the
         // corner it is heading to. Example: offset 100, width 300 and velocity 2000 give 100 + 150

@@ -1006,7 +1006,7 @@ public abstract class PlayerControlsKt {
                 remembered6 = t0.b_2.m(composer);
                 composer.h0(remembered6);
             }
-            wf.u_2 coroutineScope = (wf.u_2) remembered6;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered6;
             composer.W(1849434622);
             Object remembered7 = composer.L();
             if (remembered7 == empty) {

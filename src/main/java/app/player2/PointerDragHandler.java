@@ -8,7 +8,7 @@ import app.channel.ChannelTabsContent;
  * Pointer input entry for the draggable player, with one gesture setup per invocation.
  */
 public final class PointerDragHandler implements PointerInputEventHandler {
-    public final wf.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final t0.v0_2 state;
     public final t.d_2 anchorA;
     public final t.d_2 anchorB;
@@ -19,7 +19,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     public final kf.c_2 onSettle;
     public final float velocity;
 
-    public PointerDragHandler(float minDistance, float maxDistance, float friction, float tolerance, float velocity, kf.c_2 onSettle, t.d_2 anchorA, t.d_2 anchorB, t0.v0_2 state, wf.u_2 scope) {
+    public PointerDragHandler(float minDistance, float maxDistance, float friction, float tolerance, float velocity, kf.c_2 onSettle, t.d_2 anchorA, t.d_2 anchorB, t0.v0_2 state, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.state = state;
         this.anchorA = anchorA;

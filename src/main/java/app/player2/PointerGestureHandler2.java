@@ -34,7 +34,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
             CoroutineAction coroutineAction = new CoroutineAction(4, volume);
             float gestureConstant = w.b0_2.a;
             Object c = w.q1_2.c(pointerScope, new w.y_2(layerEffect, coroutineAction, slideAction, clickHandler, null), continuation);
-            bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
+            Object suspended = bf.a_2.COROUTINE_SUSPENDED;
             // A non-suspended result collapses to Unit. The suspended marker is passed up so the
             // caller resumes later.
             if (c != suspended) {

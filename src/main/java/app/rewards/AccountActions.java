@@ -27,7 +27,7 @@ import strings.StringUtils;
 import core.Unit;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /* kind 0: payout request, kind 1: contact form, kind 2: account deletion. */
 public final class AccountActions implements ActionCallback {

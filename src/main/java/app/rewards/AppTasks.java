@@ -34,7 +34,7 @@ import strings.StringUtils;
 import core.Unit;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ActionCallback;
 

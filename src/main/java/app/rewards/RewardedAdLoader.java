@@ -26,7 +26,7 @@ import strings.StringUtils;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /* Shows the cached rewarded ad, or starts loading one when none is cached yet. */
 public final class RewardedAdLoader implements ActionCallback {
