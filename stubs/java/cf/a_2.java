@@ -19,8 +19,8 @@ public abstract class a_2 extends ContinuationImpl implements af.Continuation {
       this.q_3 = completion;
    }
 
-   /** invokeSuspend */
-   public abstract Object p(Object result);
+   /** invokeSuspend; the decompiled bodies may declare checked exceptions, which the runtime gets as they are */
+   public abstract Object p(Object result) throws Throwable;
 
    /** create(value, completion) */
    public af.d_2 m(af.d_2 completion, Object value) {
@@ -41,7 +41,15 @@ public abstract class a_2 extends ContinuationImpl implements af.Continuation {
 
    @Override
    protected final Object invokeSuspend(Object result) {
-      return we.z_2.unwrap(p(result));
+      try {
+         return we.z_2.unwrap(p(result));
+      } catch (Throwable e) {
+         throw a_2.<RuntimeException>rethrow(e);
+      }
+   }
+
+   private static <E extends Throwable> E rethrow(Throwable e) throws E {
+      throw (E) e;
    }
 
    @Override
