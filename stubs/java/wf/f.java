@@ -3,7 +3,7 @@ package wf;
 import kotlinx.coroutines.CancellableContinuation;
 
 /** Stand-in for the minified kotlinx.coroutines.CancellableContinuation; extends the real interface. */
-public interface f<T> extends CancellableContinuation<T> {
+public interface f extends CancellableContinuation<Object> {
    /** cancel */
    default boolean t(Throwable cause) {
       return cancel(cause);

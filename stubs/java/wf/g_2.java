@@ -8,8 +8,8 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * The runtime's own instances are not g_2s, so code that meets one of those names it as the real
  * kotlinx.coroutines.CancellableContinuation.
  */
-public abstract class g_2<T> extends CancellableContinuationImpl<T> {
-   public g_2(Continuation<? super T> delegate, int resumeMode) {
+public abstract class g_2 extends CancellableContinuationImpl<Object> {
+   public g_2(Continuation<Object> delegate, int resumeMode) {
       super(delegate, resumeMode);
    }
 
