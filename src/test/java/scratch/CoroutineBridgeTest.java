@@ -97,7 +97,7 @@ public class CoroutineBridgeTest {
 
    @Test
    public void nestedDecompiledLambdasOnThreeLevels() throws Exception {
-      kf.e_2 inner = new WithContextLambda(log, d1, new DelayLambda(log, 20, false, null), null);
+      WithContextLambda inner = new WithContextLambda(log, d1, new DelayLambda(log, 20, false, null), null);
       Object result = BuildersKt.runBlocking(d2, new WithContextLambda(log, new CoroutineName("n"), inner, null));
       assertEquals("done", result);
       assertEquals(List.of("start d1", "resumed d1", "back d2 with done", "back d2 with done"), log);
@@ -143,5 +143,51 @@ public class CoroutineBridgeTest {
       assertTrue(done.await(5, TimeUnit.SECONDS));
       assertTrue(cause[0] instanceof java.util.concurrent.CancellationException);
       assertEquals(List.of("start d1"), log);
+   }
+
+   @Test
+   public void minifiedStateFlowIsCollectedByTheRealFlowOperators() throws Exception {
+      zf.p0_2 flow = zf.g0_2.c(0);
+      assertTrue(flow instanceof kotlinx.coroutines.flow.MutableStateFlow);
+      CoroutineScope scope = CoroutineScopeKt.CoroutineScope(d1);
+      Deferred<Object> first = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE,
+            kotlinx.coroutines.CoroutineStart.DEFAULT, new StateFlowLambda(log, flow, new IsBig(), null));
+      while (((kotlinx.coroutines.flow.StateFlow) flow.getSubscriptionCount()).getValue().equals(0)) {
+         Thread.sleep(5);
+      }
+      assertTrue(flow.j(0, 1));
+      assertTrue(flow.m(null, 2));
+      assertTrue(!flow.j(0, 9));
+      flow.k(3);
+      Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> await =
+            (s, c) -> first.await(c);
+      assertEquals(3, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, await));
+      assertEquals(List.of("first 3"), log);
+   }
+
+   @Test
+   public void minifiedSharedFlowAndLaunchedJob() throws Exception {
+      zf.f0_2 events = zf.g0_2.b(1, 5, null);
+      assertTrue(events.i("dropped, nobody collects"));
+      CoroutineScope scope = CoroutineScopeKt.CoroutineScope(d1);
+      wf.l1_2 job = wf.w_2.s(scope, null, null, new DelayLambda(log, 10_000, false, null), 3);
+      while (log.isEmpty()) {
+         Thread.sleep(5);
+      }
+      assertTrue(job.isActive());
+      job.c(null);
+      Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> join =
+            (s, c) -> job.join(c);
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, join);
+      assertTrue(job.isCancelled());
+      assertEquals(List.of("start d1"), log);
+   }
+
+   @Test
+   public void renamedLambdaContinuationOnBothStartPaths() throws Exception {
+      // create path (other dispatcher) and invoke path (same dispatcher)
+      BuildersKt.runBlocking(d1, new WithContextLambda(log, d2, new RenamedLambda(log, null), null));
+      BuildersKt.runBlocking(d1, new WithContextLambda(log, new CoroutineName("r"), new RenamedLambda(log, null), null));
+      assertEquals(List.of("renamed d2", "back d1 with kotlin.Unit", "renamed d1", "back d1 with kotlin.Unit"), log);
    }
 }

@@ -14,10 +14,10 @@ import kotlinx.coroutines.BuildersKt;
 final class WithContextLambda extends cf.a_2 implements kf.e_2 {
    final List<String> log;
    final CoroutineContext context;
-   final kf.e_2 block;
+   final kotlin.jvm.functions.Function2 block;
    int label;
 
-   WithContextLambda(List<String> log, CoroutineContext context, kf.e_2 block, af.d_2 completion) {
+   WithContextLambda(List<String> log, CoroutineContext context, kotlin.jvm.functions.Function2 block, af.d_2 completion) {
       super(completion);
       this.log = log;
       this.context = context;
