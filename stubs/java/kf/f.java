@@ -9,6 +9,7 @@ public interface f extends Function3, we.e_2 {
 
    @Override
    default Object invoke(Object p1, Object p2, Object p3) {
-      return we.z_2.unwrap(d(p1, t0.o_2.arg(p2), p3));
+      // A suspend function's continuation argument reaches the decompiled body as an af.d_2.
+      return we.z_2.unwrap(d(p1, t0.o_2.arg(p2), af.d_2.wrapArgument(p3)));
    }
 }

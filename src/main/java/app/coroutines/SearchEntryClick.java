@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import wf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import wg.SearchNavigation;
 

@@ -19,7 +19,7 @@ import history.HistoryViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import wf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two coroutines, selected by mode. Mode 0 loads a thumbnail for a PlaybackItem;

@@ -1,0 +1,11 @@
+package wf;
+
+import kotlinx.coroutines.CancellableContinuation;
+
+/** Stand-in for the minified kotlinx.coroutines.CancellableContinuation; extends the real interface. */
+public interface f extends CancellableContinuation<Object> {
+   /** cancel */
+   default boolean t(Throwable cause) {
+      return cancel(cause);
+   }
+}
