@@ -12,7 +12,7 @@ class TextCache(
 ) {
     suspend fun write(text: String) {
         withContext(Dispatchers.IO) {
-            val cached = CacheTexto(guardadoEn = System.currentTimeMillis(), texto = text)
+            val cached = CacheTexto(text, System.currentTimeMillis())
             file.writeText(json.encodeToString(CacheTexto.serializer(), cached))
         }
     }

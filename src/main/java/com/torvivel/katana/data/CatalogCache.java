@@ -198,7 +198,7 @@ public final class CatalogCache {
             List genresList = catalogCache.parseStringList(lg.m_2.unwrap(video.genres));
             // Genres and actors are joined with spaces for substring matching; the raw genre list
             // is kept for the related-by-genre step in search.
-            entries.add(new VideoSearchEntry(video, TitleMatcher.normalize(video.title), TitleMatcher.normalize(video.description), TitleMatcher.normalize(CollectionUtils.joinToString(genresList, " ", null, null, null, 62)), TitleMatcher.normalize(CollectionUtils.joinToString(catalogCache.parseStringList(lg.m_2.unwrap(video.actors)), " ", null, null, null, 62)), TitleMatcher.normalize(video.altTitles), genresList));
+            entries.add(new VideoSearchEntry(video, TitleMatcher.normalizeTitle(video.title), TitleMatcher.normalizeTitle(video.description), TitleMatcher.normalizeTitle(CollectionUtils.joinToString(genresList, " ", null, null, null, 62)), TitleMatcher.normalizeTitle(CollectionUtils.joinToString(catalogCache.parseStringList(lg.m_2.unwrap(video.actors)), " ", null, null, null, 62)), TitleMatcher.normalizeTitle(video.altTitles), genresList));
         }
         catalogCache.searchEntries = entries;
         // Dropping cachedItems forces it to be rebuilt from the new items, and the version bump
@@ -290,7 +290,7 @@ public final class CatalogCache {
         if (entries.isEmpty()) {
             return EmptyList.INSTANCE;
         }
-        String normalized = TitleMatcher.normalize(query);
+        String normalized = TitleMatcher.normalizeTitle(query);
         List wordsForKeyword = StringUtils.split(normalized, new String[]{" "});
         // A content type named in the query narrows the results.
         String keyword = null;
@@ -366,7 +366,7 @@ public final class CatalogCache {
                         for (Object tokenElement : entry.titleTokens) {
                             String tw = (String) tokenElement;
                             if (tw.length() >= 3) {
-                                double sim = TitleMatcher.similarity(word, tw);
+                                double sim = TitleMatcher.score(word, tw);
                                 if (sim > best) {
                                     best = sim;
                                 }
@@ -375,7 +375,7 @@ public final class CatalogCache {
                         for (Object tokenElement : entry.altTokens) {
                             String aw = (String) tokenElement;
                             if (aw.length() >= 3) {
-                                double sim2 = TitleMatcher.similarity(word, aw);
+                                double sim2 = TitleMatcher.score(word, aw);
                                 if (sim2 > best) {
                                     best = sim2;
                                 }
@@ -430,7 +430,7 @@ public final class CatalogCache {
             Iterable topGenres = ((VideoSearchEntry) results.get(0)).genres;
             ArrayList normalizedGenres = new ArrayList(CollectionSizes.collectionSizeOrDefault(topGenres, 10));
             for (Object element : topGenres) {
-                normalizedGenres.add(TitleMatcher.normalize((String) element));
+                normalizedGenres.add(TitleMatcher.normalizeTitle((String) element));
             }
             ArrayList genresNorm = new ArrayList();
             for (Object element : normalizedGenres) {
