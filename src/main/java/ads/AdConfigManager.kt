@@ -4,7 +4,7 @@ import android.content.Context
 import lg.b0_2
 import lg.n_2
 import lg.x_2
-import net.HttpClient
+import network.HttpClient
 import t0.b_2
 
 class AdConfigManager {

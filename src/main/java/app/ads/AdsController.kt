@@ -54,7 +54,7 @@ import app.jobs.n_2
 import app.jobs.o_2
 import app.jobs.p1_2
 import app.jobs.v_2
-import network.ApiClient
+import network.HttpClient as ApiClient
 import org.json.JSONException
 import t.q_2
 import t.s1_2

@@ -81,7 +81,7 @@ class FeedCoroutine : suspend (Any?) -> Any? {
                 val viewModel = captured as UserFormViewModel
                 val uiState = viewModel.uiState
                 try {
-                    viewModel.app.api.client.regenerarFeed("POST", "/api/admin/feed/regenerar", "{}")
+                    viewModel.app.api.request("POST", "/api/admin/feed/regenerar", "{}")
                     // Both outcomes clear regenerandoFeed and guardandoImagenes, so the screen
                     // always leaves its busy state.
                     uiState.update {

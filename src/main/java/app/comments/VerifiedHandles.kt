@@ -2,7 +2,7 @@ package app.comments
 
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
-import app.network.HttpClient
+import network.HttpClient
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull

@@ -1,6 +1,6 @@
 package app.feed2
 
-import app.network.HttpClient
+import network.HttpClient
 import com.torvivel.katana.TorvivelApp
 import java.io.File
 import kotlinx.coroutines.CoroutineScope

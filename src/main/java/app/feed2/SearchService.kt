@@ -9,7 +9,7 @@ import com.torvivel.katana.data.model.DramasBusqueda
 import com.torvivel.katana.data.model.Video
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.builtins.ListSerializer
-import n4.HttpClient
+import network.HttpClient
 
 class SearchService(
     private val http: HttpClient,

@@ -1,6 +1,6 @@
 package app.feed2
 
-import app.network.HttpClient
+import network.HttpClient
 import app.session.SessionHolder
 import com.torvivel.katana.data.model.TokenRespuesta
 import com.torvivel.katana.data.model.Usuario

@@ -1,7 +1,7 @@
 package app.feed2
 
 import android.net.Uri
-import app.network.HttpClient
+import network.HttpClient
 import com.torvivel.katana.TorvivelApp
 import java.io.File
 import java.util.Collections

@@ -1,7 +1,7 @@
 package app.feed2
 
 import android.net.Uri
-import app.net.HttpClient
+import network.HttpClient
 import com.torvivel.katana.data.CatalogCache
 import com.torvivel.katana.data.model.Episodio
 import com.torvivel.katana.data.model.Suscripcion

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlin.collections.HashMap
-import network.ApiClient
+import network.HttpClient as ApiClient
 import java.util.Locale
 
 /** Operaciones de red y media de la captura de cortos, sin estado atado a la pantalla. */

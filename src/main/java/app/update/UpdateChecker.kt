@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Build
 import androidx.compose.runtime.mutableStateOf
 import compat.PackageInfoHelper
-import http.HttpClient
+import network.HttpClient
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ia.SessionHolder
 import app.jobs.StartupTask
-import n4.HttpClient
+import network.HttpClient
 import q9.DownloadManager
 import app.sync.AppStartupJob
 import app.util2.AppUtils

@@ -19,7 +19,7 @@ import selectors.SelectorLambda;
 
 import sync.Mutex;
 
-import http.HttpClient;
+import network.HttpClient;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import network.ApiClient
+import network.HttpClient as ApiClient
 
 class DramaRepository(
     private val client: ApiClient,
