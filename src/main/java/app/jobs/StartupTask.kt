@@ -12,7 +12,7 @@ import handles.HandleMode
 import lists.ListFactory
 import platform.PlatformClipboard
 import ranges.RangePacking
-import requests.ClearRequest
+import androidx.credentials.ClearCredentialStateRequest as ClearRequest
 import startup.AppRunnable
 import tasks.CoroutineScope
 import tasks.Delays
