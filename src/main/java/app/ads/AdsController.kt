@@ -108,7 +108,7 @@ class AdsController : k0_2, kc.e_2<Any?>, kc.d_2, kc.b_2, n_2, x0_2<y0_2>, m81<s
                             // malformed stored options value never stops the instance from being
                             // built.
                             try {
-                                GoogleSignInOptions.c(googleSignInOptions)
+                                GoogleSignInOptions.zab(googleSignInOptions)
                             } catch (e: JSONException) {
                             }
                         }

@@ -28,8 +28,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
-import com.google.android.gms.internal.ads.ax
-import com.google.android.gms.internal.ads.jq
+import androidx.credentials.Credential as ax
+import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException as jq
 import com.google.android.gms.internal.ads.u0_2
 import com.torvivel.katana.TorvivelApp
 import app.auth.CredentialClient

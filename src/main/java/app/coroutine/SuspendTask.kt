@@ -5,7 +5,7 @@ import android.view.InputEvent
 import anim.AnimationTask
 import channel.ChannelViewModel
 import channel.TransformTask
-import com.google.android.gms.internal.ads.px1
+import kotlinx.coroutines.channels.ClosedSendChannelException as px1
 import com.torvivel.katana.TorvivelApp
 import com.torvivel.katana.data.FileCache
 import com.torvivel.katana.data.FileStore

@@ -1,0 +1,12 @@
+package adload;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK (no network; every ad load answers "no fill", code 3, on
+ * the main looper): the minified AdRequest under a renamed name; the same thing
+ * as {@link ba.g_2}.
+ */
+public final class LoadRequest extends ba.g_2 {
+   public LoadRequest(RequestOptions builder) {
+      super(builder);
+   }
+}

@@ -1,0 +1,13 @@
+package ba;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK (no network; every ad load answers "no fill", code 3, on
+ * the main looper): the minified AdView (a {@link k_2} BaseAdView).
+ */
+public final class i_2 extends k_2 {
+   public i_2(Context context) {
+      super(context);
+   }
+}

@@ -1,0 +1,29 @@
+package com.google.android.gms.ads.nativead;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK (no network; every ad load answers "no fill", code 3, on
+ * the main looper): com.google.android.gms.ads.nativead.NativeAd. The decompiled code calls its
+ * minified names (a, b, c, d, e), the Kotlin code the real destroy(). No load succeeds, so no
+ * instance is ever made.
+ */
+public abstract class NativeAd {
+   /** destroy */
+   public abstract void destroy();
+
+   /** destroy */
+   public final void a() {
+      destroy();
+   }
+
+   /** getBody */
+   public abstract String b();
+
+   /** getCallToAction */
+   public abstract String c();
+
+   /** getHeadline */
+   public abstract String d();
+
+   /** getMediaContent */
+   public abstract ia.n2_2 e();
+}

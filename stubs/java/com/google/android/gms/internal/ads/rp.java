@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK (no network; every ad load answers "no fill", code 3, on
+ * the main looper): the minified implementation class of RewardedInterstitialAd
+ * (a type only; no load succeeds, so no instance is made).
+ */
+public final class rp extends na.a_2 {
+   private rp() {
+   }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.RemoteException;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK (no network; every ad load answers "no fill", code 3, on
+ * the main looper): the minified SDK-side rewarded-ad service interface.
+ */
+public interface uu {
+   /** setServerSideVerificationOptions */
+   void E0(fv options) throws RemoteException;
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.RemoteException;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK (no network; every ad load answers "no fill", code 3, on
+ * the main looper): the minified SDK-side delegate of a NativeAdView.
+ */
+public interface ym {
+   /** setMediaViewImageScaleType, with the scale type wrapped */
+   void x3(rb.b_2 scaleType) throws RemoteException;
+}

@@ -1,0 +1,16 @@
+package da;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK (no network; every ad load answers "no fill", code 3, on
+ * the main looper): the minified AdLoadCallback; {@link #b} gets the no-fill
+ * error, {@link #d} is never called.
+ */
+public abstract class a_2 {
+   /** onAdFailedToLoad */
+   public void b(ba.l_2 loadAdError) {
+   }
+
+   /** onAdLoaded */
+   public void d(Object ad) {
+   }
+}

@@ -1,0 +1,28 @@
+package ma;
+
+import android.util.Log;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK (no network; every ad load answers "no fill", code 3, on
+ * the main looper): the minified client logging helper; writes to the log
+ * under the SDK's tag "Ads".
+ */
+public class j {
+   protected j() {
+   }
+
+   /** debug */
+   public static void c(String message) {
+      Log.d("Ads", message);
+   }
+
+   /** error, with the throwable */
+   public static void f(String message, Throwable error) {
+      Log.e("Ads", message, error);
+   }
+
+   /** warning, with the throwable */
+   public static void k(String message, Throwable error) {
+      Log.w("Ads", message, error);
+   }
+}
