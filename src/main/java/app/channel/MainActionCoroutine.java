@@ -90,7 +90,7 @@ public final class MainActionCoroutine extends cf.j implements kf.e_2 {
                 {
                     // Here the input is the preferences object rather than a scope, and it becomes
                     // param0 of the copy.
-                    o4.b_2 preferences = (o4.b_2) input;
+                    androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) input;
                     MainActionCoroutine coroutine = (MainActionCoroutine) m((af.d_2) continuation, preferences);
                     we.z_2 unit = we.z_2.a;
                     coroutine.p(unit);
@@ -250,14 +250,14 @@ public final class MainActionCoroutine extends cf.j implements kf.e_2 {
             case 4:
                 {
                     we.a_2.e(result);
-                    o4.b_2 preferences = (o4.b_2) this.param0;
-                    o4.e_2 key = (o4.e_2) ((SessionHolder) param1).preferenceKey;
+                    androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.param0;
+                    androidx.datastore.preferences.core.Preferences.Key key = (androidx.datastore.preferences.core.Preferences.Key) ((SessionHolder) param1).preferenceKey;
                     // The raw string goes through nf.a_2.P first, and the result is what gets
                     // stored under the key.
                     String stored = nf.a_2.P((String) param2);
                     preferences.getClass();
                     lf.k_2.f(key, "key");
-                    preferences.c(key, stored);
+                    preferences.set(key, stored);
                     return unit;
                 }
             default:

@@ -267,7 +267,7 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
         val store = value as k4.b0_2
         val collector = argument as FlowCollector<Any?>
         val current =
-            withContext(store.c.u(), k4.m_2(store, null, 1) as suspend CoroutineScope.() -> Any?)
+            withContext(store.c.coroutineContext, k4.m_2(store, null, 1) as suspend CoroutineScope.() -> Any?)
                 as k4.t0_2
         // Each branch either emits the current value, throws, or ends the flow without emitting
         // anything.

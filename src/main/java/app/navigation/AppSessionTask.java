@@ -41,8 +41,8 @@ import json.JsonParser;
 
 import nav.RouteNavigator;
 
-import prefs.EditablePrefs;
-import prefs.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import requests.RequestBuilder;
 
@@ -124,7 +124,7 @@ public final class AppSessionTask extends LambdaContinuation implements function
             case 3:
                 return ((AppSessionTask) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                ((AppSessionTask) create((kotlin.coroutines.Continuation) obj2, (EditablePrefs) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((AppSessionTask) create((kotlin.coroutines.Continuation) obj2, (MutablePreferences) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
         }
     }
@@ -311,20 +311,20 @@ public final class AppSessionTask extends LambdaContinuation implements function
                 }
                 default: {
                     ResultFactory.throwOnFailure(obj);
-                    EditablePrefs prefs = (EditablePrefs) this.contextOrRef;
+                    MutablePreferences prefs = (MutablePreferences) this.contextOrRef;
                     SessionHolder keys = (SessionHolder) firstArg;
-                    PrefKey obsoleteKey = (PrefKey) keys.obsoleteKey;
+                    Preferences.Key obsoleteKey = (Preferences.Key) keys.obsoleteKey;
                     // The prefs must be made mutable before entries is changed directly.
-                    prefs.ensureMutable();
+                    prefs.checkNotFrozen$datastore_preferences_core();
                     // The obsolete key is dropped before the two new values are written, so none
                     // of the three keys is left stale.
-                    prefs.entries.remove(obsoleteKey);
-                    PrefKey firstKey = (PrefKey) keys.firstKey;
+                    prefs.getPreferencesMap$datastore_preferences_core().remove(obsoleteKey);
+                    Preferences.Key firstKey = (Preferences.Key) keys.firstKey;
                     String firstValue = SharedHelpers.encodeValue((String) this.stringArg);
-                    prefs.put(firstKey, firstValue);
-                    PrefKey secondKey = (PrefKey) keys.secondKey;
+                    prefs.set(firstKey, firstValue);
+                    Preferences.Key secondKey = (Preferences.Key) keys.secondKey;
                     String secondValue = SharedHelpers.encodeValue((String) secondArg);
-                    prefs.put(secondKey, secondValue);
+                    prefs.set(secondKey, secondValue);
                     return unit;
                 }
             }
