@@ -2,13 +2,18 @@ package xe;
 
 import java.util.Map;
 
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.reflect.KClass;
 
 /**
  * Stand-in for the minified kotlin.collections.MapsKt helpers that the decompiled code calls;
  * hands on to kotlin-stdlib. (R8 merged Compose/lifecycle helpers into the same class, a and j;
- * those belong to the Compose stand-ins.)
+ * a belongs to the Compose stand-ins; j is the lifecycle-viewmodel-compose viewModel.)
  */
 public final class c0_2 {
    private c0_2() {
@@ -31,5 +36,10 @@ public final class c0_2 {
          real[i] = pairs[i].unwrap();
       }
       return MapsKt.mapOf(real);
+   }
+
+   /** viewModel(modelClass, viewModelStoreOwner, key = null, factory = null, extras) (lifecycle-viewmodel-compose) */
+   public static ViewModel j(KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
+      return helpers.ComposeState.viewModel(modelClass, owner, extras, composer);
    }
 }

@@ -462,16 +462,16 @@ public abstract class ChannelScreensKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.X(1729797275);
-                androidx.lifecycle.f1_2 storeOwner = z4.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = z4.b_2.a(composer);
                 // Throws rather than continuing without an owner, because the view model cannot be
                 // created without one.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // The owner's own extras are used only when it is an androidx.lifecycle.j.
+                // The owner's own extras are used only when it is a HasDefaultViewModelProviderFactory.
                 // Otherwise y4.a_2.b is used.
-                ba.a_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).d() : y4.a_2.b;
-                androidx.lifecycle.z0_2 created = xe.c0_2.j(lf.w_2.a(EditChannelViewModel.class), storeOwner, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : y4.a_2.b;
+                androidx.lifecycle.ViewModel created = xe.c0_2.j(lf.w_2.a(EditChannelViewModel.class), storeOwner, extras, composer);
                 composer.p(false);
                 resolvedViewModel = (EditChannelViewModel) created;
                 flags = dirty & ~0x380000;

@@ -86,13 +86,13 @@ public final class FeedCallbacks implements kf.c_2 {
                 return unit;
             }
             case 2: {
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) primary;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) primary;
                 SubscriptionsViewModel subscriptionsViewModel = (SubscriptionsViewModel) secondary;
                 lf.k_2.f((t0.f0_2) input, "$this$DisposableEffect");
                 // The observer is added on entry. The returned value is what DisposableEffect
                 // keeps for disposal, built from the same owner and observer.
                 a8.c_2 observer = new a8.c_2(1, subscriptionsViewModel);
-                lifecycleOwner.i().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new y1_2(2, lifecycleOwner, observer);
             }
             case 3: {
@@ -107,11 +107,11 @@ public final class FeedCallbacks implements kf.c_2 {
                 return unit;
             }
             case 4: {
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) primary;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) primary;
                 DramasDetailViewModel dramasDetailViewModel = (DramasDetailViewModel) secondary;
                 lf.k_2.f((t0.f0_2) input, "$this$DisposableEffect");
                 a8.c_2 observer = new a8.c_2(2, dramasDetailViewModel);
-                lifecycleOwner.i().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new y1_2(5, lifecycleOwner, observer);
             }
             case 5: {
@@ -141,11 +141,11 @@ public final class FeedCallbacks implements kf.c_2 {
                 return unit;
             }
             case 7: {
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) primary;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) primary;
                 VideoDetailViewModel videoDetailViewModel = (VideoDetailViewModel) secondary;
                 lf.k_2.f((t0.f0_2) input, "$this$DisposableEffect");
                 a8.c_2 observer = new a8.c_2(3, videoDetailViewModel);
-                lifecycleOwner.i().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new y1_2(6, lifecycleOwner, observer);
             }
             case 8: {
@@ -227,24 +227,24 @@ public final class FeedCallbacks implements kf.c_2 {
                 return unit;
             }
             case 13: {
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) primary;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) primary;
                 VideoPlayerController videoPlayerController = (VideoPlayerController) secondary;
                 lf.k_2.f((t0.f0_2) input, "$this$DisposableEffect");
                 a8.c_2 observer = new a8.c_2(5, videoPlayerController);
-                lifecycleOwner.i().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new y1_2(15, lifecycleOwner, observer);
             }
             case 14: {
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) primary;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) primary;
                 CrearAnuncioViewModel crearAnuncioViewModel = (CrearAnuncioViewModel) secondary;
                 lf.k_2.f((t0.f0_2) input, "$this$DisposableEffect");
                 a8.c_2 observer = new a8.c_2(6, crearAnuncioViewModel);
                 // This branch tolerates a null owner or lifecycle and still returns the disposal
                 // value.
                 if (lifecycleOwner != null) {
-                    androidx.lifecycle.s0_2 lifecycle = lifecycleOwner.i();
+                    androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                     if (lifecycle != null) {
-                        lifecycle.a(observer);
+                        lifecycle.addObserver(observer);
                     }
                 }
                 return new y1_2(16, lifecycleOwner, observer);

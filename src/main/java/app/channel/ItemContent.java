@@ -26,10 +26,10 @@ public final class ItemContent implements kf.f {
     public final int caseIndex;
     public final Object state;
     public final Object channel;
-    public final androidx.lifecycle.a_2 viewModel;
+    public final androidx.lifecycle.AndroidViewModel viewModel;
     public final Object onSubscribe;
 
-    public ItemContent(Object state, Object channel, androidx.lifecycle.a_2 viewModel, Object onSubscribe, int caseIndex) {
+    public ItemContent(Object state, Object channel, androidx.lifecycle.AndroidViewModel viewModel, Object onSubscribe, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.channel = channel;

@@ -10,8 +10,8 @@ import android.content.ContextWrapper;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.f1_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import app.channel.ActionDispatcher;
 import app.channel.ChannelFunctionAdapter;
@@ -68,16 +68,16 @@ public abstract class AdCreationKt {
                 vm = viewModel;
             } else {
                 composer.X(1729797275);
-                f1_2 storeOwner = z4.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = z4.b_2.a(composer);
                 // Resolving the view model needs a ViewModelStoreOwner. Without one, this throws
                 // rather than falling back.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // Default extras are read only from owners that implement androidx.lifecycle.j.
+                // Default extras are read only from owners that implement HasDefaultViewModelProviderFactory.
                 // Any other owner gets y4.a_2.b.
-                ba.a_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).d() : y4.a_2.b;
-                z0_2 created = c0_2.j(lf.w_2.a(CrearAnuncioViewModel.class), storeOwner, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : y4.a_2.b;
+                ViewModel created = c0_2.j(lf.w_2.a(CrearAnuncioViewModel.class), storeOwner, extras, composer);
                 composer.p(false);
                 vm = (CrearAnuncioViewModel) created;
             }
@@ -243,11 +243,11 @@ public abstract class AdCreationKt {
                 context = ((ContextWrapper) context).getBaseContext();
                 lf.k_2.e(context, "getBaseContext(...)");
             }
-            androidx.lifecycle.t_2 lifecycleOwner;
+            androidx.lifecycle.LifecycleOwner lifecycleOwner;
             // lifecycleOwner is null whenever no Activity was found or the Activity is not
-            // androidx.lifecycle.t_2. The callback at 228 and the call at 233 must accept null.
-            if (activity instanceof androidx.lifecycle.t_2) {
-                lifecycleOwner = (androidx.lifecycle.t_2) activity;
+            // LifecycleOwner. The callback at 228 and the call at 233 must accept null.
+            if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+                lifecycleOwner = (androidx.lifecycle.LifecycleOwner) activity;
             } else {
                 lifecycleOwner = null;
             }

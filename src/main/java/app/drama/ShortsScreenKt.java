@@ -207,7 +207,7 @@ public abstract class ShortsScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ba.a_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).d() : y4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : y4.a_2.b;
                 ViewModel created = xe.c0_2.j(lf.w_2.a(SubscriptionsViewModel.class), owner, extras, composableTarget);
                 composableTarget.p(false);
                 vm = (SubscriptionsViewModel) created;
@@ -285,7 +285,7 @@ public abstract class ShortsScreenKt {
             kf.e_2 accessEffect = (kf.e_2) accessEffectSlot;
             composableTarget.p(false);
             t0.b_2.g(unit, accessEffect, composableTarget);
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composableTarget.k(x4.b_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composableTarget.k(x4.b_2.a);
             composableTarget.W(-1633490746);
             // It is rebuilt when either vm or lifecycleOwner differs. lifecycleOwner is also
             // passed alongside the block.

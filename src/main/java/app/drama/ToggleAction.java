@@ -14,11 +14,11 @@ public final class ToggleAction implements kf.a_2 {
      */
     public final int kind;
     public final boolean enabled;
-    public final androidx.lifecycle.a_2 viewModel;
+    public final androidx.lifecycle.AndroidViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final a1_2 state;
 
-    public ToggleAction(boolean enabled, androidx.lifecycle.a_2 viewModel, kotlinx.coroutines.CoroutineScope scope, a1_2 state, int i) {
+    public ToggleAction(boolean enabled, androidx.lifecycle.AndroidViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, a1_2 state, int i) {
         this.kind = i;
         this.enabled = enabled;
         this.viewModel = viewModel;

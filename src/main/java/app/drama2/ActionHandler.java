@@ -104,14 +104,14 @@ public final class ActionHandler implements kf.c_2 {
                 }
                 break;
             default:
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) firstValue;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) firstValue;
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) secondValue;
                 RewardsManager rewardsManager = (RewardsManager) thirdValue;
                 lf.k_2.f((t0.f0_2) arg, "$this$DisposableEffect");
                 // The same syncEffect instance is given to the lifecycle and to the returned y1_2,
                 // so both refer to one object.
                 d.g_2 syncEffect = new d.g_2(1, coroutineScope2, rewardsManager);
-                lifecycleOwner.i().a(syncEffect);
+                lifecycleOwner.getLifecycle().addObserver(syncEffect);
                 return new y1_2(8, lifecycleOwner, syncEffect);
         }
         return unit;

@@ -198,7 +198,7 @@ public abstract class DramaDetailKt {
                 }
                 // Owners that provide a default factory pass their own extras; all others get
                 // y4.a_2.b.
-                ba.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : y4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : y4.a_2.b;
                 ViewModel created = xe.c0_2.j(lf.w_2.a(DramasDetailViewModel.class), owner, extras, composer);
                 composer.p(false);
                 currentViewModel = (DramasDetailViewModel) created;

@@ -37,11 +37,11 @@ import widgets.ActivityLaunchEffect;
  */
 public final class RouteComposable implements kf.g_2 {
     public final int routeId;
-    public final androidx.lifecycle.a_2 backStackEntry;
+    public final androidx.lifecycle.AndroidViewModel backStackEntry;
     public final v0_2 userState;
     public final c0_2 navController;
 
-    public RouteComposable(c0_2 navController, androidx.lifecycle.a_2 viewModel, v0_2 userState, int routeId) {
+    public RouteComposable(c0_2 navController, androidx.lifecycle.AndroidViewModel viewModel, v0_2 userState, int routeId) {
         this.routeId = routeId;
         this.navController = navController;
         this.backStackEntry = viewModel;

@@ -39,7 +39,7 @@ import effects.PromptCollector;
 import extensions.Scrolling;
 import extensions.Units;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import font.FontWeights;
 

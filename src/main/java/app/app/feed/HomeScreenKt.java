@@ -7,8 +7,8 @@ import actions.BoundCallback;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.f1_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import app.player.d0_2;
 
@@ -219,16 +219,16 @@ public abstract class HomeScreenKt {
             } else {
                 // Default view model obtained from the current ViewModelStoreOwner
                 composer.X(1729797275);
-                f1_2 owner = z4.b_2.a(composer);
+                ViewModelStoreOwner owner = z4.b_2.a(composer);
                 // With no owner there is nothing to fetch a view model from, so the call fails
                 // here instead of building the screen.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // Owners of type androidx.lifecycle.j supply their own extras. Every other owner
+                // Owners of type HasDefaultViewModelProviderFactory supply their own extras. Every other owner
                 // falls back to y4.a_2.b.
-                ba.a_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).d() : y4.a_2.b;
-                z0_2 created = xe.c0_2.j(lf.w_2.a(FeedViewModel.class), owner, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : y4.a_2.b;
+                ViewModel created = xe.c0_2.j(lf.w_2.a(FeedViewModel.class), owner, extras, composer);
                 composer.p(false);
                 resolvedViewModel = (FeedViewModel) created;
                 flags = dirty & ~0x70000;

@@ -9,8 +9,8 @@ import a0.y_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.f1_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import app.actions.HandleClickAction;
 
@@ -343,12 +343,12 @@ public abstract class SubscriptionsScreen {
                 viewModel = suscripcionesViewModel;
             } else {
                 composer.X(1729797275);
-                f1_2 owner = z4.b_2.a(composer);
+                ViewModelStoreOwner owner = z4.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ba.a_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).d() : y4.a_2.b;
-                z0_2 created = c0_2.j(lf.w_2.a(SuscripcionesViewModel.class), owner, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : y4.a_2.b;
+                ViewModel created = c0_2.j(lf.w_2.a(SuscripcionesViewModel.class), owner, extras, composer);
                 composer.p(false);
                 viewModel = (SuscripcionesViewModel) created;
                 dirtyDefaults = dirty & ~0x380;
