@@ -14,6 +14,10 @@ public final class y_2 implements Comparable<y_2> {
       this.real = real;
    }
 
+   public static y_2 wrap(Path path) {
+      return path == null ? null : new y_2(path);
+   }
+
    /** The wrapped real Path. */
    public Path unwrap() {
       return real;
