@@ -16,7 +16,7 @@ import app.drama.CortosUiState;
 import app.drama.ShortDetails;
 import app.drama.ShortsScreenKt;
 import app.drama.SubscriptionsViewModel;
-import ia.SessionHolder;
+import app.session.SessionHolder;
 import t0.j2_2;
 import app.contact.CrearAnuncioViewModel;
 import app.contact.DashboardUiState;
@@ -251,7 +251,7 @@ public final class MainActionCoroutine extends cf.j implements kf.e_2 {
                 {
                     we.a_2.e(result);
                     androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.param0;
-                    androidx.datastore.preferences.core.Preferences.Key key = (androidx.datastore.preferences.core.Preferences.Key) ((SessionHolder) param1).preferenceKey;
+                    androidx.datastore.preferences.core.Preferences.Key key = (androidx.datastore.preferences.core.Preferences.Key) ((SessionHolder) param1).secondaryKey;
                     // The raw string goes through nf.a_2.P first, and the result is what gets
                     // stored under the key.
                     String stored = nf.a_2.P((String) param2);

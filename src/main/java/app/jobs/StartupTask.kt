@@ -63,7 +63,7 @@ public class StartupTask(
     private suspend fun startApp() {
         val app = (receiver as TorvivelApp)
         if (enabled) {
-            AdConfigManager.initialize(app.settings())
+            AdConfigManager.instance.fetchConfig(app.api)
         }
         // Posting to the main looper runs AppRunnable on the main thread after this call returns,
         // whatever thread it is on.

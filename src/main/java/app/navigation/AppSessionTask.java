@@ -99,7 +99,7 @@ public final class AppSessionTask extends LambdaContinuation implements function
         this.secondArg = obj3;
     }
 
-    public AppSessionTask(SessionHolder sessionHolder, String str, String str2, kotlin.coroutines.Continuation continuation) {
+    public AppSessionTask(app.session.SessionHolder sessionHolder, String str, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 4;
         this.firstArg = sessionHolder;
@@ -145,7 +145,7 @@ public final class AppSessionTask extends LambdaContinuation implements function
             case 3:
                 return new AppSessionTask((String) this.stringArg, (String) this.contextOrRef, (String) this.firstArg, (network.HttpClient) this.secondArg, continuation, 3);
             default:
-                AppSessionTask appSessionTask2 = new AppSessionTask((SessionHolder) this.firstArg, (String) this.stringArg, (String) this.secondArg, continuation);
+                AppSessionTask appSessionTask2 = new AppSessionTask((app.session.SessionHolder) this.firstArg, (String) this.stringArg, (String) this.secondArg, continuation);
                 // The default case keeps the prefs it receives in contextOrRef, because
                 // invokeSuspend edits them.
                 appSessionTask2.contextOrRef = obj;
@@ -312,17 +312,17 @@ public final class AppSessionTask extends LambdaContinuation implements function
                 default: {
                     ResultFactory.throwOnFailure(obj);
                     MutablePreferences prefs = (MutablePreferences) this.contextOrRef;
-                    SessionHolder keys = (SessionHolder) firstArg;
+                    app.session.SessionHolder keys = (app.session.SessionHolder) firstArg;
                     Preferences.Key obsoleteKey = (Preferences.Key) keys.obsoleteKey;
                     // The prefs must be made mutable before entries is changed directly.
                     prefs.checkNotFrozen$datastore_preferences_core();
                     // The obsolete key is dropped before the two new values are written, so none
                     // of the three keys is left stale.
                     prefs.getPreferencesMap$datastore_preferences_core().remove(obsoleteKey);
-                    Preferences.Key firstKey = (Preferences.Key) keys.firstKey;
+                    Preferences.Key firstKey = (Preferences.Key) keys.primaryKey;
                     String firstValue = SharedHelpers.encodeValue((String) this.stringArg);
                     prefs.set(firstKey, firstValue);
-                    Preferences.Key secondKey = (Preferences.Key) keys.secondKey;
+                    Preferences.Key secondKey = (Preferences.Key) keys.secondaryKey;
                     String secondValue = SharedHelpers.encodeValue((String) secondArg);
                     prefs.set(secondKey, secondValue);
                     return unit;

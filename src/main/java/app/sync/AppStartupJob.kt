@@ -29,26 +29,26 @@ class AppStartupJob(private val app: TorvivelApp, private val caseIndex: Int) {
                 if (!app.ready) {
                     // ready is set only after both inits return, so if either throws it stays
                     // false and a later run repeats both.
-                    val catalog = app.catalog
+                    val catalog = app.catalogo
                     withContext(Dispatchers.IO) { catalog.init() }
-                    val catalogDramas = app.catalogDramas
+                    val catalogDramas = app.catalogoDramas
                     withContext(Dispatchers.IO) { catalogDramas.init() }
                     app.ready = true
                 }
                 // Prefill caches.
-                val catalog = app.catalog
+                val catalog = app.catalogo
                 // Cache prefill and the image list run on every pass, whether or not
                 // initialization was skipped.
                 withContext(Dispatchers.IO) { CatalogCacheTask(catalog).invoke() }
-                val catalogDramas = app.catalogDramas
+                val catalogDramas = app.catalogoDramas
                 withContext(Dispatchers.IO) { DramaCatalogTask(catalogDramas).invoke() }
-                TorvivelApp.writeImageList(app)
+                app.writeImageList()
             }
 
             else -> {
                 // The config refresh completes before the balance refresh starts.
-                app.rewards.refreshConfig()
-                app.rewards.refreshBalance(true)
+                app.recompensas.refreshConfig()
+                app.recompensas.refreshBalance(true)
             }
         }
     }

@@ -59,7 +59,7 @@ class MainActivity : ComponentActivity() {
         val app = application as TorvivelApp
         // Runs on every onStart, so returning from background past the limit also resets; the
         // limit is inclusive.
-        if (app.restartEnabled && System.currentTimeMillis() - app.lastTimestampMs >= 1800000L) app.runDailyReset()
+        if (app.adsEnabled && System.currentTimeMillis() - app.lastDailyCheck >= 1800000L) app.runDailyReset()
     }
 
     companion object {

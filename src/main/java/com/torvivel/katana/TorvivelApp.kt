@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import ia.SessionHolder
+import app.session.SessionHolder
 import app.jobs.StartupTask
 import network.HttpClient
 import q9.DownloadManager
@@ -115,7 +115,7 @@ class TorvivelApp : Application(), ImageLoaderFactory {
      * SupervisorJob keeps one failed launch from cancelling the rest of the scope.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    @Volatile private var lastDailyCheck = 0L
+    @Volatile var lastDailyCheck = 0L
 
     @Volatile var ready: Boolean = false
 
@@ -123,7 +123,7 @@ class TorvivelApp : Application(), ImageLoaderFactory {
      * Precarga las imágenes del catálogo y anota en un archivo de texto las que ya se cargaron.
      * No hace nada en conexiones medidas.
      */
-    private suspend fun writeImageList() {
+    suspend fun writeImageList() {
         // Any exception ends the whole pass. URLs after the failing one are not marked, so the
         // next run tries them again.
         try {
@@ -207,29 +207,29 @@ class TorvivelApp : Application(), ImageLoaderFactory {
         val apertura = adsPrefs.getString("apertura", "") ?: ""
         val aperturaMinutos = adsPrefs.getInt("aperturaMinutos", 30)
         val aperturaInicio = adsPrefs.getBoolean("aperturaInicio", false)
-        AdConfigManager.banner.value = banner
-        AdConfigManager.nativo.value = nativo
-        AdConfigManager.intersticial = intersticial
-        AdConfigManager.intersticialCada = intersticialCada
-        AdConfigManager.intersticialPausa = intersticialPausa
-        AdConfigManager.apertura = apertura
-        AdConfigManager.aperturaMinutos = aperturaMinutos
-        AdConfigManager.aperturaInicio = aperturaInicio
+        AdConfigManager.bannerState.value = banner
+        AdConfigManager.nativeState.value = nativo
+        AdConfigManager.interstitialUnit = intersticial
+        AdConfigManager.interstitialEvery = intersticialCada
+        AdConfigManager.interstitialPause = intersticialPausa
+        AdConfigManager.appOpenUnit = apertura
+        AdConfigManager.appOpenMinutes = aperturaMinutos
+        AdConfigManager.appOpenOnStart = aperturaInicio
 
         // Lista guardada de cuentas verificadas, en minúsculas.
-        VerifiedHandles.context = applicationContext
+        VerifiedHandles.appContext = applicationContext
         val verificados = applicationContext.getSharedPreferences("torvivel_verificados", MODE_PRIVATE)
         // getStringSet may return null. Locale.ROOT keeps the lowercasing the same on every device
         // locale.
-        VerifiedHandles.handles.value = (verificados.getStringSet("handles", emptySet()) ?: emptySet())
+        VerifiedHandles.verifiedHandles.value = (verificados.getStringSet("handles", emptySet()) ?: emptySet())
             .map { it.lowercase(Locale.ROOT) }
             .toSet()
 
         // Control de primer plano para mostrar anuncios al entrar a la app.
         AppOpenAdManager.app = this
         // elapsedRealtime is monotonic, so wall-clock changes do not affect this timestamp.
-        AppOpenAdManager.startedAt = SystemClock.elapsedRealtime()
-        registerActivityLifecycleCallbacks(AppOpenAdManager)
+        AppOpenAdManager.requestStartTime = SystemClock.elapsedRealtime()
+        registerActivityLifecycleCallbacks(AppOpenAdManager.INSTANCE)
 
         runDailyReset()
 
@@ -271,11 +271,11 @@ class TorvivelApp : Application(), ImageLoaderFactory {
         if (necesitaReinicio) {
             // Each job is a separate child of a SupervisorJob, so one failing does not cancel the
             // others.
-            scope.launch { AppStartupJob(this@TorvivelApp, 0).invoke() }
-            scope.launch { AppStartupJob(this@TorvivelApp, 1).invoke() }
+            scope.launch { AppStartupJob(this@TorvivelApp, 0).invokeSuspend() }
+            scope.launch { AppStartupJob(this@TorvivelApp, 1).invokeSuspend() }
         }
         // Runs on every call. The flag tells it whether a new daily cycle began.
-        scope.launch { StartupTask(necesitaReinicio, this@TorvivelApp).invoke() }
+        scope.launch { StartupTask(necesitaReinicio, this@TorvivelApp, 1).invoke(this) }
 
         // Precarga las imágenes pendientes.
         scope.launch { writeImageList() }

@@ -1,0 +1,21 @@
+package app.rewards
+
+import android.util.Base64
+
+/** App helpers that the decompiled code reaches under this name. */
+object RewardIcons {
+    /**
+     * Stored session values (token, user JSON) are kept Base64-encoded (UTF-8); [encode] writes
+     * one and [resolve] reads it back, or gives null for a value that is not one.
+     */
+    @JvmStatic
+    fun encode(value: String): String = Base64.encodeToString(value.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
+
+    @JvmStatic
+    fun resolve(stored: String): String? =
+        try {
+            String(Base64.decode(stored, Base64.NO_WRAP), Charsets.UTF_8)
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+}

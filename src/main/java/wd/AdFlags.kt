@@ -1,0 +1,4 @@
+package wd
+
+/** The app's ad flags, created at start; nothing reads them yet. */
+class AdFlags
