@@ -4,7 +4,7 @@ import com.torvivel.katana.data.MiniaturaBiblioteca
 
 class LibraryTabFetch(private val container: HistoryViewModel, private val username: String, private val kind: Int) {
     suspend fun run(): MiniaturaBiblioteca? {
-        val repo = container.app.repository()
+        val repo = container.app.canales
         // Any kind other than 0 or 1 falls through to the videos endpoint.
         val path = when (kind) {
             0 -> "/api/me/favorites"

@@ -72,9 +72,10 @@ public final class ApiServer {
       MediaApi.register(this);
       AdsApi.register(this);
       InfoApi.register(this);
-      // Not in api.md yet (their app classes are missing): the channel page, channel videos and
-      // subscription list (CanalesRepository), the catalogue download (CatalogCache / DramaCatalogo),
-      // referrals (app.referidos) and push-token registration. Register their handler group here.
+      ChannelApi.register(this);
+      // Not in api.md yet (their app classes are missing): the catalogue download (CatalogCache /
+      // DramaCatalogo), referrals (app.referidos) and push-token registration. Register their
+      // handler group here.
    }
 
    /** Starts a server seeded from stubs/server/seed.json (or the file named by -Dapi.seed). */

@@ -37,6 +37,10 @@ final class Store {
    final Set<String> subscriptions = new HashSet<>();
    /** when a user's subscriptions last changed (their feed version moves with it) */
    final Map<Integer, Instant> subscriptionsChanged = new HashMap<>();
+   /** "userId:channelId" -> the channel's newest video id when the user last opened its page */
+   final Map<String, Integer> channelSeen = new HashMap<>();
+   /** the newest video id of the seed: a channel's later videos are new to a subscriber who has not looked */
+   final int seedNewestVideo;
    /** "dramaId:userId" */
    final Set<String> dramaLikes = new HashSet<>(), dramaFavorites = new HashSet<>();
    /** user id -> {puntos, dia, minutos_hoy, anuncios_hoy} */
@@ -55,6 +59,7 @@ final class Store {
       Map<String, Object> seed = (Map<String, Object>) Json.parse(seedJson);
       users = rows(seed, "users");
       videos = rows(seed, "videos");
+      seedNewestVideo = nextId(videos) - 1;
       comments = rows(seed, "comments");
       notifications = rows(seed, "notifications");
       dramas = rows(seed, "dramas");

@@ -48,7 +48,7 @@ internal object IdentifierCheck {
 
     suspend fun loadChannel(viewModel: UserFormViewModel, identifier: String) {
         try {
-            viewModel.container.canalesRepository().fetchChannel(identifier).user.let { user ->
+            viewModel.app.canales.fetchChannel(identifier).user.let { user ->
                 viewModel.uiState.update {
                     // Null avatar values keep the current ones; a null banner URL clears it.
                     it.copy(

@@ -8,7 +8,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 internal suspend fun EditChannelViewModel.refreshChannel(channelId: String?, opChanged: Boolean, opId: String) {
     val app = getApplication<TorvivelApp>()
     val s = _uiState
-    val repo = app.channels
+    val repo = app.canales
     val r: CanalRespuesta = try {
         loadChannelInfo(repo, opId)
     } catch (e: TimeoutCancellationException) {
@@ -52,6 +52,6 @@ internal suspend fun EditChannelViewModel.refreshChannel(channelId: String?, opC
     )
     if (!opChanged) return
     // A null subscription state counts as subscribed.
-    if (repo.isSubscribed(r.user.id) != false) repo.unsubscribe(r.user.id)
+    if (repo.isSubscribed(r.user.handle) != false) repo.unsubscribe(r.user.handle)
     _msgs.trySend(Unit)
 }

@@ -12,7 +12,7 @@ internal suspend fun EditChannelViewModel.updateFavorites(isMeGusta: Boolean) {
     try {
         val list = coroutineScope {
             // Key "megusta" loads likes; a false flag loads "favoritos".
-            if (isMeGusta) app.channels.getVideosByIds("megusta") else app.channels.getVideosByIds("favoritos")
+            if (isMeGusta) app.canales.getVideosByIds("megusta") else app.canales.getVideosByIds("favoritos")
         }
         // Success clears any earlier error; only the requested list changes.
         s.update { if (isMeGusta) it.copy(likes = list, errorMessage = null) else it.copy(favorites = list, errorMessage = null) }

@@ -33,14 +33,14 @@ class SubscribeToChannelCoroutine(
             if (isSubscribed) {
                 // Reached only if the remote call returned, so a failed request leaves the local
                 // store and the details unchanged.
-                app.channels.unsubscribe(channelId)
+                app.canales.unsubscribe(channelId)
             } else {
-                app.channels.addSubscription(
+                app.canales.addSubscription(
                     CanalSuscrito(
-                        channelName = video.authorName ?: channelId,
-                        channelId = channelId,
-                        avatarUrl = video.authorAvatarUrl,
-                        avatarColor = video.authorAvatarColor
+                        video.authorName ?: channelId,
+                        channelId,
+                        video.authorAvatarUrl,
+                        video.authorAvatarColor
                     )
                 )
             }

@@ -126,10 +126,10 @@ class SearchService(
                 it.handle,
                 it.avatarUrl,
                 it.avatarColor,
-                it.bannedUntil,
-                it.isBanned,
+                it.suscriptores,
+                it.suscrito,
                 false,
-                it.goToDramas,
+                it.verificado,
                 emptyList(),
             ) }
             .forEach { channelsMap[it.handle.lowercase()] = it }

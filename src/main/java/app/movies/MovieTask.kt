@@ -158,7 +158,7 @@ class MovieTask : suspend (Any?) -> Unit {
                     // The DAO call returns the new favorite flag, which then drives both the
                     // synced list and the UI state, so all three agree on success.
                     val favorite = viewModel.app.favoriteDao().toggleFavorite(video.id)
-                    viewModel.app.listSync().setInList("favoritos", video.id, favorite)
+                    viewModel.app.canales.setInList("favoritos", video.id, favorite)
                     // Only an existing current video is updated; when it is null the state stays
                     // null.
                     viewModel.uiState.update { state ->

@@ -50,11 +50,11 @@ class SubscriptionWorker(
                 controller.app.videos().subscribe(channelName)
             }
             if (wasSub) {
-                controller.app.channelsRepo().removeSubscription(channelName)
+                controller.app.canales.unsubscribe(channelName)
             } else {
                 // The channel title falls back to the channel name when it is null.
                 val name = (video.channelTitle ?: channelName)
-                controller.app.channelsRepo().addSubscription(
+                controller.app.canales.addSubscription(
                     CanalSuscrito(name, channelName, video.channelAvatar, video.channelCover),
                 )
             }
