@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the renamed name "layout.HorizontalArrangement"; a real one. */
+public interface HorizontalArrangement extends a0.e_2 {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for the Row measure policy type under the renamed name "layout.RowScope" (the decompiled code types Row policies with it); a real MeasurePolicy. */
+public interface RowScope extends c2.j0_2 {
+}

@@ -1,0 +1,24 @@
+package node;
+
+import e2.NodeFactoryFn;
+import e2.NodeSetterFn;
+
+/**
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (the node factory and setters) under
+ * the renamed name "node.NodeProperties"; the same real objects as {@link e2.j}.
+ */
+public final class NodeProperties {
+   private NodeProperties() {
+   }
+
+   /** Constructor */
+   public static final NodeFactoryFn constructor = e2.j.b;
+   /** SetCompositeKeyHash */
+   public static final NodeSetterFn setKeyHash = e2.j.g;
+   /** SetResolvedCompositionLocals */
+   public static final NodeSetterFn setLocalMap = e2.j.e;
+   /** SetMeasurePolicy */
+   public static final NodeSetterFn setMeasurePolicy = e2.j.f;
+   /** SetModifier */
+   public static final NodeSetterFn setModifier = e2.j.d;
+}
