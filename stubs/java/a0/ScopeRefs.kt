@@ -3,7 +3,6 @@
 package a0
 
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope
@@ -37,12 +36,5 @@ class ColumnScopeRef(val real: ColumnScope) : ColumnScope by real, z_2 {
 /** A real BoxScope. */
 class BoxScopeRef(val real: BoxScope) : BoxScope by real, t_2, layoutcore.BoxScope, androidx.compose.foundation.layout.b_2 {
     override fun equals(other: Any?): Boolean = if (other is BoxScopeRef) other.real == real else real == other
-    override fun hashCode(): Int = real.hashCode()
-}
-
-/** A real BoxWithConstraintsScope. */
-class BoxWithConstraintsScopeRef(val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real,
-    t_2, layoutcore.BoxScope, androidx.compose.foundation.layout.b_2, androidx.compose.foundation.layout.c_2 {
-    override fun equals(other: Any?): Boolean = if (other is BoxWithConstraintsScopeRef) other.real == real else real == other
     override fun hashCode(): Int = real.hashCode()
 }

@@ -31,7 +31,7 @@ public class b_2 {
     */
    public static void a(Modifier modifier, Alignment contentAlignment, Function3 content, Composer composer, int changed) {
       BoxWithConstraintsKt.BoxWithConstraints(p_2.unwrap(modifier), contentAlignment == null ? null : f1.d_2.unwrap(contentAlignment),
-            false, content, composer, changed, contentAlignment == null ? 6 : 4);
+            false, ScopeArgsKt.boxWithConstraintsContent(content), composer, changed, contentAlignment == null ? 6 : 4);
    }
 
    /**
@@ -47,7 +47,7 @@ public class b_2 {
             (defaults & 8) != 0 ? Integer.MAX_VALUE : maxItemsInEachRow,
             (defaults & 16) != 0 ? Integer.MAX_VALUE : maxLines,
             overflow instanceof FlowRowOverflow ? (FlowRowOverflow) overflow : FlowRowOverflow.Companion.getClip(),
-            content, composer, changed, defaults & ~(8 | 16 | 32));
+            ScopeArgsKt.adaptContent(content), composer, changed, defaults & ~(8 | 16 | 32));
    }
 
    /** imePadding */

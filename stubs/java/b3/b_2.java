@@ -15,4 +15,9 @@ public final class b_2 {
    public static long b(int minWidth, int minHeight, int mask) {
       return ConstraintsKt.Constraints((mask & 1) != 0 ? 0 : minWidth, Constraints.Infinity, (mask & 4) != 0 ? 0 : minHeight, Constraints.Infinity);
    }
+
+   /** The packed value of Constraints(minWidth, maxWidth, minHeight, maxHeight) (for the stand-ins' Kotlin side, which cannot read it). */
+   public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+      return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+   }
 }

@@ -5,7 +5,7 @@ import a0.q1_2;
 import a0.r1_2;
 import a0.z1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import a0.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.torvivel.katana.data.model.CanalUsuario;

@@ -6,7 +6,7 @@ import a0.r1_2;
 import a0.w_2;
 import a0.y_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import a0.FillElement;
 
 import app.channel.StateAction;
 import app.icons.NavIcons;

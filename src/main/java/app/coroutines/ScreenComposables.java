@@ -11,8 +11,8 @@ import a0.TextButtonScope;
 
 import a3.TextStyleProvider;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import a0.PaddingKt;
+import a0.SizeKt;
 
 import app.channel.EditChannelUiState;
 import app.drama2.DramaComposables;

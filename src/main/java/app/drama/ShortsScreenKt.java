@@ -5,7 +5,7 @@ import a0.q1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import a0.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
@@ -966,7 +966,7 @@ public abstract class ShortsScreenKt {
             }
             b4_2.b(handleText,
                     new LayoutWeightElement(1.0F, false)
-                    .e(onAuthorClick != null ? androidx.compose.foundation.a_2.f(modifier, false, null, onAuthorClick, 7)
+                    .then(onAuthorClick != null ? androidx.compose.foundation.a_2.f(modifier, false, null, onAuthorClick, 7)
                     : modifier), 0L, handleFontSize, semiBold, 0L,
                     null, 0L, 2, false, 1, 0, handleStyle, composableTarget, 199680, 1575984, 55252);
             BadgeKt.HandleBadge(creatorHandle == null ? "invitado" : creatorHandle, startPadding, composableTarget, 48);

@@ -6,7 +6,7 @@ import a0.r1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import a0.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;

@@ -4,7 +4,7 @@ import a0.k1_2;
 import a0.o1_2;
 import a0.q1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import a0.FillElement;
 
 import app.channel.LazyListBuilder;
 

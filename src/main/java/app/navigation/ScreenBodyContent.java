@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.foundation.layout.FillElement;
+import a0.FillElement;
 
 import app.coroutines.NavigationLambda;
 

@@ -5,7 +5,7 @@ import a0.q1_2;
 
 import actions.BoundCallback;
 
-import androidx.compose.foundation.layout.FillElement;
+import a0.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.z0_2;

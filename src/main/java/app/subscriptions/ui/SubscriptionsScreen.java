@@ -7,7 +7,7 @@ import a0.s0_2;
 import a0.w_2;
 import a0.y_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import a0.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.z0_2;

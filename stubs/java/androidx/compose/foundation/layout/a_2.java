@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
  * int after the values of a $default form is the default mask (bit i set: value i takes its
  * default, 0 dp).
  */
-public final class a_2 {
-   private a_2() {
+public class a_2 {
+   protected a_2() {
    }
 
    private static float dp(float value, int mask, int bit) {

@@ -9,8 +9,8 @@ import f1.p_2;
  * Stand-in for the minified androidx.compose.foundation.layout.SizeKt; hands on to
  * foundation-layout. The int after the values of a $default form is the default mask.
  */
-public final class d_2 {
-   private d_2() {
+public class d_2 {
+   protected d_2() {
    }
 
    /** Modifier.fillMaxSize() (FillWholeMaxSize) */
