@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Shape
  * merged into it (id 5 handed to the DataStore stand-in as its corruption handler, id 16 kept by the
  * Custom Tabs intent builder) are no Compose code and have no behaviour here.
  */
-class a_2(@JvmField val id: Int) : Shape by RectangleShape, m1.e0_2 {
+class a_2(@JvmField val id: Int) : Shape by RectangleShape, m1.e0_2, geometry.Shape, geometry.ShapeSpec {
     override fun equals(other: Any?): Boolean = other is a_2 && other.id == id
     override fun hashCode(): Int = id
     override fun toString(): String = if (id == RECTANGLE) "RectangleShape" else "a_2($id)"

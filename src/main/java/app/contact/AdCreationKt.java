@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import f2.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.z0_2;
 

@@ -11,7 +11,7 @@ import app.coroutines.TextChangeAction;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import f2.AndroidCompositionLocals_androidKt;
 
 import app.channel.BooleanFlagLambda;
 import app.channel.ReplyClickAction;

@@ -7,7 +7,7 @@ import a0.r1_2;
 import android.content.Context;
 
 import a0.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import f2.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;

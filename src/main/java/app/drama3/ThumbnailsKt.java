@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.util.LruCache;
 
 import a0.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import f2.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 

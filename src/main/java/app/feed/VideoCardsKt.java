@@ -8,7 +8,7 @@ import a0.s0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import f2.AndroidCompositionLocals_androidKt;
 
 import app.channel.ActionDispatcher;
 import app.channel.VideoActionInvoker;

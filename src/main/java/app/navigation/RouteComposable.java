@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.BaseBundle;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import f2.AndroidCompositionLocals_androidKt;
 
 import app.channel.ChannelScreensKt;
 import app.channel.RetryClickHandler;

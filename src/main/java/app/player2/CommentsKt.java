@@ -3,7 +3,7 @@ package app.player2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import f2.AndroidCompositionLocals_androidKt;
 
 import com.torvivel.katana.data.model.Comentario;
 import com.torvivel.katana.data.model.Usuario;
