@@ -9,6 +9,8 @@ public final class Colors {
    public static final long black = m1.q_2.b;
    /** Color.White */
    public static final long white = m1.q_2.c;
+   /** Color.White (the fill of the drawn play triangle) */
+   public static final long fill = m1.q_2.c;
    /** Color.White (the text colour on a badge) */
    public static final long textColor = m1.q_2.c;
 
