@@ -87,11 +87,33 @@ public final class UiScratchScreen {
          UiScratchHostKt.Label("R", "right", composer, 6);
          composer.p(true);
 
+         // BoxWithConstraints(Modifier.fillMaxWidth()) { Label("max " + maxWidth) }: the body reads the
+         // scope's density and packed constraints (fields a and b of the minified scope)
+         a0.b_2.a(androidx.compose.foundation.layout.d_2.e(companion), null, b1.l_2.d(-513351111, new ConstraintsBody(), composer), composer, 3072);
+
          composer.p(true);
       }
       m1_2 scope = composer.t();
       if (scope != null) {
          scope.d = new Restart(title, changed);
+      }
+   }
+
+   /** A BoxWithConstraints body as the decompiled code writes it (scope cast to its minified type). */
+   static final class ConstraintsBody implements kf.f {
+      @Override
+      public Object d(Object p0, Object p1, Object p2) {
+         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) p0;
+         o_2 composer = (o_2) p1;
+         int changed = ((Number) p2).intValue();
+         if ((changed & 0x13) == 18 && composer.B()) {
+            composer.R();
+         } else {
+            long constraints = scope.b;
+            float maxWidthDp = b3.a_2.d(constraints) ? scope.a.M(b3.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
+            UiScratchHostKt.Label("max " + Math.round(maxWidthDp), "constraints", composer, 0);
+         }
+         return z_2.a;
       }
    }
 

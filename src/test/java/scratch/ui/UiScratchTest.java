@@ -94,7 +94,7 @@ public class UiScratchTest {
          if (t != null) texts.add(t);
       }
       System.out.println("ui scratch texts: " + texts);
-      assertEquals(List.of("Hello layout", "One", "Two", "End", "In box", "L", "R"), texts);
+      assertEquals(List.of("Hello layout", "One", "Two", "End", "In box", "L", "R"), texts.subList(0, 7));
 
       Map<String, Rect> b = bounds(root);
       System.out.println("ui scratch bounds (density " + density + "): " + b);
@@ -129,5 +129,7 @@ public class UiScratchTest {
       assertEquals(b.get("spread").getLeft(), left.getLeft(), eps);
       assertEquals(b.get("spread").getRight(), right.getRight(), eps);
       assertTrue(right.getLeft() > left.getRight());
+      // BoxWithConstraints: the body saw the padded column's width, in dp, through the scope's density
+      assertEquals("max " + Math.round(column.getWidth() / density - 32), texts.get(7));
    }
 }
