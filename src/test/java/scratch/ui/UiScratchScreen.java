@@ -78,6 +78,10 @@ public final class UiScratchScreen {
          c2.j0_2 boxPolicy = a0.p_2.d(f1.c_2.u, false);
          startNode(boxPolicy, boxModifier, composer);
          UiScratchHostKt.Label("In box", "inbox", composer, 6);
+         // Modifier.align(BottomEnd) in the BoxScope (BoxScopeInstance, as the code inlines it)
+         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+         startNode(a0.p_2.d(f1.c_2.q, false), f1.p_2.of(UiScratchHostKt.tagged(androidx.compose.foundation.layout.d_2.k(boxScope.a(companion, f1.c_2.y), 10), "corner")), composer);
+         composer.p(true);
          composer.p(true);
 
          // Row(Modifier.fillMaxWidth(), SpaceBetween) { Label("L"); Label("R") }

@@ -125,6 +125,9 @@ public class UiScratchTest {
       assertEquals(80 * density, box.getHeight(), eps);
       assertEquals((box.getLeft() + box.getRight()) / 2, (inBox.getLeft() + inBox.getRight()) / 2, eps);
       assertEquals((box.getTop() + box.getBottom()) / 2, (inBox.getTop() + inBox.getBottom()) / 2, eps);
+      // align(BottomEnd) in the box
+      assertEquals(box.getRight(), b.get("corner").getRight(), eps);
+      assertEquals(box.getBottom(), b.get("corner").getBottom(), eps);
       // SpaceBetween: L at the start, R at the end
       assertEquals(b.get("spread").getLeft(), left.getLeft(), eps);
       assertEquals(b.get("spread").getRight(), right.getRight(), eps);
