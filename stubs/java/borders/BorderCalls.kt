@@ -11,3 +11,4 @@ import androidx.compose.ui.unit.Dp
 
 fun border(m: Modifier, width: Float, color: Long, shape: Shape): Modifier = m.border(Dp(width), Color(color.toULong()), shape)
 fun clip(m: Modifier, shape: Shape): Modifier = m.clip(shape)
+fun border(m: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape): Modifier = m.border(Dp(width), brush, shape)

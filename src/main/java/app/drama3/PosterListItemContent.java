@@ -1,6 +1,6 @@
 package app.drama3;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import borders.BorderModifierNodeElement;
 
 import episode.EpisodeCardComposable;
 
