@@ -54,3 +54,6 @@ class DensityRef(val real: Density) : Density by real, c_2, d_2 {
 
 /** IntOffset + IntOffset on the packed values. */
 fun plusIntOffset(offset: Long, other: Long): Long = packIntOffset((intOffset(offset) as IntOffset) + (intOffset(other) as IntOffset))
+
+/** IntSize == IntSize on the packed values. */
+fun intSizeEquals(first: Long, second: Long): Boolean = intSize(first) == intSize(second)

@@ -14,7 +14,7 @@ public final class l_2 {
 
    /** equals-impl0 */
    public static boolean a(long first, long second) {
-      return first == second;
+      return UnitCallsKt.intSizeEquals(first, second);
    }
 
    /** The real boxed IntSize as this box. */
