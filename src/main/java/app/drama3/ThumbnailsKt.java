@@ -4,8 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import a0.FillElement;
+import f2.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 
