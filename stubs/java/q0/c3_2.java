@@ -1,0 +1,29 @@
+package q0;
+
+import androidx.compose.material3.SheetState;
+
+/**
+ * Stand-in for the minified material3 SheetState. The real class is final, so this holds the real
+ * state ({@link #getReal}); the bottom-sheet stand-in unwraps it.
+ */
+public final class c3_2 {
+   private final SheetState real;
+
+   c3_2(SheetState real) {
+      this.real = real;
+   }
+
+   public SheetState getReal() {
+      return real;
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      return o instanceof c3_2 && ((c3_2) o).real == real;
+   }
+
+   @Override
+   public int hashCode() {
+      return real.hashCode();
+   }
+}
