@@ -1,7 +1,5 @@
 package material;
 
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -13,7 +11,7 @@ public final class ButtonDefaultsSet {
    }
 
    /** ButtonDefaults.ContentPadding */
-   public static final PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+   public static final a0.k1_2 contentPadding = q0.o_2.a;
 
    /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
    public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor,

@@ -7,12 +7,15 @@ import java.lang.invoke.MethodHandle;
 
 /**
  * Stand-in for the minified material3 SliderDefaults (c = colors(thumbColor, activeTrackColor,
- * inactiveTrackColor)); hands on to material3 1.3.1. R8 dropped the always-defaulted colors and
+ * inactiveTrackColor); a = the object); hands on to material3 1.3.1. R8 dropped the always-defaulted colors and
  * the $changed words (always 0); the last int is the $default mask of the real ten colors.
  */
 public final class j3_2 {
    private j3_2() {
    }
+
+   /** SliderDefaults (the object) */
+   public static final j3_2 a = new j3_2();
 
    private static final MethodHandle COLORS = Real.method(SliderDefaults.class, "colors-q0g_0yA", long.class, long.class,
          long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, Composer.class,

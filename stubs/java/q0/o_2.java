@@ -7,7 +7,7 @@ import java.lang.invoke.MethodHandle;
 
 /**
  * Stand-in for the minified material3 ButtonDefaults (a = buttonColors(containerColor,
- * contentColor, disabledContainerColor, disabledContentColor)); hands on to material3 1.3.1. R8
+ * contentColor, disabledContainerColor, disabledContentColor); field a = ContentPadding); hands on to material3 1.3.1. R8
  * dropped the $changed argument (always 0); the last int is the $default mask.
  */
 public class o_2 {
@@ -16,6 +16,9 @@ public class o_2 {
 
    private static final MethodHandle BUTTON_COLORS = Real.method(ButtonDefaults.class, "buttonColors-ro_MJ88",
          long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
+
+   /** ButtonDefaults.ContentPadding */
+   public static final a0.k1_2 a = a0.k1_2.of(ButtonDefaults.INSTANCE.getContentPadding());
 
    /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
    public static n_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
