@@ -61,15 +61,76 @@ public abstract class o_2 extends runtime.UiComposer {
     * real composer: the adapter hands the body the wrapper instead.
     */
    public static Object block(Object body) {
-      return body == null || body instanceof JavaBlock ? body : new JavaBlock(body);
+      if (body == null || body instanceof Block) return body;
+      // Kotlin checks a function's arity before the runtime invokes it (getFunctionArity takes the
+      // first FunctionN a class implements), so a body of one arity gets an adapter of that arity.
+      int arities = (body instanceof Function2 ? 1 : 0) + (body instanceof Function3 ? 1 : 0)
+            + (body instanceof Function4 ? 1 : 0) + (body instanceof Function5 ? 1 : 0);
+      if (arities == 1 && body instanceof Function3) return new JavaBlock3(body);
+      if (arities == 1 && body instanceof Function4) return new JavaBlock4(body);
+      if (arities == 1 && body instanceof Function5) return new JavaBlock5(body);
+      return new JavaBlock(body);
+   }
+
+   /** An adapted body (see {@link #block}); equal to the adapter of the same body. */
+   abstract static class Block {
+      final Object body;
+
+      Block(Object body) {
+         this.body = body;
+      }
+
+      @Override
+      public boolean equals(Object o) {
+         return o instanceof Block && ((Block) o).body.equals(body);
+      }
+
+      @Override
+      public int hashCode() {
+         return body.hashCode();
+      }
+   }
+
+   /** {@link JavaBlock} of a body of arity 3 only. */
+   static final class JavaBlock3 extends Block implements Function3 {
+      JavaBlock3(Object body) {
+         super(body);
+      }
+
+      @Override
+      public Object invoke(Object p1, Object c, Object changed) {
+         return ((Function3) body).invoke(p1, arg(c), changed);
+      }
+   }
+
+   /** {@link JavaBlock} of a body of arity 4 only. */
+   static final class JavaBlock4 extends Block implements Function4 {
+      JavaBlock4(Object body) {
+         super(body);
+      }
+
+      @Override
+      public Object invoke(Object p1, Object p2, Object c, Object changed) {
+         return ((Function4) body).invoke(p1, p2, arg(c), changed);
+      }
+   }
+
+   /** {@link JavaBlock} of a body of arity 5 only. */
+   static final class JavaBlock5 extends Block implements Function5 {
+      JavaBlock5(Object body) {
+         super(body);
+      }
+
+      @Override
+      public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+         return ((Function5) body).invoke(p1, p2, p3, arg(c), changed);
+      }
    }
 
    /** A composable lambda body that is handed the composer wrapper (see {@link #block}). */
-   static final class JavaBlock implements Function2, Function3, Function4, Function5 {
-      final Object body;
-
+   static final class JavaBlock extends Block implements Function2, Function3, Function4, Function5 {
       JavaBlock(Object body) {
-         this.body = body;
+         super(body);
       }
 
       @Override
@@ -92,15 +153,6 @@ public abstract class o_2 extends runtime.UiComposer {
          return ((Function5) body).invoke(p1, p2, p3, arg(c), changed);
       }
 
-      @Override
-      public boolean equals(Object o) {
-         return o instanceof JavaBlock && ((JavaBlock) o).body.equals(body);
-      }
-
-      @Override
-      public int hashCode() {
-         return body.hashCode();
-      }
    }
 
    /** inserting, refreshed after every call. */
