@@ -55,11 +55,14 @@ public final class t_2 {
 
    /**
     * AsyncImage(state, contentDescription, modifier, transform, onState, alignment, contentScale)
-    * with the default alpha, colorFilter, filterQuality and clipToBounds (dropped by R8).
+    * with the default alpha, colorFilter, filterQuality and clipToBounds (dropped by R8); onState
+    * gets each state as its stand-in (download.DownloadSummary).
     */
    public static void a(n_2 state, String contentDescription, Object modifier, Function1 transform, Function1 onState,
          Object alignment, Object contentScale, Composer composer, int changed, int changed1) {
-      Real.call(WITH_STATE, state.getReal(), contentDescription, Real.as(Modifier.class, modifier), transform, onState,
+      Function1 states = onState == null ? null : (Function1<Object, Object>) real -> onState.invoke(
+            download.DownloadSummary.of(real));
+      Real.call(WITH_STATE, state.getReal(), contentDescription, Real.as(Modifier.class, modifier), transform, states,
             Real.as(Alignment.class, alignment), Real.as(ContentScale.class, contentScale), 1.0f, null,
             DEFAULT_FILTER_QUALITY, true, composer, changed, changed1);
    }
