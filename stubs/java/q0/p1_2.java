@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for the minified material3 ModalBottomSheetKt (a = ModalBottomSheet, f =
- * rememberModalBottomSheetState); hands on to material3 1.3.1 with the callers' masks.
+ * rememberModalBottomSheetState); hands on to material3 1.3.1 with the callers' masks (R8 dropped
+ * the second $changed word of ModalBottomSheet: always 0).
  */
 public final class p1_2 {
    private p1_2() {
@@ -29,11 +30,10 @@ public final class p1_2 {
    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content) */
    public static void a(Function0 onDismissRequest, Object modifier, c3_2 sheetState, float sheetMaxWidth, Object shape,
          long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
-         Object contentWindowInsets, Object properties, Object content, Composer composer, int changed, int changed1,
-         int mask) {
+         Object contentWindowInsets, Object properties, Object content, Composer composer, int changed, int mask) {
       Real.call(SHEET, onDismissRequest, Real.as(Modifier.class, modifier), sheetState == null ? null : sheetState.getReal(),
             sheetMaxWidth, Real.as(Shape.class, shape), containerColor, contentColor, tonalElevation, scrimColor,
-            dragHandle, contentWindowInsets, properties, content, composer, changed, changed1, mask);
+            dragHandle, contentWindowInsets, properties, content, composer, changed, 0, mask);
    }
 
    /**

@@ -1,6 +1,6 @@
 package app.channel;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.drama2.DramasDetailViewModel;
 import app.player.SlotPair;
