@@ -1,0 +1,21 @@
+package extensions;
+
+/**
+ * Stand-in for the minified androidx.compose.ui.unit.TextUnitKt under the renamed name some
+ * decompiled files give it (sp = Int.sp, spDecimal = Double.sp); hands on to wg.l_2 (the
+ * TextUnitKt stand-in).
+ */
+public final class Units {
+   private Units() {
+   }
+
+   /** Int.sp */
+   public static long sp(int value) {
+      return wg.l_2.F(value);
+   }
+
+   /** Double.sp */
+   public static long spDecimal(double value) {
+      return wg.l_2.E(value);
+   }
+}
