@@ -22,22 +22,60 @@ public interface c_2 extends LazyItemScope {
 
    /** An item content that hands the decompiled one its scope as a c_2. */
    static Function3 content(Function3 content) {
-      return content == null ? null : new Function3<Object, Object, Object, Object>() {
-         @Override
-         public Object invoke(Object scope, Object composer, Object changed) {
-            return content.invoke(of((LazyItemScope) scope), composer, changed);
-         }
-      };
+      return content == null ? null : new ItemContent(content);
    }
 
    /** An items content that hands the decompiled one its scope as a c_2. */
    static Function4 content(Function4 content) {
-      return content == null ? null : new Function4<Object, Object, Object, Object, Object>() {
-         @Override
-         public Object invoke(Object scope, Object index, Object composer, Object changed) {
-            return content.invoke(of((LazyItemScope) scope), index, composer, changed);
-         }
-      };
+      return content == null ? null : new ItemsContent(content);
+   }
+
+   /** item content adapter; equal when the blocks are, so Compose sees the same content each time. */
+   final class ItemContent implements Function3<Object, Object, Object, Object> {
+      private final Function3 content;
+
+      ItemContent(Function3 content) {
+         this.content = content;
+      }
+
+      @Override
+      public Object invoke(Object scope, Object composer, Object changed) {
+         return content.invoke(of((LazyItemScope) scope), composer, changed);
+      }
+
+      @Override
+      public boolean equals(Object o) {
+         return o instanceof ItemContent && ((ItemContent) o).content.equals(content);
+      }
+
+      @Override
+      public int hashCode() {
+         return content.hashCode();
+      }
+   }
+
+   /** items content adapter; equal when the blocks are. */
+   final class ItemsContent implements Function4<Object, Object, Object, Object, Object> {
+      private final Function4 content;
+
+      ItemsContent(Function4 content) {
+         this.content = content;
+      }
+
+      @Override
+      public Object invoke(Object scope, Object index, Object composer, Object changed) {
+         return content.invoke(of((LazyItemScope) scope), index, composer, changed);
+      }
+
+      @Override
+      public boolean equals(Object o) {
+         return o instanceof ItemsContent && ((ItemsContent) o).content.equals(content);
+      }
+
+      @Override
+      public int hashCode() {
+         return content.hashCode();
+      }
    }
 
    /** A real LazyItemScope seen as a c_2; every call goes to the real one. */

@@ -32,10 +32,32 @@ public interface i_2 extends LazyListScope {
 
    /** A content lambda for a real LazyColumn/LazyRow: runs the decompiled one with the scope as an i_2. */
    static Function1<LazyListScope, Unit> content(Function1 content) {
-      return scope -> {
+      return new Content(content);
+   }
+
+   /** LazyColumn/LazyRow content adapter; equal when the blocks are. */
+   final class Content implements Function1<LazyListScope, Unit> {
+      private final Function1 content;
+
+      Content(Function1 content) {
+         this.content = content;
+      }
+
+      @Override
+      public Unit invoke(LazyListScope scope) {
          content.invoke(of(scope));
          return Unit.INSTANCE;
-      };
+      }
+
+      @Override
+      public boolean equals(Object o) {
+         return o instanceof Content && ((Content) o).content.equals(content);
+      }
+
+      @Override
+      public int hashCode() {
+         return content.hashCode();
+      }
    }
 
    /** The real item$default bridge. */

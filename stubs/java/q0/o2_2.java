@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function3;
  * (a = AlertDialog, b = Button, c = HorizontalDivider, d = IconButton, f = OutlinedButton,
  * g = TextButton); hands on to material3 1.3.1 with the callers' $changed and $default masks
  * (which count the real parameters; the ones R8 dropped are always defaulted and passed as null).
+ * Button contents get their RowScope as the decompiled code's scope types.
  */
 public class o2_2 {
    protected o2_2() {
@@ -38,6 +39,11 @@ public class o2_2 {
 
    static Modifier mod(Object modifier) {
       return Real.as(Modifier.class, modifier);
+   }
+
+   /** A button content whose RowScope reaches the decompiled block as its scope types (a0.adaptContent). */
+   static Function3 rowContent(Object content) {
+      return content == null ? null : a0.ScopeArgsKt.adaptContent((Function3) content);
    }
 
    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) */
@@ -56,7 +62,7 @@ public class o2_2 {
          int mask) {
       ButtonKt.Button(onClick, mod(modifier), enabled, Real.as(Shape.class, shape), Real.as(ButtonColors.class, colors),
             Real.as(ButtonElevation.class, elevation), Real.as(BorderStroke.class, border),
-            Real.as(PaddingValues.class, contentPadding), (MutableInteractionSource) null, (Function3) content, composer,
+            Real.as(PaddingValues.class, contentPadding), (MutableInteractionSource) null, rowContent(content), composer,
             changed, mask);
    }
 
@@ -77,7 +83,7 @@ public class o2_2 {
          Object elevation, Object border, Object content, Composer composer, int changed, int mask) {
       ButtonKt.OutlinedButton(onClick, mod(modifier), enabled, Real.as(Shape.class, shape),
             Real.as(ButtonColors.class, colors), Real.as(ButtonElevation.class, elevation),
-            Real.as(BorderStroke.class, border), (PaddingValues) null, (MutableInteractionSource) null, (Function3) content,
+            Real.as(BorderStroke.class, border), (PaddingValues) null, (MutableInteractionSource) null, rowContent(content),
             composer, changed, mask);
    }
 
@@ -86,6 +92,6 @@ public class o2_2 {
          Object elevation, Object content, Composer composer, int changed, int mask) {
       ButtonKt.TextButton(onClick, mod(modifier), enabled, Real.as(Shape.class, shape),
             Real.as(ButtonColors.class, colors), Real.as(ButtonElevation.class, elevation), (BorderStroke) null,
-            (PaddingValues) null, (MutableInteractionSource) null, (Function3) content, composer, changed, mask);
+            (PaddingValues) null, (MutableInteractionSource) null, rowContent(content), composer, changed, mask);
    }
 }

@@ -33,7 +33,8 @@ public final class p1_2 {
          Object contentWindowInsets, Object properties, Object content, Composer composer, int changed, int mask) {
       Real.call(SHEET, onDismissRequest, Real.as(Modifier.class, modifier), sheetState == null ? null : sheetState.getReal(),
             sheetMaxWidth, Real.as(Shape.class, shape), containerColor, contentColor, tonalElevation, scrimColor,
-            dragHandle, contentWindowInsets, properties, content, composer, changed, 0, mask);
+            dragHandle, contentWindowInsets, properties,
+            content == null ? null : a0.ScopeArgsKt.adaptContent((Function3) content), composer, changed, 0, mask);
    }
 
    /**
