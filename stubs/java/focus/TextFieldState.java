@@ -8,6 +8,6 @@ package focus;
 public interface TextFieldState {
    /** focusManager.clearFocus() */
    static void clear(TextFieldState focusManager) {
-      k1.i_2.a((k1.i_2) focusManager);
+      k1.i_2.a((k1.i_2) (Object) focusManager);
    }
 }
