@@ -70,8 +70,8 @@ class CommentRepository(val api: HttpClient) {
         val cached = comentarioCache[cacheKey(orden, videoId)]
         // An entry counts as a hit only while younger than 24 hours and non-empty; one loaded
         // 86,400,000 ms ago is already a miss.
-        return if (cached != null && System.currentTimeMillis() - cached.timestamp < COMMENT_CACHE_MS
-            && cached.items.isNotEmpty()) cached.items else null
+        return if (cached != null && System.currentTimeMillis() - cached.fechaMs < COMMENT_CACHE_MS
+            && cached.lista.isNotEmpty()) cached.lista else null
     }
 
     fun invalidateCache(videoId: Int) {

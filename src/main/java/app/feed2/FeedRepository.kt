@@ -41,14 +41,14 @@ class FeedRepository(
         // A saved feed counts only if it parses and is under 24 hours old (86,400,000 ms).
         // Otherwise the code goes straight to a full download.
         if (local != null &&
-            (System.currentTimeMillis() - local.savedAt) < CACHE_MAX_AGE_MS
+            (System.currentTimeMillis() - local.guardadoEn) < CACHE_MAX_AGE_MS
         ) {
             val recientementeRevisado = (System.currentTimeMillis() - lastCheckMillis) < RECHECK_AFTER_MS
             // Skips the network only when not forced, the server was checked in the last 30
             // minutes, and the remembered server version matches the file. cachedGeneratedAt
             // starts null, so the first call after start always asks the server.
             if (!forceRefresh && recientementeRevisado &&
-                cachedGeneratedAt != null && cachedGeneratedAt == local.generatedAt
+                cachedGeneratedAt != null && cachedGeneratedAt == local.generadoEn
             ) {
                 return local.videos
             }
@@ -58,7 +58,7 @@ class FeedRepository(
                 val versionJson = api.request("GET", "/api/feed/version", null)
                 val serverGen = api.json.parseToJsonElement(versionJson).jsonObject["generated_at"]
                     ?.let { it.jsonPrimitive.contentOrNull }
-                if (serverGen != null && serverGen == local.generatedAt) {
+                if (serverGen != null && serverGen == local.generadoEn) {
                     lastCheckMillis   = System.currentTimeMillis()
                     cachedGeneratedAt = serverGen
                     return local.videos
@@ -75,14 +75,14 @@ class FeedRepository(
         return try {
             val body = api.request("GET", "/api/feed", null)
             val feed = api.json.decodeFromString(feedSerializer, body)
-            val saved = FeedGuardado(feed.videos, feed.generatedAt, System.currentTimeMillis())
+            val saved = FeedGuardado(feed.videos, feed.generadoEn, System.currentTimeMillis())
             // The file is written before the in-memory markers, so a failed write leaves them
             // unchanged and goes to the fallback.
             withContext(Dispatchers.IO) {
                 cacheFile.writeText(api.json.encodeToString(FeedGuardado.serializer(), saved))
             }
             lastCheckMillis     = System.currentTimeMillis()
-            cachedGeneratedAt   = feed.generatedAt
+            cachedGeneratedAt   = feed.generadoEn
             feed.videos
         } catch (e: CancellationException) {
             throw e

@@ -9,9 +9,9 @@ import java.util.regex.Pattern;
 public final class FileRequestBody extends og.y_2 {
     public final UriItem file;
     public final TorvivelApp app;
-    public final kf.c_2 progressListener;
+    public final kotlin.jvm.functions.Function1 progressListener;
 
-    public FileRequestBody(TorvivelApp torvivelApp, UriItem archivo, kf.c_2 alProgreso) {
+    public FileRequestBody(TorvivelApp torvivelApp, UriItem archivo, kotlin.jvm.functions.Function1 alProgreso) {
         super();
         this.app = torvivelApp;
         this.file = archivo;
@@ -27,13 +27,13 @@ public final class FileRequestBody extends og.y_2 {
     @Override
     public final og.q_2 b() {
         Pattern pattern = og.q_2.d;
-        return android.support.v4.media.session.b_2.E(this.file.mimeType);
+        return android.support.v4.media.session.b_2.E(this.file.subtitle);
     }
 
     @Override
     public final void c(bh.h_2 sink) {
         try {
-            InputStream stream = this.app.getContentResolver().openInputStream(this.file.subtitle);
+            InputStream stream = this.app.getContentResolver().openInputStream(this.file.uri);
             // A null stream becomes an IOException, which leaves through sneakyThrow.
             if (stream == null) {
                 throw new IOException("No se pudo abrir el archivo.");
@@ -53,7 +53,7 @@ public final class FileRequestBody extends og.y_2 {
                     // progress is only reported when the percentage changes
                     int percent = dh.b_2.x(size > 0 ? (int) ((written * 100) / size) : 0, 0, 100);
                     if (percent != lastPercent) {
-                        this.progressListener.a(percent);
+                        this.progressListener.invoke(percent / 100f);
                         lastPercent = percent;
                     }
                 }

@@ -78,7 +78,7 @@ class NotificationRepository(
         // Keep cached notifications that were already read and are no longer sent by the server.
         val newIds = newNotifications.map { it.id }.toSet()
         val cachedUnread = readCachedNotifications().orEmpty().filter { n ->
-            n.id !in newIds && n.read != 0
+            n.id !in newIds && n.leida != 0
         }
 
         // Cached entries whose ids the server sent are dropped, so server copies win. The merged
@@ -94,7 +94,7 @@ class NotificationRepository(
 
         // The unread count is recomputed from the capped list, so it matches exactly what was
         // cached.
-        val count = combined.count { it.read == 0 }
+        val count = combined.count { it.leida == 0 }
         saveUnreadCount(count)
 
         return combined

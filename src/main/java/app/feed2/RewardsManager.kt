@@ -83,7 +83,7 @@ class RewardsManager(private val api: HttpClient, app: TorvivelApp) {
             fresh
         } catch (_: Exception) {
             // With no network and no disk copy, the state keeps its previous values.
-            configCache.read()?.text ?: return
+            configCache.read()?.texto ?: return
         }
         applyConfig(text)
         loadCachedBalance()
@@ -95,7 +95,7 @@ class RewardsManager(private val api: HttpClient, app: TorvivelApp) {
         // sets it, so this cold value never overwrites a fresh balance.
         if (configCached) return
         configCached = true
-        val cached = TextCache(File(cacheDir, "saldo.json"), api.json).read()?.text ?: return
+        val cached = TextCache(File(cacheDir, "saldo.json"), api.json).read()?.texto ?: return
         try { applyStateJson(api.json.parseToJsonElement(cached).jsonObject) } catch (_: Exception) {}
     }
 
@@ -196,7 +196,7 @@ class RewardsManager(private val api: HttpClient, app: TorvivelApp) {
         } catch (_: Exception) {}
         // An unreadable disk copy counts as absent, and the empty pair returned then is not kept
         // in memory.
-        val cached = historyCache2.read()?.text
+        val cached = historyCache2.read()?.texto
             ?.let { try { parseHistory(it) } catch (_: Throwable) { null } }
         if (cached != null) historyCache = cached
         return cached ?: (emptyList<PointsMovement>() to emptyList())

@@ -12,7 +12,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import network.HttpClient
 
 class SearchService(
-    private val http: HttpClient,
+    val http: HttpClient,
     private val catalog: CatalogCache,
     private val channels: DramaCatalogo,
     private val channelSource: CanalesRepository,
@@ -90,8 +90,8 @@ class SearchService(
                         normalized.contains(normalizedQuery) -> contains += v
                     }
                 }
-                val sorted = starts.sortedByDescending { it.publishedAt } +
-                    contains.sortedByDescending { it.publishedAt }
+                val sorted = starts.sortedByDescending { it.createdAt } +
+                    contains.sortedByDescending { it.createdAt }
                 // 18 candidates leave room for titles dropped as blank or duplicate before the
                 // 6-item cap.
                 sorted.take(18)
@@ -110,7 +110,7 @@ class SearchService(
                 type = ContentType.VIDEO,
                 videoType = v.type,
                 id = v.id,
-                thumbnail = v.thumbnail,
+                thumbnail = v.thumbnailUrl,
             )
             if (out.size >= 6) break
         }
@@ -126,11 +126,11 @@ class SearchService(
                 it.handle,
                 it.avatarUrl,
                 it.avatarColor,
-                it.bannedUntil,
-                it.isBanned,
+                it.suscriptores,
+                it.suscrito,
                 false,
-                it.goToDramas,
-                emptyList(),
+                it.verificado,
+                emptyList<Video>(),
             ) }
             .forEach { channelsMap[it.handle.lowercase()] = it }
 
@@ -140,23 +140,23 @@ class SearchService(
             val byAuthor = LinkedHashMap<String, MutableList<Video>>()
             for (entry in catalog.itemsById.values) {
                 val v = entry.video
-                val key = v.channelHandle?.trim()?.lowercase() ?: ""
+                val key = v.authorHandle?.trim()?.lowercase() ?: ""
                 if (key.isEmpty()) continue
                 byAuthor.getOrPut(key) { mutableListOf() } += v
             }
             val computed = byAuthor.values.map { group ->
-                val pick = group.maxByOrNull { it.publishedAt } ?: group.first()
+                val pick = group.maxByOrNull { it.createdAt } ?: group.first()
                 CanalBusqueda(
-                    pick.channelId ?: 0,
-                    (pick.channelName ?: "").ifBlank { pick.channelHandle ?: "" },
-                    pick.channelHandle ?: "",
-                    pick.channelAvatarUrl,
-                    pick.channelAvatarColor,
+                    pick.authorId ?: 0,
+                    (pick.authorName ?: "").ifBlank { pick.authorHandle ?: "" },
+                    pick.authorHandle ?: "",
+                    pick.authorAvatarUrl,
+                    pick.authorAvatarColor,
                     0L,
                     false,
                     false,
-                    pick.channelGoToDramas,
-                    group.sortedByDescending { it.publishedAt }.take(10),
+                    pick.authorVerified,
+                    group.sortedByDescending { it.createdAt }.take(10),
                 )
             }.sortedByDescending { it.videos.size }
             catalog.cachedChannels = computed
@@ -196,8 +196,8 @@ class SearchService(
                 else -> {
                     // The glued query is compared with the glued name but with the unglued handle.
                     val qs = if (qNorm.length >= 4) kotlin.math.max(
-                        TitleMatcher.similarity(qGlued, nGlued),
-                        TitleMatcher.similarity(qGlued, hNorm),
+                        TitleMatcher.score(qGlued, nGlued),
+                        TitleMatcher.score(qGlued, hNorm),
                     ) else 0.0
                     // Fuzzy score runs from 56 at similarity 0.80 to 60 at 1.0, so it always ranks
                     // below a substring hit (55) only when under 0.75, never here. Exact needs
@@ -214,7 +214,7 @@ class SearchService(
         if (query.length < 2) return false
         if (channels.items.isNotEmpty()) {
             // A loaded channel catalog answers locally. A null search result counts as false.
-            return channels.search(minLen = 1, query = query, videoFilter = catalog::hayVideoConTitulo)?.goToDramas ?: false
+            return channels.search(1, query, catalog::containsTitle)?.goToDramas ?: false
         }
         // The server check gives up after 4 seconds and then reports false.
         return withTimeoutOrNull(4000L) {

@@ -23,6 +23,10 @@ class TextCache(
         try { json.decode(file.readText(), CacheTexto.serializer()) } catch (_: Exception) { null }
     }
 
+    fun clear() {
+        file.delete()
+    }
+
     suspend fun readIfFresh(maxAgeMillis: Long): String? {
         val cached = read() ?: return null
         // Fresh means strictly younger than maxAgeMillis. A clock set back gives a negative age,

@@ -3,7 +3,7 @@ package app.feed2;
 import java.util.List;
 
 public final class TimestampedList {
-   public final List lista;
+   public final List<com.torvivel.katana.data.model.Comentario> lista;
    public final long fechaMs;
 
    /**

@@ -11,13 +11,13 @@ class TmdbFetcher(
      */
     suspend fun fetch(): Any? {
         return when (kind) {
-            0 -> client.fetchJson(
+            0 -> client.fetchOrNull(
                 "/api/tmdb/$mediaType/$tmdbId/credits?language=es-MX"
             )
-            1 -> client.fetchDetails(
+            1 -> client.load(
                 "/api/tmdb/$mediaType/$tmdbId?language=es-MX&append_to_response=release_dates,content_ratings,alternative_titles"
             )
-            else -> client.fetchJson(
+            else -> client.fetchOrNull(
                 "/api/tmdb/$mediaType/$tmdbId/images?include_image_language=es,en,null"
             )
         }

@@ -70,9 +70,9 @@ public final class CatalogCache {
     public final File cacheDir;
     public final File manifestFile;
     public final Mutex lock;
-    public volatile Object itemsById;
-    public volatile List cachedItems;
-    public volatile Object normalizedTitles;
+    public volatile Map<Integer, CatalogoItem> itemsById;
+    public volatile List<com.torvivel.katana.data.model.CanalBusqueda> cachedChannels;
+    public volatile Map<Integer, String> normalizedTitles;
     public volatile int version;
     public volatile Object searchEntries;
 
@@ -106,7 +106,8 @@ public final class CatalogCache {
         this.manifestFile = new File(this.cacheDir, "manifiesto.json");
         this.lock = new Mutex();
         // Empty tables let lookups run before the first rebuild.
-        this.normalizedTitles = this.itemsById = EmptyMap.INSTANCE;
+        this.normalizedTitles = EmptyMap.INSTANCE;
+        this.itemsById = EmptyMap.INSTANCE;
         this.searchEntries = EmptyList.INSTANCE;
     }
 
@@ -201,9 +202,9 @@ public final class CatalogCache {
             entries.add(new VideoSearchEntry(video, TitleMatcher.normalizeTitle(video.title), TitleMatcher.normalizeTitle(video.description), TitleMatcher.normalizeTitle(CollectionUtils.joinToString(genresList, " ", null, null, null, 62)), TitleMatcher.normalizeTitle(CollectionUtils.joinToString(catalogCache.parseStringList(lg.m_2.unwrap(video.actors)), " ", null, null, null, 62)), TitleMatcher.normalizeTitle(video.altTitles), genresList));
         }
         catalogCache.searchEntries = entries;
-        // Dropping cachedItems forces it to be rebuilt from the new items, and the version bump
+        // Dropping cachedChannels forces it to be rebuilt from the new items, and the version bump
         // lets readers notice the change.
-        catalogCache.cachedItems = null;
+        catalogCache.cachedChannels = null;
         catalogCache.version++;
     }
 

@@ -30,7 +30,7 @@ import xe.w_2;
  * Serialización con nombres cortos (v, e).
  */
 public final class CatalogoItem {
-    public final List items;
+    public final List<com.torvivel.katana.data.model.Episodio> items;
     public final Video video;
     public static final Companion Companion = new Companion();
     /**

@@ -44,9 +44,9 @@ public final class DramaCatalogo {
     public final File manifestFile;
     public final eg.d_2 mutex;
 
-    public volatile Object items;
-    public volatile Object itemsByKey;
-    public volatile Object keys;
+    public volatile List<DramaCatalogoItem> items;
+    public volatile Map<Integer, DramaCatalogoItem> itemsByKey;
+    public volatile List<String> keys;
     public volatile Object entries;
     public volatile int version;
 
@@ -153,9 +153,9 @@ public final class DramaCatalogo {
 
         ArrayList searchable = new ArrayList<>();
         for (Object o : arrayList) {
-            // Only dramas with skipVideo above 0 are searchable. The others stay in items and
+            // Only dramas with epsVideo above 0 are searchable. The others stay in items and
             // itemsByKey.
-            if (((DramaCatalogoItem) o).drama.skipVideo > 0) {
+            if (((DramaCatalogoItem) o).drama.epsVideo > 0) {
                 searchable.add(o);
             }
         }
@@ -164,7 +164,7 @@ public final class DramaCatalogo {
             DramaCatalogoItem item = (DramaCatalogoItem) o;
             String titleNorm = TitleMatcher.normalizeTitle(item.drama.titulo);
             String tagsNorm = TitleMatcher.normalizeTitle(o_2.E(item.drama.tags, " ", null, null, null, 62));
-            String synopsis = item.drama.synopsisOriginal;
+            String synopsis = item.drama.sinopsis;
             // A null synopsis is treated as empty text.
             if (synopsis == null) {
                 synopsis = "";
@@ -184,7 +184,7 @@ public final class DramaCatalogo {
     /**
      * Returns null when no catalog is loaded, which is distinct from an empty result.
      */
-    public final DramasBusqueda search(int limit, String consulta, kf.c_2 predicate) {
+    public final DramasBusqueda search(int limit, String consulta, kotlin.jvm.functions.Function1 predicate) {
         if (((List) this.items).isEmpty()) {
             return null;
         }
@@ -318,7 +318,7 @@ public final class DramaCatalogo {
             ArrayList dramas = new ArrayList<>(xe.q_2.p(page, 10));
             for (we.j pair : (Iterable<we.j>) page) {
                 DramaFicha ficha = ((DramaSearchEntry) pair.q).item.drama;
-                dramas.add(new DramaBusqueda(ficha.dramaId, ficha.skipVideo, ficha.titulo, ficha.posterUrl));
+                dramas.add(new DramaBusqueda(ficha.dramaId, ficha.epsVideo, ficha.titulo, ficha.posterUrl));
             }
 
             boolean strongMatch;
@@ -328,7 +328,7 @@ public final class DramaCatalogo {
                 if (genre) {
                     strongMatch = true;
                 } else if (((Number) ((we.j) results.get(0)).r).doubleValue() >= 100.0) {
-                    strongMatch = !((Boolean) predicate.a(normalized));
+                    strongMatch = !((Boolean) predicate.invoke(normalized));
                 } else {
                     strongMatch = false;
                 }

@@ -105,13 +105,13 @@ class DramaRepository(
                     val ficha = it.drama
                     DramaResumen(
                         ficha.dramaId,
-                        ficha.title,
-                        ficha.coverUrl,
+                        ficha.titulo,
+                        ficha.posterUrl,
                         ficha.tags,
-                        ficha.year,
-                        ficha.likes,
                         ficha.views,
-                        ficha.episodeCount
+                        ficha.likes,
+                        ficha.totalEpisodios,
+                        ficha.epsVideo
                     )
                 },
             totalDramas = items.size,
@@ -130,11 +130,11 @@ class DramaRepository(
             val ficha = item.drama
             DramaDetalle(
                 ficha.dramaId,
-                ficha.title,
-                ficha.description,
-                ficha.coverUrl,
+                ficha.titulo,
+                ficha.sinopsis,
+                ficha.posterUrl,
                 ficha.tags,
-                ficha.views,
+                ficha.totalEpisodios,
                 ficha.likes,
                 item.episodes,
                 false,
@@ -148,11 +148,11 @@ class DramaRepository(
 
         personalDramas[id.toString()]?.let {
             // Cached personal data is used for up to 365 days
-            if (System.currentTimeMillis() - it.savedAt < 31_536_000_000L) {
+            if (System.currentTimeMillis() - it.guardadoEn < 31_536_000_000L) {
                 return base.copy(
-                    likes = it.likeCount,
-                    miLike = it.liked,
-                    esFavorito = it.favorite
+                    likes = it.likes,
+                    miLike = it.miLike,
+                    esFavorito = it.esFavorito
                 )
             }
         }
@@ -171,9 +171,9 @@ class DramaRepository(
             )
             savePersonalDrama(id, personalData)
             base.copy(
-                likes = personalData.likeCount,
-                miLike = personalData.liked,
-                esFavorito = personalData.favorite
+                likes = personalData.likes,
+                miLike = personalData.miLike,
+                esFavorito = personalData.esFavorito
             )
         } catch (e: Exception) {
             base
@@ -209,7 +209,7 @@ class DramaRepository(
         // include it.
         savePersonalDrama(id, PersonalDrama(
             liked = response.miLike,
-            favorite = personalDramas[id.toString()]?.favorite ?: false,
+            favorite = personalDramas[id.toString()]?.esFavorito ?: false,
             likeCount = response.likes,
             savedAt = System.currentTimeMillis()
         ))
@@ -225,9 +225,9 @@ class DramaRepository(
         // The like state and count come from the cache. Without an entry they fall back to false
         // and 0 until the next detail fetch.
         savePersonalDrama(id, PersonalDrama(
-            liked = old?.liked ?: false,
+            liked = old?.miLike ?: false,
             favorite = response.esFavorito,
-            likeCount = old?.likeCount ?: 0,
+            likeCount = old?.likes ?: 0,
             savedAt = System.currentTimeMillis()
         ))
         return response

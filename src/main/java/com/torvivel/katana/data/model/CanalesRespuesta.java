@@ -40,7 +40,7 @@ public final class CanalesRespuesta {
     public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IconSupplier(15))};
     public static final Companion Companion = new Companion();
     public static KSerializer<CanalesRespuesta> serializer() { return Companion.serializer(); }
-    public final List channels;
+    public final List<CanalBusqueda> channels;
 
     // Used by the serializer: bit 1 of seen marks that "channels" was present in the input
     public CanalesRespuesta(int seen, List channels) {

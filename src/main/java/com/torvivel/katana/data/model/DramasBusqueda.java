@@ -36,7 +36,7 @@ public final class DramasBusqueda {
 
     public final boolean category;
 
-    public final List dramas;
+    public final List<DramaBusqueda> dramas;
 
     public final boolean exclusive;
 
@@ -48,7 +48,7 @@ public final class DramasBusqueda {
     public static KSerializer<DramasBusqueda> serializer() { return Companion.serializer(); }
 
     // Per-field serializers that are created on first use; only "dramas" needs one
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(DramaResumen.$serializer.INSTANCE)), null, null, null, null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(DramaBusqueda.DramaBusquedaSerializer.INSTANCE)), null, null, null, null};
 
     public static final class Companion {
         public final KSerializer serializer() {

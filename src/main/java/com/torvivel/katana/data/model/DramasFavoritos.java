@@ -31,7 +31,7 @@ import we.c_2;
  */
 public final class DramasFavoritos {
 
-    public final List dramas;
+    public final List<DramaResumen> dramas;
 
     public static final Companion Companion = new Companion();
     public static KSerializer<DramasFavoritos> serializer() { return Companion.serializer(); }

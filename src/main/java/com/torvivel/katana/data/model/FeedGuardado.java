@@ -34,7 +34,7 @@ public final class FeedGuardado {
     public static KSerializer<FeedGuardado> serializer() { return Companion.serializer(); }
     // Lazily created serializers of the fields; only the video list needs one
     public static final Lazy[] childSerializers;
-    public final List videos;
+    public final List<Video> videos;
     public final String generadoEn;
     public final long guardadoEn;
 

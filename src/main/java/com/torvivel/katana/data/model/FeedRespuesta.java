@@ -33,7 +33,7 @@ public final class FeedRespuesta {
     public static KSerializer<FeedRespuesta> serializer() { return Companion.serializer(); }
     public static final Lazy[] serializers;
 
-    public final List videos;
+    public final List<Video> videos;
 
     public final String generadoEn;
 

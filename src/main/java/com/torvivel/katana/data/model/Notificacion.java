@@ -116,7 +116,7 @@ public final class Notificacion {
     }
 
     // Returns a copy of the notification with "leida" set to 1.
-    public static Notificacion marcarLeida(Notificacion notificacion) {
+    public static Notificacion markAsRead(Notificacion notificacion) {
         int id = notificacion.id;
         String mensaje = notificacion.mensaje;
         String creadaEn = notificacion.creadaEn;
