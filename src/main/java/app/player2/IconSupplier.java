@@ -123,7 +123,7 @@ public final class IconSupplier implements Function0 {
             case 19:
                 {
                     DramasBusqueda.Companion companion = DramasBusqueda.Companion;
-                    return new kg.c_2(DramaBusqueda.$serializer.INSTANCE);
+                    return new kg.c_2(DramaBusqueda.DramaBusquedaSerializer.INSTANCE);
                 }
             case 20:
                 {
@@ -153,14 +153,14 @@ public final class IconSupplier implements Function0 {
             case 25:
                 {
                     UpdateChecker checker = UpdateChecker.INSTANCE;
-                    // Cases 25 and 26 run the same check, so either kind gives the same result.
-                    UpdateChecker.check();
+                    // Cases 25 and 26 both snooze the offered update.
+                    UpdateChecker.snoozeUpdate();
                     return unit;
                 }
             case 26:
                 {
                     UpdateChecker checker = UpdateChecker.INSTANCE;
-                    UpdateChecker.check();
+                    UpdateChecker.snoozeUpdate();
                     return unit;
                 }
             case 27:
