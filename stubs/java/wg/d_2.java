@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stand-in for the minified class "wg.d_2": R8 merged top-level functions of several libraries into
  * it; here those of Compose foundation (ScrollKt, VerticalPager) and ui-text (FontWeight companion
- * reads); hands on to them.
+ * reads) and kotlinx.serialization.json (JsonObjectBuilder.put); hands on to them.
  */
 public class d_2 {
    protected d_2() {
@@ -59,5 +59,15 @@ public class d_2 {
          Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Function1 key, Object nestedScrollConnection,
          Object snapPosition, Object unused, Function4 content, Composer composer, int changed) {
       f0.PagerCallsKt.verticalPager(state, p_2.unwrap(modifier), pageSpacing, reverseLayout, key, content, composer, 0);
+   }
+
+   /** JsonObjectBuilder.put(key, String?) (kotlinx.serialization.json) */
+   public static kotlinx.serialization.json.JsonElement S(app.json.PayloadBuilder builder, String key, String value) {
+      return app.util.JsonFields.put(builder, key, value);
+   }
+
+   /** JsonObjectBuilder.put(key, Number?) (kotlinx.serialization.json) */
+   public static kotlinx.serialization.json.JsonElement R(app.json.PayloadBuilder builder, String key, Number value) {
+      return app.util.JsonFields.put(builder, key, value);
    }
 }

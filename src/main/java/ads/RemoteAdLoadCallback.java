@@ -8,8 +8,6 @@ import com.google.android.gms.internal.ads.dv;
 import com.google.android.gms.internal.ads.fv;
 import com.google.android.gms.internal.ads.uu;
 
-import interstitial.InterstitialAdManager;
-
 import lf.k_2;
 
 import tf.j;
@@ -18,18 +16,18 @@ public final class RemoteAdLoadCallback extends da.a_2 {
     @Override
     public void b(l_2 loadAdError) {
         // A failed load clears the loading flag and drops any ad stored earlier.
-        InterstitialAdManager.adLoading = false;
-        InterstitialAdManager.interstitialAd = null;
+        RewardedAdCache.isLoading = false;
+        RewardedAdCache.rewardedAd = null;
     }
 
     @Override
     public void d(Object interstitialAd) {
         dv ad = (dv) interstitialAd;
         k_2.f(ad, "ad");
-        InterstitialAdManager.adLoading = false;
-        InterstitialAdManager.interstitialAd = ad;
+        RewardedAdCache.isLoading = false;
+        RewardedAdCache.rewardedAd = ad;
 
-        String adUnitId = InterstitialAdManager.adUnitId;
+        String adUnitId = RewardedAdCache.userId;
         if (adUnitId == null) return;
         // When j.D0 holds for the unit id, nothing is sent to the remote callback.
         String cleanAdUnitId = j.D0(adUnitId) ? null : adUnitId;

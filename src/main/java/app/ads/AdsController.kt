@@ -45,11 +45,11 @@ import lg.b0_2
 import lg.r_2
 import lg.u_2
 import lg.x_2
-import model.AdPaymentResult
-import model.AdsInfo
+import app.feed2.CreatedAd as AdPaymentResult
+import app.feed2.AnuncioInfo as AdsInfo
 import model.Faq
-import model.StaticPage
-import model.UserAd
+import app.feed2.InviteStateHolder as StaticPage
+import app.feed2.AnuncioResumen as UserAd
 import app.jobs.n_2
 import app.jobs.o_2
 import app.jobs.p1_2

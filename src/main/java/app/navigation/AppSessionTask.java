@@ -8,13 +8,13 @@ import com.torvivel.katana.data.model.Usuario;
 import adload.LoadRequest;
 import adload.RequestOptions;
 
-import ads.AdCache;
+import ads.RewardedAdCache;
 
 import app.feed2.RequestException;
 import app.feed2.RewardState;
 import app.jobs.JobInput;
 
-import callbacks.AdLoadListener;
+import ads.RemoteAdLoadCallback;
 
 import collectors.SourceCollector;
 import collectors.SourceState;
@@ -200,23 +200,23 @@ public final class AppSessionTask extends LambdaContinuation implements function
                     ReadableState rewardState = (WritableState) firstArg;
                     // A blank ad unit id skips the whole step, and the ready flag in secondArg is
                     // left as it was.
-                    if (!StringChecks.isBlank(((RewardState) rewardState.getValue()).adUnitId)) {
+                    if (!StringChecks.isBlank(((RewardState) rewardState.getValue()).admobRewardedId)) {
                         Context context = (Context) this.contextOrRef;
-                        String adUnitId = ((RewardState) rewardState.getValue()).adUnitId;
+                        String adUnitId = ((RewardState) rewardState.getValue()).admobRewardedId;
                         String tag = (String) this.stringArg;
                         // A null or blank tag keeps whatever request tag is already stored.
                         if (tag != null && !StringChecks.isBlank(tag)) {
-                            AdCache.requestTag = tag;
+                            RewardedAdCache.userId = tag;
                         }
                         // Start a load only once and only while nothing is cached
-                        if (AdCache.loadedAd == null && !AdCache.loading && !StringChecks.isBlank(adUnitId)) {
+                        if (RewardedAdCache.rewardedAd == null && !RewardedAdCache.isLoading && !StringChecks.isBlank(adUnitId)) {
                             // The flag is set before the load call, so a run that arrives while a
                             // load is pending starts no second load.
-                            AdCache.loading = true;
+                            RewardedAdCache.isLoading = true;
                             RequestOptions requestOptions = new RequestOptions(0);
-                            dv.a(context, adUnitId, new LoadRequest(requestOptions), new AdLoadListener());
+                            dv.a(context, adUnitId, new LoadRequest(requestOptions), new RemoteAdLoadCallback());
                         }
-                        ((WritableState) secondArg).setValue(AdCache.loadedAd != null);
+                        ((WritableState) secondArg).setValue(RewardedAdCache.rewardedAd != null);
                     }
                     return unit;
                 }

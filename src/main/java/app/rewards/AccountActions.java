@@ -79,7 +79,7 @@ public final class AccountActions implements ActionCallback {
                 MutableState errorState = this.messageState;
                 // A null amount is treated like one below the minimum, and equal to the minimum
                 // passes. With a minimum of 5.0, "abc" and "4.99" fail and "5" passes.
-                if (amount != null && !(amount < ((RewardState) rewardState.getValue()).minimumWithdrawal)) {
+                if (amount != null && !(amount < ((RewardState) rewardState.getValue()).minWithdrawDollars)) {
                     MutableState emailState = this.thirdState;
                     // This requires only a non-blank value containing "@", so "a@b" passes. The
                     // stricter pattern is used only for the contact form.
@@ -91,7 +91,7 @@ public final class AccountActions implements ActionCallback {
                     }
                 } else {
                     // The minimum is concatenated as a double, so 5.0 shows as "$5.0.".
-                    errorState.setValue("El m\u00ednimo para retirar es $" + ((RewardState) rewardState.getValue()).minimumWithdrawal + ".");
+                    errorState.setValue("El m\u00ednimo para retirar es $" + ((RewardState) rewardState.getValue()).minWithdrawDollars + ".");
                 }
                 return Unit.INSTANCE;
             case 1:
