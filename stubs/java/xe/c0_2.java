@@ -42,4 +42,9 @@ public final class c0_2 {
    public static ViewModel j(KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
       return helpers.ComposeState.viewModel(modelClass, owner, extras, composer);
    }
+
+   /** StateFlow.collectAsState() (runtime; the state seen under the decompiled code's State names) */
+   public static t0.j2_2 a(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+      return helpers.ComposeState.collectAsState(flow, composer);
+   }
 }

@@ -103,7 +103,7 @@ public final class VideoContentLambda implements Function2 {
                     b1.f value = (b1.f) this.$blobModifier;
                     t0.o_2 composer = (t0.o_2) obj;
                     ((Integer) obj2).getClass();
-                    AdCreationKt.AdCreationField(text, value, composer, t0.b_2.B($$changed | 1));
+                    AdCreationKt.Section(text, value, composer, t0.b_2.B($$changed | 1));
                     break;
                 }
         }

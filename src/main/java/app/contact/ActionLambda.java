@@ -23,7 +23,7 @@ public final class ActionLambda implements kf.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        // Both variants make the identical CampaignCard call, so variant does not change the
+        // Both variants make the identical PaymentMethodList call, so variant does not change the
         // output.
         switch (variant) {
             case 0:
@@ -33,7 +33,7 @@ public final class ActionLambda implements kf.e_2 {
                     // Flags are always t0.b_2.B(1), whatever changedArg holds. The cast above
                     // throws on null or non-Integer.
                     int updatedFlags = t0.b_2.B(1);
-                    AdCreationScreenKt.CampaignCard($anuncio, $selectedId, $enabled, $onClick, composer, updatedFlags);
+                    AdCreationKt.PaymentMethodList($anuncio, $selectedId, $enabled, $onClick, composer, updatedFlags);
                     break;
                 }
             default:
@@ -41,7 +41,7 @@ public final class ActionLambda implements kf.e_2 {
                     t0.o_2 composer = (t0.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = t0.b_2.B(1);
-                    AdCreationScreenKt.CampaignCard($anuncio, $selectedId, $enabled, $onClick, composer, updatedFlags);
+                    AdCreationKt.PaymentMethodList($anuncio, $selectedId, $enabled, $onClick, composer, updatedFlags);
                     break;
                 }
         }

@@ -17,7 +17,6 @@ import app.channel.ActionDispatcher;
 import app.channel.ChannelFunctionAdapter;
 import app.channel.ChannelSettingsContent;
 import app.channel.FeedCallbacks;
-import app.channel.SectionRestart;
 import app.channel.SubmitButtonContent;
 import app.channel.UploadAction;
 import app.channel.VideoContentLambda;
@@ -96,7 +95,7 @@ public abstract class AdCreationKt {
             composer.p(false);
             t0.b_2.g(we.z_2.a, loadBlock, composer);
             j2_2 uiState = c0_2.a(vm.estadoPublico, composer);
-            k2_2 localContext = AndroidCompositionLocals_androidKt.b;
+            Object localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
             composer.W(5004770);
             boolean vmChangedForPick = composer.i(vm);
@@ -210,7 +209,7 @@ public abstract class AdCreationKt {
             composer.p(false);
             // accionPendiente is read once per pass and given to 203 together with a block that
             // also holds uiState, vm and the original context.
-            String accionPendiente = ((CrearAnuncioUi) uiState.getValue()).accionPendiente;
+            String accionPendiente = ((CrearAnuncioUi) uiState.getValue()).abrirUrl;
             composer.W(-1746271574);
             boolean effectChanged = composer.g(uiState) | composer.i(vm) | composer.i(context);
             Object effectSlot = composer.L();
@@ -332,7 +331,7 @@ public abstract class AdCreationKt {
                     null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131028);
             composer.p(true);
             a0.b_2.d(androidx.compose.foundation.layout.d_2.f(base, spacing), composer);
-            AnuncioInfo info = ((CrearAnuncioUi) uiState.getValue()).configuracion;
+            AnuncioInfo info = ((CrearAnuncioUi) uiState.getValue()).info;
             // The display follows a fixed precedence: loading first, then error, then the form. An
             // error is not shown while cargando is true.
             if (((CrearAnuncioUi) uiState.getValue()).cargando) {
@@ -350,8 +349,8 @@ public abstract class AdCreationKt {
                 composer.W(-656228262);
                 // Any non-zero pagoPendiente shows the pending-payment card above everything else,
                 // on every step, including the retry and binance steps.
-                if (((CrearAnuncioUi) uiState.getValue()).pagoPendiente != 0) {
-                    boolean procesando = ((CrearAnuncioUi) uiState.getValue()).procesandoPago;
+                if (((CrearAnuncioUi) uiState.getValue()).pagoId != 0) {
+                    boolean procesando = ((CrearAnuncioUi) uiState.getValue()).trabajando;
                     composer.W(5004770);
                     boolean confirmChanged = composer.i(vm);
                     Object confirmSlot = composer.L();
@@ -382,11 +381,11 @@ public abstract class AdCreationKt {
                 // The banner and its spacer appear only for a non-null mensaje. mensajeTipo is
                 // passed as it stands.
                 if (mensaje != null) {
-                    app.util2.AppUtils.banner(mensaje, ((CrearAnuncioUi) uiState.getValue()).mensajeTipo, composer, 0);
+                    app.util2.AppUtils.statusMessage(mensaje, ((CrearAnuncioUi) uiState.getValue()).mensajeError, composer, 0);
                     a0.b_2.d(androidx.compose.foundation.layout.d_2.f(base, spacing), composer);
                 }
                 composer.p(false);
-                String paso = ((CrearAnuncioUi) uiState.getValue()).paso;
+                String paso = ((CrearAnuncioUi) uiState.getValue()).panel;
                 // paso must never be null, because hashCode() on null throws NullPointerException.
                 // Every hash match is confirmed with equals. Any other value, including a hash
                 // match whose text differs, falls through to the default form at 454.
@@ -400,7 +399,7 @@ public abstract class AdCreationKt {
                             // in cambiarPresupuesto and the current presupuesto.
                             if (hashCode == 1773287168 && paso.equals("reintentar")) {
                                 composer.W(-656214136);
-                                String title = "Completar pago: ".concat(((CrearAnuncioUi) uiState.getValue()).tituloAnuncio);
+                                String title = "Completar pago: ".concat(((CrearAnuncioUi) uiState.getValue()).anuncioTitulo);
                                 composer.W(1849434622);
                                 Object budgetSlot = composer.L();
                                 if (budgetSlot == empty) {
@@ -409,7 +408,7 @@ public abstract class AdCreationKt {
                                 }
                                 kf.c_2 onBudgetChange = (kf.c_2) budgetSlot;
                                 composer.p(false);
-                                boolean procesando = ((CrearAnuncioUi) uiState.getValue()).procesandoPago;
+                                boolean procesando = ((CrearAnuncioUi) uiState.getValue()).trabajando;
                                 composer.W(5004770);
                                 boolean payChanged = composer.i(vm);
                                 Object paySlot = composer.L();
@@ -444,8 +443,8 @@ public abstract class AdCreationKt {
                             }
                         } else if (paso.equals("binance")) {
                             composer.W(-656217677);
-                            String referencia = ((CrearAnuncioUi) uiState.getValue()).referenciaPago;
-                            boolean procesando = ((CrearAnuncioUi) uiState.getValue()).procesandoPago;
+                            String referencia = ((CrearAnuncioUi) uiState.getValue()).binanceId;
+                            boolean procesando = ((CrearAnuncioUi) uiState.getValue()).trabajando;
                             composer.W(5004770);
                             boolean manualChanged = composer.i(vm);
                             Object manualSlot = composer.L();
@@ -463,7 +462,7 @@ public abstract class AdCreationKt {
                         }
                     } else if (paso.equals("reanudar")) {
                         composer.W(-656200064);
-                        String title = "Reanudar: ".concat(((CrearAnuncioUi) uiState.getValue()).tituloAnuncio);
+                        String title = "Reanudar: ".concat(((CrearAnuncioUi) uiState.getValue()).anuncioTitulo);
                         String presupuesto = ((CrearAnuncioUi) uiState.getValue()).presupuesto;
                         composer.W(5004770);
                         boolean budgetChanged = composer.i(vm);
@@ -477,7 +476,7 @@ public abstract class AdCreationKt {
                         lf.i_2 budgetFunction = (lf.i_2) budgetSlot;
                         composer.p(false);
                         kf.c_2 onBudgetChange = (kf.c_2) budgetFunction;
-                        boolean procesando = ((CrearAnuncioUi) uiState.getValue()).procesandoPago;
+                        boolean procesando = ((CrearAnuncioUi) uiState.getValue()).trabajando;
                         composer.W(5004770);
                         boolean payChanged = composer.i(vm);
                         Object paySlot = composer.L();
@@ -521,7 +520,7 @@ public abstract class AdCreationKt {
                         composer.p(false);
                     }
                     List misAnuncios = ((CrearAnuncioUi) uiState.getValue()).misAnuncios;
-                    String anuncioAbiertoId = ((CrearAnuncioUi) uiState.getValue()).anuncioAbiertoId;
+                    String anuncioAbiertoId = ((CrearAnuncioUi) uiState.getValue()).errorAnuncios;
                     composer.W(5004770);
                     boolean openChanged = composer.i(vm);
                     Object openSlot = composer.L();
@@ -619,7 +618,7 @@ public abstract class AdCreationKt {
             composer.R();
         } else {
             boolean enviando = ui.enviando;
-            String progressText = ui.mensajeProgreso;
+            String progressText = ui.etapa;
             int progreso = ui.progreso;
             // While enviando is true, every section and the submit button receive editable =
             // false.
@@ -732,7 +731,7 @@ public abstract class AdCreationKt {
                 composer.p(false);
                 m1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new PaymentMethodsRestart(info, selected, enabled, onSelect, changed, 0);
+                    scope.d = new ActionLambda(info, selected, enabled, onSelect, changed, 0);
                     return;
                 }
                 return;
@@ -834,7 +833,7 @@ public abstract class AdCreationKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PaymentMethodsRestart(info, selected, enabled, onSelect, changed, 1);
+            scope.d = new ActionLambda(info, selected, enabled, onSelect, changed, 1);
         }
     }
 
@@ -854,7 +853,7 @@ public abstract class AdCreationKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new VideoContentLambda(anuncios, selectedId, onOpen, changed, 5);
+            scope.d = new app.channel.VideoScreenHost(selectedId, anuncios, onOpen, changed, 5);
         }
     }
 
@@ -961,7 +960,7 @@ public abstract class AdCreationKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestart(changed, 6, title, content);
+            scope.d = new VideoContentLambda(changed, 6, title, content);
         }
     }
 

@@ -102,7 +102,7 @@ public final class BudgetLambda implements kf.e_2 {
                     0, 131058);
             composer.p(true);
             a0.b_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 12), composer);
-            AppUtils.SmallText("Monto exacto (USD)", false, composer, 6, 2);
+            AppUtils.fieldLabel("Monto exacto (USD)", false, composer, 6, 2);
             String presupuesto = $budgetState.presupuesto;
             // Second remembered slot, read after the slider's. The two are read in this fixed
             // order on every pass, so neither may become conditional.
@@ -119,7 +119,7 @@ public final class BudgetLambda implements kf.e_2 {
             }
             lf.i_2 onBudgetChange = (lf.i_2) budgetSetter;
             composer.p(false);
-            AppUtils.EditableValueField(presupuesto, (kf.c_2) onBudgetChange, "0.00", $enabled, 0, false, composer,
+            AppUtils.textField(presupuesto, (kf.c_2) onBudgetChange, "0.00", $enabled, 0, false, composer,
                     384, 48);
             a0.b_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 6), composer);
             b4_2.b("La campa\u00f1a permanece activa hasta agotar las vistas del presupuesto.", null, mutedText,

@@ -46,7 +46,7 @@ public final class CampaignCallbackLambda implements kf.c_2 {
                     // 12.6 rounds to 13 and becomes "13.00". Locale.US keeps the dot as the
                     // separator.
                     String amount = String.format(locale, "%.2f", Arrays.copyOf(formatArgs, 1));
-                    this.viewModel.cambiarPresupuesto(amount);
+                    this.viewModel.filtrarPresupuesto(amount);
                     break;
                 }
             default:
@@ -54,11 +54,11 @@ public final class CampaignCallbackLambda implements kf.c_2 {
                     // 8388607 (2^23 − 1) − 8387583 = 1024, one cleared bit. Only the intValue
                     // field is replaced; every other field keeps its current value.
                     int intValue = (Integer) arg;
-                    p0_2 state = this.viewModel.uiState;
+                    p0_2 state = this.viewModel.estado;
                     Object value;
                     // Retry until the compare-and-set of the updated UI state succeeds.
                     while (!state.j(value = state.getValue(),
-                            CrearAnuncioUi.copy$default((CrearAnuncioUi) value, null, null, null, null, null, null,
+                            CrearAnuncioUi.copy((CrearAnuncioUi) value, null, null, null, null, null, null,
                             null, false, null, intValue, null, false, null, null, null, 0, null, null, false, 0, null,
                             null, 8387583))) {}
                     return we.z_2.a;

@@ -51,12 +51,12 @@ public final class CampaignStatsLambda implements kf.e_2 {
             }
             t0.b_2.y(modifier, e2.j.d, composer);
             // views is printed without grouping, so 12000 shows as "12000".
-            AdCreationScreenKt.InfoRow("Vistas", String.valueOf(views), ThemeColors.Accent, r1_2.a(), composer, 390);
+            AdCreationKt.InfoRow("Vistas", String.valueOf(views), ThemeColors.Accent, r1_2.a(), composer, 390);
             // Three decimals with Locale.US: 0.0042 shows as "$0.004". Costs below 0.0005 show as
             // "$0.000".
-            AdCreationScreenKt.InfoRow("Costo por vista",
+            AdCreationKt.InfoRow("Costo por vista",
                     "$".concat(String.format(Locale.US, "%.3f",
-                            Arrays.copyOf(new Object[]{Double.valueOf(anuncio.costoPorVista)}, 1))),
+                            Arrays.copyOf(new Object[]{Double.valueOf(anuncio.costoUnitario)}, 1))),
                     m1.q_2.c, r1_2.a(), composer, 390);
             composer.p(true);
         }

@@ -2,10 +2,10 @@ package app.contact
 
 import kotlinx.coroutines.flow.update
 
-suspend fun CreateAdViewModel.loadAds() {
+suspend fun CrearAnuncioViewModel.loadAds() {
 
     try {
-        val lista = ads.fetchMyAds()
+        val lista = ajustes.fetchMyAds()
         state.update { it.copy(misAnuncios = lista, errorAnuncios = null) }
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
@@ -14,15 +14,15 @@ suspend fun CreateAdViewModel.loadAds() {
     }
 }
 
-suspend fun CreateAdViewModel.loadPayment() {
+suspend fun CrearAnuncioViewModel.loadPayment() {
     try {
-        val info = ads.fetchAdInfo()
+        val info = ajustes.fetchAdInfo()
         // The first enabled method wins: paypal, then stripe, then binance. With none enabled, the
         // selection is "".
         val seleccionado = when {
-            info.paypalEnabled -> "paypal"
-            info.stripeEnabled -> "stripe"
-            info.binanceEnabled -> "binance"
+            info.paypalHabilitado -> "paypal"
+            info.stripeHabilitado -> "stripe"
+            info.binanceHabilitado -> "binance"
             else -> ""
         }
         state.update { it.copy(cargandoCatalogos = false, contactInfo = info, metodoSeleccionado = seleccionado) }

@@ -32,14 +32,14 @@ public final class CrearAnuncioViewModel extends androidx.lifecycle.a_2 {
         super(aplicacion);
         lf.k_2.f(aplicacion, "aplicacion");
         this.app = (TorvivelApp) aplicacion;
-        app.ads.AdsController espejoDatos = app.ajustes;
+        app.ads.AdsController espejoDatos = app.getCache();
         // Construction throws unless TorvivelApp already has ajustes and subida set.
         if (espejoDatos == null) {
             lf.k_2.j("ajustes");
             throw null;
         }
         this.ajustes = espejoDatos;
-        VideoUploader suscripcion = app.subida;
+        VideoUploader suscripcion = app.getSync();
         if (suscripcion != null) {
             this.subida = suscripcion;
             // Starts loading on the form panel with a budget of "5.00" and a progreso of -1.

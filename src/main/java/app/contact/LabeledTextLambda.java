@@ -23,7 +23,7 @@ public final class LabeledTextLambda implements kf.e_2 {
         // changedArg is only cast above, so a null or non-Integer value throws. The flags passed
         // on always come from the constant 391.
         int updatedFlags = t0.b_2.B(391);
-        AdCreationScreenKt.InfoRow($label, $description, $color, $modifier, composer, updatedFlags);
+        AdCreationKt.InfoRow($label, $description, $color, $modifier, composer, updatedFlags);
         return we.z_2.a;
     }
 }

@@ -1,6 +1,8 @@
 package app.contact
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 // Cerrar el ciclo de pago: confirmar el cobro (Stripe) o capturar la orden (PayPal);
@@ -9,19 +11,22 @@ internal class PaymentConfirmation(
     private val viewModel: CrearAnuncioViewModel,
     private val state: CrearAnuncioUi,
     private val manual: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(state: CrearAnuncioUi, viewModel: CrearAnuncioViewModel, completion: Continuation<*>?) : this(viewModel, state, false)
+    constructor(viewModel: CrearAnuncioViewModel, state: CrearAnuncioUi, completion: Continuation<*>?) : this(viewModel, state, true)
+
     /**
      * Uses the state snapshot passed in, not the current value of estado.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val ajustes = viewModel.ajustes
-        val estado = viewModel.estado
+        val estado = viewModel.state
         when (manual) {
             false -> {
                 val paymentIntentId = state.pagoId
                 try {
                     // Any method other than "paypal" goes to Stripe, and both use the same pagoId.
-                    if (state.pagoMetodo == "paypal") ajustes.capturePayPal(paymentIntentId) else ajustes.confirmStripe(paymentIntentId)
+                    if (state.pagoMetodo == "paypal") ajustes.capturePaypal(paymentIntentId) else ajustes.confirmStripe(paymentIntentId)
                     // The form is reset only after the gateway call returned without throwing.
                     estado.update {
                         it.copy(

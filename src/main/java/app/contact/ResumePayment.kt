@@ -1,6 +1,8 @@
 package app.contact
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 // Reanudar la campaña (panel "reanudar") o reintentar su pago,
@@ -10,9 +12,12 @@ internal class ResumePayment(
     private val state: CrearAnuncioUi,
     private val payAmount: Double,
     private val failedGatewayRef: String,
-) {
-    suspend operator fun invoke() {
-        val estado = viewModel.estado
+) : suspend (CoroutineScope) -> Unit {
+    constructor(state: CrearAnuncioUi, viewModel: CrearAnuncioViewModel, payAmount: Double, failedGatewayRef: String, completion: Continuation<*>?) :
+        this(viewModel, state, payAmount, failedGatewayRef)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val estado = viewModel.state
         try {
             val anuncioId = state.anuncioId
             // On the "reanudar" panel the amount is sent again; otherwise only the failed gateway
@@ -26,7 +31,7 @@ internal class ResumePayment(
                     enviando = false,
                 )
             }
-            viewModel.aplicarEstadoPago(creado, state.anuncioTitulo)
+            CrearAnuncioViewModel.aplicarEstadoPago(viewModel, creado, state.anuncioTitulo)
         } catch (e: CancellationException) {
             // Rethrown so cancellation is not shown as a payment error.
             throw e

@@ -18,13 +18,13 @@ public final class ViewModelFunctionRef extends lf.i_2 implements kf.c_2 {
     @Override
     public final Object a(Object arg) {
         switch (variant) {
-            // Variants 0 and 3 are identical. Both forward the raw text to cambiarPresupuesto;
+            // Variants 0 and 3 are identical. Both forward the raw text to filtrarPresupuesto;
             // BudgetLambda builds variant 3.
             case 0:
                 {
                     String value = (String) arg;
                     lf.k_2.f(value, "p0");
-                    ((CrearAnuncioViewModel) this.r).cambiarPresupuesto(value);
+                    ((CrearAnuncioViewModel) this.r).filtrarPresupuesto(value);
                     return we.z_2.a;
                 }
             case 1:
@@ -37,7 +37,7 @@ public final class ViewModelFunctionRef extends lf.i_2 implements kf.c_2 {
                     viewModel.getClass();
                     // 8388607 − 8386551 = 2056, bits 3 and 11. This sets the third field to text
                     // and also resets the field after the 0 to null.
-                    p0_2 state = viewModel.uiState;
+                    p0_2 state = viewModel.estado;
                     Object value;
                     CrearAnuncioUi current;
                     // Retry until the compare-and-set of the updated UI state succeeds.
@@ -45,7 +45,7 @@ public final class ViewModelFunctionRef extends lf.i_2 implements kf.c_2 {
                         value = state.getValue();
                         current = (CrearAnuncioUi) value;
                     } while (!state.j(value,
-                            CrearAnuncioUi.copy$default(current, null, null, text, null, null, null, null, false, null,
+                            CrearAnuncioUi.copy(current, null, null, text, null, null, null, null, false, null,
                             0, null, false, null, null, null, 0, null, null, false, 0, null, null, 8386551)));
                     return we.z_2.a;
                 }
@@ -55,12 +55,12 @@ public final class ViewModelFunctionRef extends lf.i_2 implements kf.c_2 {
                     lf.k_2.f(text, "p0");
                     CrearAnuncioViewModel viewModel = (CrearAnuncioViewModel) this.r;
                     viewModel.getClass();
-                    p0_2 state = viewModel.uiState;
+                    p0_2 state = viewModel.estado;
                     Object value;
                     // Same retry pattern for the fourth field: 8388607 − 8386543 = 2064, bits 4
                     // and 11. It also resets that field to null.
                     while (!state.j(value = state.getValue(),
-                            CrearAnuncioUi.copy$default((CrearAnuncioUi) value, null, null, null, text, null, null,
+                            CrearAnuncioUi.copy((CrearAnuncioUi) value, null, null, null, text, null, null,
                             null, false, null, 0, null, false, null, null, null, 0, null, null, false, 0, null, null,
                             8386543))) {}
                     return we.z_2.a;
@@ -69,7 +69,7 @@ public final class ViewModelFunctionRef extends lf.i_2 implements kf.c_2 {
                 {
                     String value = (String) arg;
                     lf.k_2.f(value, "p0");
-                    ((CrearAnuncioViewModel) this.r).cambiarPresupuesto(value);
+                    ((CrearAnuncioViewModel) this.r).filtrarPresupuesto(value);
                     return we.z_2.a;
                 }
             default:
@@ -78,12 +78,12 @@ public final class ViewModelFunctionRef extends lf.i_2 implements kf.c_2 {
                     lf.k_2.f(text, "p0");
                     CrearAnuncioViewModel viewModel = (CrearAnuncioViewModel) this.r;
                     viewModel.getClass();
-                    p0_2 state = viewModel.uiState;
+                    p0_2 state = viewModel.estado;
                     Object value;
                     // Seventh field: 8388607 − 8386431 = 2176, bits 7 and 11. As in the other text
                     // setters, field 11 is reset to null too.
                     while (!state.j(value = state.getValue(),
-                            CrearAnuncioUi.copy$default((CrearAnuncioUi) value, null, null, null, null, null, null,
+                            CrearAnuncioUi.copy((CrearAnuncioUi) value, null, null, null, null, null, null,
                             text, false, null, 0, null, false, null, null, null, 0, null, null, false, 0, null, null,
                             8386431))) {}
                     return we.z_2.a;

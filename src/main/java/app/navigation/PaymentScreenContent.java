@@ -240,7 +240,7 @@ public final class PaymentScreenContent implements Function2 {
                     }
                     composer.p(false);
                     FormFields.SmallText("Elige cómo pagar", false, composer, 6, 2);
-                    ArrayList<we.j> paymentOptions = AdCreationKt.buildPaymentOptions((AnuncioInfo) this.source);
+                    ArrayList<we.j> paymentOptions = AdCreationKt.paymentMethods((AnuncioInfo) this.source);
                     composer.W(948730073);
                     // With no options, only the notice is shown. The pay button below is still
                     // rendered and is enabled whenever not busy.

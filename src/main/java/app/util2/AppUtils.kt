@@ -3,6 +3,18 @@ package app.util2
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import java.security.MessageDigest
 
 object AppUtils {
@@ -31,5 +43,51 @@ object AppUtils {
         return signatures.any { sig ->
             digest.digest(sig.toByteArray()).joinToString("") { "%02x".format(it) } in trustedCertificates
         }
+    }
+
+    /** The label above a form field; [muted] draws it in the secondary text colour. */
+    @JvmStatic
+    @Composable
+    fun fieldLabel(text: String, muted: Boolean = false) {
+        Text(
+            text,
+            color = if (muted) Color(0xFF9CA3AF) else Color.Unspecified,
+            fontSize = 14.sp,
+            fontWeight = FontWeight.SemiBold,
+        )
+        Spacer(Modifier.height(6.dp))
+    }
+
+    /**
+     * A form's text field with a placeholder; one line unless [singleLine] is false, then at least
+     * [minLines] lines.
+     */
+    @JvmStatic
+    @Composable
+    fun textField(
+        value: String,
+        onValueChange: (String) -> Unit,
+        placeholder: String = "",
+        enabled: Boolean = true,
+        minLines: Int = 1,
+        singleLine: Boolean = true,
+    ) {
+        OutlinedTextField(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = Modifier.fillMaxWidth(),
+            enabled = enabled,
+            placeholder = if (placeholder.isEmpty()) null else ({ Text(placeholder) }),
+            singleLine = singleLine,
+            minLines = if (singleLine) 1 else minLines.coerceAtLeast(1),
+            shape = RoundedCornerShape(10.dp),
+        )
+    }
+
+    /** A form's result message: red for an error, green for a success. */
+    @JvmStatic
+    @Composable
+    fun statusMessage(message: String, isError: Boolean) {
+        Text(message, color = if (isError) Color(0xFFF87171) else Color(0xFF4ADE80), fontSize = 14.sp)
     }
 }
