@@ -1,3 +1,5 @@
+@file:JvmName("AuthKt")
+
 package app.contact
 
 import android.content.Context
@@ -126,13 +128,13 @@ internal fun PageScreen(slug: String, onVolver: () -> Unit) {
                     RenderDispatcher(
                         29
                     )
-                }, modifier = Modifier
+                } as (Context) -> android.webkit.WebView, modifier = Modifier
                     .weight(1f)
                     .fillMaxWidth(), update = remember(html) {
                     ContentFunction(
                         html, 3
                     )
-                }
+                } as (android.webkit.WebView) -> Unit
             )
         }
     }

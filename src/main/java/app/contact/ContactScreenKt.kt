@@ -1,3 +1,5 @@
+@file:JvmName("ContactScreenKt")
+
 package app.contact
 
 import android.database.Cursor

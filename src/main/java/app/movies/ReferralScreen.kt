@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ReferralScreen")
+
 package app.movies
 
 import android.content.ClipData

@@ -121,7 +121,7 @@ public final class AppTasks implements ActionCallback {
                 // Does nothing while the state flag is true. Otherwise the old error is cleared
                 // before launching.
                 if (!((Boolean) this.state.getValue()).booleanValue()) {
-                    channelCreateViewModel.errorMessage.setValue(null);
+                    channelCreateViewModel.error.setValue(null);
                     BuildersKt.launch(coroutineScope, null, null, new SuspendTask(channelCreateViewModel, context3, null, 11), 3);
                 }
                 return Unit.INSTANCE;
@@ -143,8 +143,8 @@ public final class AppTasks implements ActionCallback {
                 // The error is cleared whenever validation passes, but the launch is skipped while
                 // the view model is already loading.
                 if (((String) mutableState4.getValue()) == null) {
-                    channelCreateViewModel2.errorMessage.setValue(null);
-                    if (!((Boolean) channelCreateViewModel2.isLoading.getValue()).booleanValue()) {
+                    channelCreateViewModel2.error.setValue(null);
+                    if (!((Boolean) channelCreateViewModel2.loading.getValue()).booleanValue()) {
                         BuildersKt.launch(s0_2.k(channelCreateViewModel2), null, null, new SuspendTask(channelCreateViewModel2, obj, lowerCase, null), 3);
                     }
                 }

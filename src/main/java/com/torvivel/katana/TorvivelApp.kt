@@ -42,6 +42,7 @@ import app.feed2.FeedRepository
 import app.feed2.NotificationRepository
 import app.feed2.ProfileRepository
 import app.feed2.ProgressStore
+import app.feed2.ReferralRepository
 import app.feed2.RewardsManager
 import app.feed2.SearchService
 import app.feed2.SessionRepository
@@ -107,6 +108,9 @@ class TorvivelApp : Application(), ImageLoaderFactory {
         private set
     lateinit var downloads: DownloadManager
         private set
+
+    /** The signed-in user's referrals (the invite screen). */
+    val referidos: ReferralRepository by lazy { ReferralRepository(api) }
 
     var adsEnabled: Boolean = true
         private set
