@@ -14,4 +14,9 @@ public final class o_2 {
    public FocusRequester getReal() {
       return real;
    }
+
+   /** HapticFeedback.performHapticFeedback(TextHandleMove) as R8 outlined it; the feedback object is the caller's (library internals the app never reaches). */
+   public static void b(Object hapticFeedback) {
+      throw new UnsupportedOperationException("Compose text-selection internals are not reached by the app");
+   }
 }

@@ -42,4 +42,14 @@ public final class e_2 {
    public static y0_2 q(int mask, Object visibilityThreshold) {
       return new y0_2((SpringSpec) Real.call(SPRING, 1.0f, 1500.0f, visibilityThreshold, mask | 3, null));
    }
+
+   /** AnimationStateKt.copy$default(state, value, velocity, mask) (library internals the app never reaches) */
+   public static k_2 l(k_2 state, float value, float velocity, int mask) {
+      throw new UnsupportedOperationException("animation-core internals are not reached by the app");
+   }
+
+   /** AnimationVector(initial, velocity) as the decay call takes it (library internals the app never reaches) */
+   public static Object b(float initial, float velocity, int mask) {
+      throw new UnsupportedOperationException("animation-core internals are not reached by the app");
+   }
 }

@@ -8,4 +8,9 @@ public interface f extends CancellableContinuation<Object> {
    default boolean t(Throwable cause) {
       return cancel(cause);
    }
+
+   /** resume(value) (resumeWith a success) */
+   default void g(Object value) {
+      resumeWith(value);
+   }
 }

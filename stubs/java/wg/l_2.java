@@ -26,4 +26,8 @@ public class l_2 {
    public static CoroutineContext N(CoroutineContext context, CoroutineContext other) {
       return context.plus(other);
    }
+
+   /** The Google Mobile Ads stand-in's ping to its reporter (zzbp.zza: action and name/value pairs); the stand-in has no reporter and sends nothing. */
+   public static void Z(Object reporter, String action, android.util.Pair[] pairs) {
+   }
 }

@@ -27,7 +27,7 @@ import androidx.lifecycle.b1_2
 import androidx.lifecycle.d0_2
 import androidx.lifecycle.e1_2
 import androidx.lifecycle.z0_2
-import androidx.recyclerview.widget.RecyclerView
+import w7.RecyclerViewRef as RecyclerView
 import app.ads.b_2
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.internal.ads.lk
@@ -646,7 +646,7 @@ class AdsController : k0_2, kc.e_2<Any?>, kc.d_2, kc.b_2, n_2, x0_2<y0_2>, m81<s
      */
     fun onViewVisibilityChanged(view: View?, virtualId: Int, isVisible: Boolean) {
         if (Build.VERSION.SDK_INT >= 27) {
-            (target as AutofillManager).notifyViewVisibilityChanged(view, virtualId, isVisible)
+            (target as AutofillManager).notifyViewVisibilityChanged(view!!, virtualId, isVisible)
         }
     }
 

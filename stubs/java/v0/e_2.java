@@ -1,0 +1,23 @@
+package v0;
+
+/** Stand-in for the minified androidx.compose.runtime.collection.MutableVector: its backing array, its size and clear(). */
+public final class e_2<T> {
+   /** content */
+   public Object[] q;
+
+   /** size */
+   public int s;
+
+   public e_2(T[] content) {
+      this.q = content;
+      this.s = 0;
+   }
+
+   /** clear() */
+   public void h() {
+      for (int i = 0; i < s; i++) {
+         q[i] = null;
+      }
+      s = 0;
+   }
+}
