@@ -31,6 +31,7 @@ final class RewardsApi {
       s.on("POST", "/api/recompensas/ver", RewardsApi::watch);
       s.on("GET", "/api/recompensas/historial", RewardsApi::history);
       s.on("POST", "/api/recompensas/retiro", RewardsApi::withdraw);
+      s.on("GET", "/api/recompensas/anuncio-verificado", RewardsApi::adReward);
    }
 
    private static int cfg(Store st, String key) {
@@ -47,7 +48,7 @@ final class RewardsApi {
    }
 
    /** The user's wallet, with today's counters reset on a new (UTC) day. */
-   private static Map<String, Object> wallet(Store st, Map<String, Object> u) {
+   static Map<String, Object> wallet(Store st, Map<String, Object> u) {
       Map<String, Object> w = st.wallets.computeIfAbsent(i(u.get("id")), id -> {
          Map<String, Object> m = new LinkedHashMap<>();
          m.put("user_id", id);
@@ -72,7 +73,7 @@ final class RewardsApi {
       return out;
    }
 
-   private static void movement(Store st, Map<String, Object> u, int puntos, String tipo, String detalle) {
+   static void movement(Store st, Map<String, Object> u, int puntos, String tipo, String detalle) {
       Map<String, Object> m = new LinkedHashMap<>();
       m.put("id", Store.nextId(st.movements));
       m.put("user_id", u.get("id"));
@@ -157,5 +158,27 @@ final class RewardsApi {
       Map<String, Object> out = balance(st, u);
       out.remove("minutos_hoy");
       return out;
+   }
+
+   /**
+    * The rewarded-ad verification callback that the ad network (the Google Mobile Ads stand-in)
+    * calls once a user earned an ad's reward: ?user_id=&transaction_id=&ad_unit=. Credits
+    * puntos_por_anuncio up to anuncios_max_dia a day; a transaction is credited once.
+    */
+   private static Object adReward(Req r) {
+      Store st = r.st;
+      String transaction = r.q("transaction_id");
+      if (blank(transaction)) throw new ApiServer.ApiError(400, "Falta la transacción.");
+      Map<String, Object> u = st.user(i(r.q("user_id")));
+      if (u == null) throw new ApiServer.ApiError(400, "El usuario de la recompensa no existe.");
+      if (!st.adTransactions.add(transaction)) return Store.ok();
+      if (!b(st.rewardConfig.get("activa")) || b(u.get("recompensas_bloqueadas"))) return Store.ok();
+      Map<String, Object> w = wallet(st, u);
+      if (i(w.get("anuncios_hoy")) >= cfg(st, "anuncios_max_dia")) return Store.ok();
+      int earned = cfg(st, "puntos_por_anuncio");
+      w.put("anuncios_hoy", i(w.get("anuncios_hoy")) + 1);
+      w.put("puntos", i(w.get("puntos")) + earned);
+      movement(st, u, earned, "anuncio", "Anuncio con recompensa");
+      return Store.ok();
    }
 }

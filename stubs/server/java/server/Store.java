@@ -25,7 +25,7 @@ final class Store {
 
    final List<Map<String, Object>> users, videos, comments, notifications, dramas, movements, withdrawals,
          campaigns, faqs, pages, contacts = new ArrayList<>();
-   final Map<String, Object> rewardConfig, adsInfo, adConfig, update, tmdb;
+   final Map<String, Object> rewardConfig, adsInfo, adConfig, update, tmdb, referralConfig;
 
    /** session token -> user id */
    final Map<String, Integer> sessions = new HashMap<>();
@@ -45,6 +45,10 @@ final class Store {
    final Set<String> dramaLikes = new HashSet<>(), dramaFavorites = new HashSet<>();
    /** user id -> {puntos, dia, minutos_hoy, anuncios_hoy} */
    final Map<Integer, Map<String, Object>> wallets = new HashMap<>();
+   /** rewarded-ad transactions already credited */
+   final Set<String> adTransactions = new HashSet<>();
+   /** referrals: the user who redeemed a code -> the user whose code it was */
+   final Map<Integer, Integer> referrals = new LinkedHashMap<>();
    /** reward token (handed out with a view) -> "userId:videoId" */
    final Map<String, String> rewardTokens = new HashMap<>();
    /** uploaded files by id */
@@ -74,6 +78,7 @@ final class Store {
          Map<String, Object> wallet = new LinkedHashMap<>(w);
          wallets.put(i(w.get("user_id")), wallet);
       }
+      referralConfig = obj(seed.get("referrals"));
       adsInfo = obj(seed.get("ads_info"));
       adConfig = obj(seed.get("ad_config"));
       update = obj(seed.get("app_update"));
