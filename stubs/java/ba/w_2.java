@@ -2,8 +2,9 @@ package ba;
 
 /**
  * Stand-in for the Google Mobile Ads SDK (no network; every ad load answers "no fill", code 3, on
- * the main looper): the minified FullScreenContentCallback; every method is
- * empty, as in the SDK. No ad loads, so nothing shows and none of them is called by a show.
+ * the main looper, except rewarded and app-open loads, which are filled): the minified
+ * FullScreenContentCallback; every method is empty, as in the SDK. The stand-in rewarded and
+ * app-open ads call them when shown.
  */
 public abstract class w_2 {
    /** onAdDismissedFullScreenContent */

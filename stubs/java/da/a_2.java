@@ -2,8 +2,8 @@ package da;
 
 /**
  * Stand-in for the Google Mobile Ads SDK (no network; every ad load answers "no fill", code 3, on
- * the main looper): the minified AdLoadCallback; {@link #b} gets the no-fill
- * error, {@link #d} is never called.
+ * the main looper, except rewarded and app-open loads, which are filled): the minified
+ * AdLoadCallback; {@link #b} gets the no-fill error, {@link #d} the loaded ad.
  */
 public abstract class a_2 {
    /** onAdFailedToLoad */

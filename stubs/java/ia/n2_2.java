@@ -1,8 +1,8 @@
 package ia;
 
 /**
- * Stand-in for the Google Mobile Ads SDK (no network; every ad load answers "no fill", code 3, on
- * the main looper): the minified MediaContent of a native ad (a type only).
+ * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
+ * the main looper, except rewarded and app-open loads, which are filled): the minified MediaContent of a native ad (a type only).
  */
 public interface n2_2 {
 }

@@ -1,8 +1,8 @@
 package sa;
 
 /**
- * Stand-in for the Google Mobile Ads SDK (no network; every ad load answers "no fill", code 3, on
- * the main looper): the minified result of the signal WebView initialization
+ * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
+ * the main looper, except rewarded and app-open loads, which are filled): the minified result of the signal WebView initialization
  * (a type only).
  */
 public final class q_2 {

@@ -5,10 +5,10 @@ import android.os.Looper;
 import android.util.Log;
 
 /**
- * Stand-in for the Google Mobile Ads SDK (no network; every ad load answers "no fill", code 3, on
- * the main looper): the one answer every ad load gets. A load callback is told,
- * on the main looper and never during the load call itself, that the load failed with LoadAdError
- * code 3 (no fill), so the app runs its no-ad paths.
+ * Stand-in for the Google Mobile Ads SDK (no network): the answers the ad loads get, on the main
+ * looper and never during the load call itself. Rewarded and app-open loads are filled with a
+ * stand-in ad ({@link #answerLoaded}); the other formats are told that the load failed with
+ * LoadAdError code 3 (no fill), so the app runs its no-ad paths for them.
  */
 public final class AdLoads {
    /** ERROR_CODE_NO_FILL */
@@ -31,5 +31,19 @@ public final class AdLoads {
    public static void logNoFill(String format, String adUnitId) {
       Log.i("Ads", "Ad failed to load : " + ERROR_CODE_NO_FILL + " (stand-in, no network: no fill for " + format
             + " ad unit " + adUnitId + ")");
+   }
+
+   /** Logs the load and posts onAdLoaded(ad) to the callback on the main looper. */
+   public static void answerLoaded(String format, String adUnitId, da.a_2 callback, Object ad) {
+      Log.i("Ads", "Ad loaded (stand-in: a " + format + " ad for ad unit " + adUnitId + ")");
+      if (callback == null) {
+         return;
+      }
+      new Handler(Looper.getMainLooper()).post(() -> callback.d(ad));
+   }
+
+   /** Posts the action to the main looper. */
+   static void onMain(Runnable action) {
+      new Handler(Looper.getMainLooper()).post(action);
    }
 }

@@ -1,9 +1,8 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Stand-in for the Google Mobile Ads SDK (no network; every ad load answers "no fill", code 3, on
- * the main looper): the minified parcel of ServerSideVerificationOptions (user
- * id, custom data) that is sent to the rewarded-ad service.
+ * Stand-in for the Google Mobile Ads SDK (no network for ads): the minified parcel of
+ * ServerSideVerificationOptions (user id, custom data) that is sent to the rewarded-ad service.
  */
 public final class fv {
    private final String userId;
@@ -12,5 +11,15 @@ public final class fv {
    public fv(String userId, String customData) {
       this.userId = userId;
       this.customData = customData;
+   }
+
+   /** the user id */
+   public String userId() {
+      return userId;
+   }
+
+   /** the custom data */
+   public String customData() {
+      return customData;
    }
 }

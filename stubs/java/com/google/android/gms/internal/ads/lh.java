@@ -4,27 +4,39 @@ import android.app.Activity;
 import android.content.Context;
 
 /**
- * Stand-in for the Google Mobile Ads SDK (no network; every ad load answers "no fill", code 3, on
- * the main looper): the minified AppOpenAd. {@link #a} (load) answers "no
- * fill", so no instance is ever made.
+ * Stand-in for the Google Mobile Ads SDK (no network for ads): the minified AppOpenAd. {@link #a}
+ * (load) answers with a loaded stand-in ad on the main looper; {@link #b} (show) plays no content:
+ * on the main looper the content callback hears that the ad showed and then that it was dismissed.
  */
 public final class lh {
    /** the holder of the FullScreenContentCallback (setFullScreenContentCallback writes b.q) */
    public final FullScreenContentCallbackHolder b = new FullScreenContentCallbackHolder();
 
+   private boolean shown;
+
    private lh() {
    }
 
-   /** AppOpenAd.load: answered "no fill" on the main looper. */
+   /** AppOpenAd.load: answered with a loaded ad on the main looper. */
    public static void a(Context context, String adUnitId, ba.g_2 request, da.a_2 loadCallback) {
-      AdLoads.answerNoFill("app open", adUnitId, loadCallback);
+      AdLoads.answerLoaded("app open", adUnitId, loadCallback, new lh());
    }
 
-   /** show: there is no ad content to show, so the callback hears that the show failed. */
+   /** show: shown, then dismissed; an ad shows once, a second show fails to show. */
    public void b(Activity activity) {
       ba.w_2 callback = b.q;
-      if (callback != null) {
-         callback.c(new fb.n_2(2, "The ad is not ready.", "com.google.android.gms.ads"));
+      if (shown) {
+         if (callback != null) {
+            callback.c(new fb.n_2(1, "The ad has already been shown.", "com.google.android.gms.ads"));
+         }
+         return;
       }
+      shown = true;
+      AdLoads.onMain(() -> {
+         if (callback != null) {
+            callback.e();
+            callback.a();
+         }
+      });
    }
 }
