@@ -29,12 +29,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Stand-in for the Google sign-in service: the credential provider that Credential Manager uses on
- * a device without the framework's credential service (registered in the manifest the way the
- * Play services provider is, through the androidx.credentials.CREDENTIAL_PROVIDER_KEY meta-data of
- * {@link ProviderMetadataHolder}). It answers a request for a Google ID token (GetGoogleIdOption or
- * GetSignInWithGoogleOption) with the credential of one test account; its ID token is an unsigned
- * JWT, {@code base64url(header).base64url(payload).}, with sub, email and name, which the API
+ * Stand-in for the Google sign-in service: a credential provider (a real CredentialProvider, to
+ * which app.auth.CredentialClient hands the app's requests). It answers a request for a Google ID
+ * token (GetGoogleIdOption or GetSignInWithGoogleOption) with the credential of one test account;
+ * its ID token is an unsigned JWT, {@code base64url(header).base64url(payload).}, with sub, email and name, which the API
  * stand-in accepts.
  * <p>
  * The account is set by system properties read at each request: {@code torvivel.signin.email}

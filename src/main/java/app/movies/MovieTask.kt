@@ -19,6 +19,7 @@ import app.drama3.CastMember
 import app.drama3.DetailViewModel
 import app.player2.VideoDetailViewModel
 import com.torvivel.katana.data.model.Video
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -171,7 +172,7 @@ class MovieTask : suspend (Any?) -> Unit {
         }
     }
 
-    constructor(context: Context, enabled: Boolean) {
+    constructor(context: Context, enabled: Boolean, completion: Continuation<*>?) {
         // Case 1 needs only a context and the flag, so receiver stays null.
         caseIndex = 1
         this.payload = context
@@ -183,6 +184,7 @@ class MovieTask : suspend (Any?) -> Unit {
         receiver: DetailViewModel,
         enabled: Boolean,
         payload: Any?,
+        completion: Continuation<*>?,
         caseIndex: Int,
     ) {
         // Any case index is accepted, but only 2 (query string payload) and 3 (search result
@@ -196,6 +198,7 @@ class MovieTask : suspend (Any?) -> Unit {
     constructor(
         receiver: VideoDetailViewModel,
         p: Video,
+        completion: Continuation<*>?,
     ) {
         // The flag is unused by the favorite case, so it is fixed to false.
         caseIndex = 5

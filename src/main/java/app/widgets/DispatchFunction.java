@@ -145,7 +145,7 @@ public final class DispatchFunction implements kf.c_2 {
                 return unit;
             case 3:
                 // obj is an index into the list; an index out of range throws.
-                return ((EpisodioDrama) ((List) obj2).get((Integer) obj)).number;
+                return ((EpisodioDrama) ((List) obj2).get((Integer) obj)).numero;
             case 4:
                 // Builds a native ad view in code; every size is in dp times density, so 12 dp at
                 // density 2.0 is 24 px.
@@ -239,14 +239,14 @@ public final class DispatchFunction implements kf.c_2 {
                 ((a1_2) obj2).k((Integer) obj);
                 return unit;
             case 6:
-                // Merges the new user with the stored one: email and displayName fall back to the
+                // Merges the new user with the stored one: email and avatarUrl fall back to the
                 // stored values only when the new ones are null. isGoogle and needsSetup come from
                 // the stored user whenever there is one, and from the new user only when nothing
                 // is stored.
                 Usuario usuario = (Usuario) obj;
                 k_2.f(usuario, "nuevo");
                 ChannelCreateViewModel channelCreateViewModel = (ChannelCreateViewModel) obj2;
-                p0_2 mutableStateFlow = channelCreateViewModel.mutableIdentifier;
+                p0_2 mutableStateFlow = channelCreateViewModel.result;
                 Usuario usuario2 = (Usuario) mutableStateFlow.getValue();
                 String str = usuario.email;
                 if (str == null) {
@@ -254,9 +254,9 @@ public final class DispatchFunction implements kf.c_2 {
                 }
                 boolean isGoogle = usuario2 != null ? usuario2.isGoogle : usuario.isGoogle;
                 boolean needsSetup = usuario2 != null ? usuario2.needsSetup : usuario.needsSetup;
-                String displayName = usuario.displayName;
+                String displayName = usuario.avatarUrl;
                 if (displayName == null) {
-                    displayName = usuario2 != null ? usuario2.displayName : null;
+                    displayName = usuario2 != null ? usuario2.avatarUrl : null;
                 }
                 Usuario copy$default = Usuario.copy$default(usuario, displayName, str, isGoogle, needsSetup);
                 // The merged copy is stored before the coroutine starts, and the same copy is
@@ -292,7 +292,7 @@ public final class DispatchFunction implements kf.c_2 {
             case 11:
                 VotosRespuesta votosRespuesta = (VotosRespuesta) obj2;
                 // Keeps the comment and takes likes and dislikes from the vote response.
-                return Comentario.copy$default((Comentario) obj, null, votosRespuesta.likes, votosRespuesta.dislikes, 0, 13311);
+                return Comentario.copy((Comentario) obj, null, votosRespuesta.likes, votosRespuesta.dislikes, 0, 13311);
             case 12:
                 // A collection that contains itself prints a marker instead of recursing into its
                 // own toString.
