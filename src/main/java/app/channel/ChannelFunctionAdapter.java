@@ -512,9 +512,9 @@ public final class ChannelFunctionAdapter extends lf.i_2 implements Function1 {
                 case 28:
                     AnuncioResumen anuncioResumen = (AnuncioResumen) obj;
                     Intrinsics.checkNotNullParameter(anuncioResumen, "p0");
-                    String str16 = anuncioResumen.paymentId;
+                    String str16 = anuncioResumen.titulo;
                     zf.p0_2 mutableStateFlow9 = ((CrearAnuncioViewModel) this.r).estado;
-                    String str17 = anuncioResumen.status;
+                    String str17 = anuncioResumen.estado;
                     // Only "pendiente" and "finalizado" change the state, and any other status
                     // leaves it untouched. status is dereferenced directly, so it must be
                     // non-null.
@@ -522,7 +522,7 @@ public final class ChannelFunctionAdapter extends lf.i_2 implements Function1 {
                         while (true) {
                             Object value11 = mutableStateFlow9.getValue();
                             CrearAnuncioUi crearAnuncioUi = (CrearAnuncioUi) value11;
-                            int i3 = anuncioResumen.progress;
+                            int i3 = anuncioResumen.id;
                             if (mutableStateFlow9.j(value11, CrearAnuncioUi.copy(crearAnuncioUi, null, null, null, null, null, null, null, false, null, 0, null, false, null, null, "reintentar", i3, str16, null, false, 0, null, null, 8157183))) {
                                 break;
                             }
@@ -531,7 +531,7 @@ public final class ChannelFunctionAdapter extends lf.i_2 implements Function1 {
                         while (true) {
                             Object value12 = mutableStateFlow9.getValue();
                             CrearAnuncioUi crearAnuncioUi2 = (CrearAnuncioUi) value12;
-                            int i4 = anuncioResumen.progress;
+                            int i4 = anuncioResumen.id;
                             if (mutableStateFlow9.j(value12, CrearAnuncioUi.copy(crearAnuncioUi2, null, null, null, null, null, "5.00", null, false, null, 0, null, false, null, null, "reanudar", i4, str16, null, false, 0, null, null, 8157119))) {
                                 break;
                             }
