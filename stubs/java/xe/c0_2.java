@@ -3,12 +3,15 @@ package xe;
 import java.util.Map;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stand-in for the minified kotlin.collections.MapsKt helpers that the decompiled code calls;
@@ -41,5 +44,11 @@ public final class c0_2 {
    /** viewModel(modelClass, viewModelStoreOwner, key = null, factory = null, extras) (lifecycle-viewmodel-compose) */
    public static ViewModel j(KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
       return helpers.ComposeState.viewModel(modelClass, owner, extras, composer);
+   }
+
+   /** StateFlow.collectAsState() (context = EmptyCoroutineContext) */
+   @SuppressWarnings("unchecked")
+   public static t0.j2_2 a(StateFlow flow, Composer composer) {
+      return t0.j2_2.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
    }
 }

@@ -6,11 +6,11 @@ import app.coroutines.t_2;
 
 import app.channel.u_2;
 
-import app.player.i_2;
+import c0.i_2;
 
 import com.torvivel.katana.data.model.Notificacion;
 
-import app.navigation.r_2;
+import app.navigation.NavBuilderAction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,19 +41,19 @@ public final class NotificationListBuilder implements kf.c_2 {
             case 0:
                 {
                     k_2.f(scope, "$this$LazyColumn");
-                    // Entries with c == 0 go under "Nuevas", the rest under "Anteriores"
+                    // Unread entries (leida == 0) go under "Nuevas", the rest under "Anteriores"
                     ArrayList nuevas = new ArrayList<>();
                     // Two passes over the same list keep each section in source order. The tests
-                    // are c == 0 and c != 0, so every entry lands in exactly one section.
+                    // are leida == 0 and leida != 0, so every entry lands in exactly one section.
                     Iterable list = this.notifications;
                     for (Object next : list) {
-                        if (((Notificacion) next).c == 0) {
+                        if (((Notificacion) next).leida == 0) {
                             nuevas.add(next);
                         }
                     }
                     ArrayList anteriores = new ArrayList<>();
                     for (Object next2 : list) {
-                        if (((Notificacion) next2).c != 0) {
+                        if (((Notificacion) next2).leida != 0) {
                             anteriores.add(next2);
                         }
                     }
@@ -63,7 +63,7 @@ public final class NotificationListBuilder implements kf.c_2 {
                     // and so always sits above "Anteriores".
                     if (!nuevas.isEmpty()) {
                         i_2.n(scope, "enc-nuevas", NotificationSectionLabels.NUEVAS_SECTION, 2);
-                        r_2 keySelector = new r_2(25);
+                        NavBuilderAction keySelector = new NavBuilderAction(25);
                         // The count, keys and content types all read the same list, so the indices
                         // 0..size-1 line up across all three.
                         int size = nuevas.size();
@@ -76,7 +76,7 @@ public final class NotificationListBuilder implements kf.c_2 {
                     }
                     if (!anteriores.isEmpty()) {
                         i_2.n(scope, "enc-anteriores", NotificationSectionLabels.ANTERIORES_SECTION, 2);
-                        r_2 keySelector = new r_2(26);
+                        NavBuilderAction keySelector = new NavBuilderAction(26);
                         int size = anteriores.size();
                         z1_2 keys = new z1_2(28, keySelector, anteriores);
                         ae.r_2 contentTypes = new ae.r_2(7, anteriores);

@@ -34,7 +34,7 @@ public final class NotificationScreenContent implements kf.e_2 {
         o_2 composer = (o_2) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = t0.b_2.B(1);
-        b_2.f(this.padding, this.notifications, this.showPlaceholder, this.message, this.onSelect, this.onAction, composer, changedFlags);
+        NotificationPanelKt.NotificationsPanel(this.padding, this.notifications, this.showPlaceholder, this.message, this.onSelect, this.onAction, composer, changedFlags);
         return z_2.a;
     }
 }

@@ -60,7 +60,7 @@ public abstract class ChannelScreensKt {
      * Draws the channel header: a 112 dp banner, then a row with the avatar, the name, the handle,
      * one action button and the subscriber count.
      */
-    public static final void ChannelAvatarHeader(ChannelUiState uiState, CanalUsuario user, kf.a_2 onSubscribe, kf.a_2 onEdit, t0.o_2 composer, int i) {
+    public static final void ChannelHeader(ChannelUiState uiState, CanalUsuario user, kf.a_2 onSubscribe, kf.a_2 onEdit, t0.o_2 composer, int i) {
         composer.Y(-295464204);
         // Each parameter adds one of two bits: the higher one when composer.i or composer.g
         // returns true, otherwise the lower one. The masked value equals 0x492 (1170) only when
@@ -124,7 +124,7 @@ public abstract class ChannelScreensKt {
             t0.b_2.y(bannerMaterialized, setModifier, composer);
             String bannerUrl = user.bannerUrl;
             String handle = user.handle;
-            String name = user.name;
+            String name = user.username;
             int userId = user.id;
             boolean subscribed = user.subscribed;
             if (bannerUrl != null && !tf.j.D0(bannerUrl)) {
@@ -276,7 +276,7 @@ public abstract class ChannelScreensKt {
             String avatarName = tf.j.D0(name) ? "?" : name;
             String avatarUrl = user.avatarUrl;
             String avatarColor = user.avatarColor;
-            nf.a_2.D(new Usuario(userId, avatarName, avatarUrl, avatarColor), null, avatarSize, composer, 384);
+            nf.a_2.D(new Usuario(userId, avatarName, avatarColor, avatarUrl), null, avatarSize, composer, 384);
             composer.p(true);
             f1.p_2 infoModifier = androidx.compose.foundation.layout.a_2.q(r1_2.a(), 12, 0.0F, 0.0F, smallSpace, 6);
             a0.y_2 infoPolicy = a0.w_2.a(verticalArrangement, startAlignment, composer, 0);
@@ -312,7 +312,7 @@ public abstract class ChannelScreensKt {
                 n0.o_2.t(nameRowHash, composer, nameRowHash, rowSetHash);
             }
             t0.b_2.y(nameRowMaterialized, rowSetModifier, composer);
-            String displayName = user.name;
+            String displayName = user.username;
             long nameSize = wg.l_2.F(20);
             long nameLineHeight = wg.l_2.F(26);
             t2.k_2 bold = t2.k_2.v;
@@ -341,7 +341,7 @@ public abstract class ChannelScreensKt {
             composer.W(1303525492);
             // Owners get the edit button and everyone else gets the subscribe button. The two
             // conditions are exact opposites, so exactly one button is shown.
-            if (uiState.isOwner) {
+            if (uiState.esPropio) {
                 f1.p_2 editButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(qb.b_2.r(androidx.compose.foundation.layout.a_2.q(modifierCompanion,
                         0.0F, 0.0F, 0.0F, smallSpace, 7), circleShape), m1.f0_2.d(4280756007L), rectangleShape), false, null, onEdit, 7);
                 float iconSize = 14;
@@ -372,11 +372,11 @@ public abstract class ChannelScreensKt {
             }
             composer.p(false);
             composer.W(1303546499);
-            if (!uiState.isOwner) {
+            if (!uiState.esPropio) {
                 // Clicks are disabled while uiState.subscriptionPending is true. This prevents a
                 // second subscribe toggle before the first one resolves.
                 f1.p_2 subscribeButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(qb.b_2.r(androidx.compose.foundation.layout.a_2.q(modifierCompanion,
-                        0.0F, 0.0F, 0.0F, smallSpace, 7), circleShape), subscribed ? m1.f0_2.d(4280756007L) : m1.q_2.c, rectangleShape), !uiState.subscriptionPending, null, onSubscribe,
+                        0.0F, 0.0F, 0.0F, smallSpace, 7), circleShape), subscribed ? m1.f0_2.d(4280756007L) : m1.q_2.c, rectangleShape), !uiState.suscripcionOcupada, null, onSubscribe,
                         6);
                 float iconSize = 14;
                 f1.p_2 subscribePadded = androidx.compose.foundation.layout.a_2.n(subscribeButton, iconSize, 8);
@@ -426,7 +426,7 @@ public abstract class ChannelScreensKt {
         // scope recomposes.
         t0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelHeaderRecomposer(uiState, user, onSubscribe, onEdit, i, 0);
+            scope.d = new NavigationContent(uiState, user, onSubscribe, onEdit, i, 0);
         }
     }
 
@@ -494,7 +494,7 @@ public abstract class ChannelScreensKt {
             // A null usuario gives a null id, which is still a valid key for the load effect.
             Integer userId;
             if (usuario != null) {
-                userId = usuario.id;
+                userId = usuario.userId;
             } else {
                 userId = null;
             }
@@ -509,7 +509,7 @@ public abstract class ChannelScreensKt {
                 loadEffect = loadSlot;
                 currentViewModel = resolvedViewModel;
             } else {
-                loadEffect = new LoadChannelEffect(currentViewModel = resolvedViewModel, handle, usuario, null, 0);
+                loadEffect = new MainActionCoroutine(currentViewModel = resolvedViewModel, handle, usuario, null, 0);
                 composer.h0(loadEffect);
             }
             kf.e_2 loadBlock = (kf.e_2) loadEffect;
@@ -541,7 +541,7 @@ public abstract class ChannelScreensKt {
             // The checks run in a fixed order: loading, then error, then a found channel,
             // otherwise the not-found text. An error hides any channel, and notFound hides a
             // channel even when one is present.
-            boolean loading = ((ChannelUiState) state.getValue()).loading;
+            boolean loading = ((ChannelUiState) state.getValue()).cargando;
             f1.m_2 modifierCompanion = f1.m_2.q;
             if (loading) {
                 composer.W(36157413);
@@ -588,7 +588,7 @@ public abstract class ChannelScreensKt {
                 Object retrySlot = composer.L();
                 // The retry action is rebuilt only when the view model changes.
                 if (retryChanged || retrySlot == empty) {
-                    retrySlot = new RetryLoadAction(0, currentViewModel);
+                    retrySlot = new RetryClickHandler(0, currentViewModel);
                     composer.h0(retrySlot);
                 }
                 kf.a_2 onRetry = (kf.a_2) retrySlot;
@@ -598,10 +598,10 @@ public abstract class ChannelScreensKt {
                         onRetry, 7), 20, 8), 0L, retrySize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131028);
                 composer.p(true);
                 composer.p(false);
-            } else if (!((ChannelUiState) state.getValue()).notFound && ((ChannelUiState) state.getValue()).channel != null) {
+            } else if (!((ChannelUiState) state.getValue()).noExiste && ((ChannelUiState) state.getValue()).canal != null) {
                 composer.W(971031293);
                 ChannelUiState current = (ChannelUiState) state.getValue();
-                CanalUsuario channel = ((ChannelUiState) state.getValue()).channel;
+                CanalUsuario channel = ((ChannelUiState) state.getValue()).canal;
                 lf.k_2.c(channel);
                 // Shifts the caller's change bits into ChannelList's parameter slots.
                 // onAbrirVideo's bits (0x380, values 256/128) move left by 3 into 0x1c00, and
@@ -632,8 +632,8 @@ public abstract class ChannelScreensKt {
                 kf.a_2 onDismiss = (kf.a_2) dismissSlot;
                 composer.p(false);
                 o2_2.a(onDismiss, b1.l_2.d(-877415871, new AccessDialogConfirmButton(onIrAAcceso, dialogState, 0), composer), null,
-                        b1.l_2.d(-101168317, new AccessDialogDismissButton(0, dialogState), composer), b1.l_2.d(675079237, new AccessDialogText(dialog, 0), composer),
-                        b1.l_2.d(-1084280634, new AccessDialogText(dialog, 1), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894,
+                        b1.l_2.d(-101168317, new AccessDialogDismissButton(0, dialogState), composer), b1.l_2.d(675079237, new StateTextLambda(dialog, 0), composer),
+                        b1.l_2.d(-1084280634, new StateTextLambda(dialog, 1), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894,
                         0, 16020);
             }
         }
@@ -641,7 +641,7 @@ public abstract class ChannelScreensKt {
         if (scope != null) {
             // Passes the resolved view model, so a restart reuses it instead of resolving it
             // again.
-            scope.d = new ChannelScreenRecomposer(handle, usuario, onAbrirVideo, onIrAAcceso, onCanalVisto, onEditChannel, currentViewModel, i);
+            scope.d = new ChannelEditorContent(handle, usuario, onAbrirVideo, onIrAAcceso, onCanalVisto, onEditChannel, currentViewModel, i);
         }
     }
 
@@ -676,7 +676,7 @@ public abstract class ChannelScreensKt {
         } else {
             List tabs;
             // Owners see all six tabs, including Favoritos and Me gusta.
-            if (uiState.isOwner) {
+            if (uiState.esPropio) {
                 tabs = categoryTabs;
             } else {
                 tabs = categoryTabRows;
@@ -689,7 +689,7 @@ public abstract class ChannelScreensKt {
                     | (dirty & 0x1c00) == 2048;
             Object contentSlot = composer.L();
             if (changed || contentSlot == t0.l_2.a) {
-                ChannelListContent content = new ChannelListContent(uiState, user, onVideoClick, vm, onEditChannel, tabs, 0);
+                ChannelTabsContent content = new ChannelTabsContent(uiState, user, onVideoClick, vm, onEditChannel, tabs, 0);
                 composer.h0(content);
                 contentSlot = content;
             }
@@ -699,7 +699,7 @@ public abstract class ChannelScreensKt {
         }
         t0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelListRecomposer(uiState, user, vm, onVideoClick, onEditChannel, i, 0);
+            scope.d = new ChannelScreenContent(uiState, user, vm, onVideoClick, onEditChannel, i, 0);
         }
     }
 

@@ -1,18 +1,24 @@
 package app.channel
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-internal object IdentifierCheck {
+/** The handle check that the edit form starts for each change of the handle field. */
+class IdentifierCheck(private val identifier: String, private val form: UserFormViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = checkIdentifier(form, identifier)
+
     suspend fun checkIdentifier(viewModel: UserFormViewModel, identifier: String) {
         // delay is cancellable, so a call cancelled within 500 ms ends here without a repository
         // request.
         delay(500L)
-        val currentHandle = viewModel.uiState.value.handle
+        val currentHandle = viewModel._uiState.value.handle
         // A handle differing only in case counts as the current one and is never checked remotely.
         if (identifier.equals(currentHandle, ignoreCase = true)) {
-            viewModel.uiState.update {
+            viewModel._uiState.update {
                 it.copy(
                     error = "Este ya es tu identificador actual.",
                     handleAvailable = false
@@ -21,10 +27,10 @@ internal object IdentifierCheck {
             return
         }
         try {
-            val result = viewModel.container.profileRepository().checkHandle(identifier)
+            val result = viewModel.app.perfil.checkHandle(identifier)
             // Drop the result once the form is no longer on the identifier field.
-            if (viewModel.uiState.value.campo != "identificador") return
-            viewModel.uiState.update {
+            if (viewModel._uiState.value.campo != "identificador") return
+            viewModel._uiState.update {
                 // Suggestions are replaced only when the handle is taken; a free handle keeps the
                 // old list.
                 it.copy(
@@ -37,7 +43,7 @@ internal object IdentifierCheck {
             // Rethrown so cancellation is not turned into the error message below.
             throw e
         } catch (e: Exception) {
-            viewModel.uiState.update {
+            viewModel._uiState.update {
                 it.copy(
                     error = "No se pudo comprobar el identificador. Intenta de nuevo.",
                     handleAvailable = false
@@ -49,7 +55,7 @@ internal object IdentifierCheck {
     suspend fun loadChannel(viewModel: UserFormViewModel, identifier: String) {
         try {
             viewModel.app.canales.fetchChannel(identifier).user.let { user ->
-                viewModel.uiState.update {
+                viewModel._uiState.update {
                     // Null avatar values keep the current ones; a null banner URL clears it.
                     it.copy(
                         avatarUrl = user.avatarUrl ?: it.avatarUrl,

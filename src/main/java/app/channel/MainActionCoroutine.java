@@ -114,7 +114,7 @@ public final class MainActionCoroutine extends cf.j implements kf.e_2 {
         // lands back in the same field.
         switch (this.switchId) {
             case 0:
-                return new MainActionCoroutine((ChannelViewModel) this.param0, (String) this.param2, (Usuario) this.param1, continuation, 0);
+                return new MainActionCoroutine((EditChannelViewModel) this.param0, (String) this.param2, (Usuario) this.param1, continuation, 0);
             case 1:
                 return new MainActionCoroutine((f0.e_2) this.param0, (t0.v0_2) this.param2, (SubscriptionsViewModel) this.param1, continuation, 1);
             case 2:
@@ -151,12 +151,12 @@ public final class MainActionCoroutine extends cf.j implements kf.e_2 {
             case 0:
                 {
                     we.a_2.e(result);
-                    ChannelViewModel viewModel = (ChannelViewModel) this.param0;
+                    EditChannelViewModel viewModel = (EditChannelViewModel) this.param0;
                     String channelId = (String) param2;
                     Usuario usuario = (Usuario) param1;
-                    // With no user, the name is null and the flag is false; with a user, the call
-                    // gets its nombre and true.
-                    viewModel.load(channelId, usuario != null ? usuario.nombre : defaultName, usuario != null ? true : defaultFlag);
+                    // With no user, the handle is null and the flag is false; with a user, the call
+                    // gets its handle and true.
+                    viewModel.loadChannel(channelId, usuario != null ? usuario.handle : defaultName, usuario != null ? true : defaultFlag);
                     return unit;
                 }
             case 1:

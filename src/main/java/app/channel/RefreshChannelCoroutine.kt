@@ -23,12 +23,12 @@ internal suspend fun EditChannelViewModel.refreshChannel(channelId: String?, opC
     }
     // Case-insensitive id match. A null channelId is never the owner, which is why the !! below
     // holds.
-    val esDuenio = channelId != null && channelId.equals(r.user.id, ignoreCase = true)
+    val esDuenio = channelId != null && channelId.equals(r.user.handle, ignoreCase = true)
     var err: String? = null
     // The owner's own channel loads its videos separately; other channels use the ones in the response
     val videos = if (!esDuenio) {
         r.videos
-    } else if (r.user.hasVideos()) {
+    } else if (r.user.isAdminOrModerator()) {
         try {
             loadChannelVideos(repo, channelId!!)
         } catch (e: TimeoutCancellationException) {
@@ -53,5 +53,5 @@ internal suspend fun EditChannelViewModel.refreshChannel(channelId: String?, opC
     if (!opChanged) return
     // A null subscription state counts as subscribed.
     if (repo.isSubscribed(r.user.handle) != false) repo.unsubscribe(r.user.handle)
-    _msgs.trySend(Unit)
+    messages.tryEmit(Unit)
 }

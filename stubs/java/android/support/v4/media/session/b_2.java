@@ -18,12 +18,16 @@ import http.ContentType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import okhttp3.MediaType;
+import com.torvivel.katana.data.model.Notificacion;
+import notifications.NotificationRowsKt;
 
 /**
  * Stand-in for an R8-merged class that the minifier put in a support-library namespace: static
  * members of several libraries in one class. Given here are the library members the decompiled
  * code calls, each handing on to the real one: okhttp's MediaType.get/parse ({@code w}/{@code E}),
- * Compose's rememberSaveable ({@code K}) and LazyVerticalGrid ({@code d}).
+ * Compose's rememberSaveable ({@code K}) and LazyVerticalGrid ({@code d}). R8 merged app
+ * composables into the same class too: the notifications list rows ({@code c}, {@code b},
+ * {@code e}) hand on to the app (notifications.NotificationRowsKt).
  */
 public final class b_2 {
    /** RememberSaveableKt.rememberSaveable(inputs, saver, key, init, ...) returning T (the overload Java cannot pick by name) */
@@ -89,5 +93,20 @@ public final class b_2 {
       LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, false, verticalArrangement,
             horizontalArrangement, flingBehavior, userScrollEnabled, content, composer,
             changed & 0x0FFFFFFF, defaults & 0x1FF);
+   }
+
+   /** the app's notification row (NotificationRowsKt.NotificationItem) */
+   public static void c(Notificacion notificacion, Function0 onClick, Composer composer, int changed) {
+      NotificationRowsKt.NotificationItem(notificacion, onClick, composer, changed);
+   }
+
+   /** the app's notifications section header (NotificationRowsKt.NotificationSectionHeader) */
+   public static void b(String title, Composer composer, int changed) {
+      NotificationRowsKt.NotificationSectionHeader(title, composer, changed);
+   }
+
+   /** the app's empty notifications message (NotificationRowsKt.NotificationsEmpty) */
+   public static void e(String title, String subtitle, Composer composer, int changed) {
+      NotificationRowsKt.NotificationsEmpty(title, subtitle, composer, changed);
    }
 }
