@@ -520,7 +520,7 @@ public abstract class ChannelScreensKt {
             boolean dialogChanged = composer.i(currentViewModel);
             Object dialogEffectSlot = composer.L();
             if (dialogChanged || dialogEffectSlot == empty) {
-                dialogEffectSlot = new ag.f(currentViewModel, dialogState, null, 4);
+                dialogEffectSlot = new ChannelPageEffect(currentViewModel, dialogState, null, 4);
                 composer.h0(dialogEffectSlot);
             }
             kf.e_2 dialogBlock = (kf.e_2) dialogEffectSlot;
@@ -532,7 +532,7 @@ public abstract class ChannelScreensKt {
             boolean seenChanged = composer.i(currentViewModel) | (flags & 0xe000) == 16384;
             Object seenSlot = composer.L();
             if (seenChanged || seenSlot == empty) {
-                seenSlot = new ag.f(currentViewModel, onCanalVisto, null, 5);
+                seenSlot = new ChannelPageEffect(currentViewModel, onCanalVisto, null, 5);
                 composer.h0(seenSlot);
             }
             kf.e_2 seenBlock = (kf.e_2) seenSlot;
@@ -617,7 +617,7 @@ public abstract class ChannelScreensKt {
                         0.0F, 40, 1), mutedColor, textSize, null, 0L, new a3.k_2(3), 0L, 0, false, 0, 0, null, composer, 3510, 0, 130544);
                 composer.p(false);
             }
-            te.j0_2 dialog = (te.j0_2) dialogState.getValue();
+            app.player2.AccessPrompt dialog = (app.player2.AccessPrompt) dialogState.getValue();
             // The dialog is shown only while dialogState holds a non-null value.
             if (dialog != null) {
                 long dialogColor = m1.f0_2.d(4280821800L);
@@ -631,8 +631,8 @@ public abstract class ChannelScreensKt {
                 }
                 kf.a_2 onDismiss = (kf.a_2) dismissSlot;
                 composer.p(false);
-                o2_2.a(onDismiss, b1.l_2.d(-877415871, new AccessDialogConfirmButton(onIrAAcceso, dialogState, 0), composer), null,
-                        b1.l_2.d(-101168317, new AccessDialogDismissButton(0, dialogState), composer), b1.l_2.d(675079237, new StateTextLambda(dialog, 0), composer),
+                o2_2.a(onDismiss, b1.l_2.d(-877415871, new ComposableWrapper(onIrAAcceso, dialogState, 0), composer), null,
+                        b1.l_2.d(-101168317, new ScreenContentLambda(0, dialogState), composer), b1.l_2.d(675079237, new StateTextLambda(dialog, 0), composer),
                         b1.l_2.d(-1084280634, new StateTextLambda(dialog, 1), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894,
                         0, 16020);
             }
@@ -714,7 +714,7 @@ public abstract class ChannelScreensKt {
         // The key is built from the title, so two carousels with the same title in one list get
         // the same key.
         String key = "car-".concat(title);
-        CarouselRowContent content = new CarouselRowContent(title, list, onVideoClick, featured);
+        VideoScreenContent content = new VideoScreenContent(title, list, onVideoClick, featured);
         c0.i_2.n(lazyListScope, key, new b1.f(1871672597, content, true), 2);
     }
 
@@ -726,18 +726,18 @@ public abstract class ChannelScreensKt {
         // A list that is already loaded is shown even if an error is set. The error item appears
         // only when there is no list.
         if (list == null && error != null) {
-            ListMessageItem errorItem = new ListMessageItem(error, 0);
+            TextItemContent errorItem = new TextItemContent(error, 0);
             c0.i_2.n(lazyListScope, "err-lista", new b1.f(1724775687, errorItem, true), 2);
             return;
         }
         // A null list with no error means the data is still loading.
         if (list == null) {
-            c0.i_2.n(lazyListScope, "cargando-lista", ChannelComposables.loadingItem, 2);
+            c0.i_2.n(lazyListScope, "cargando-lista", ComposableLambdas.lambda7, 2);
             return;
         }
         // An empty, loaded list shows the caller's empty message instead of the items.
         if (list.isEmpty()) {
-            ListMessageItem emptyItem = new ListMessageItem(emptyMessage, 1);
+            TextItemContent emptyItem = new TextItemContent(emptyMessage, 1);
             c0.i_2.n(lazyListScope, "vacia-lista", new b1.f(1373237007, emptyItem, true), 2);
             return;
         }
@@ -745,7 +745,7 @@ public abstract class ChannelScreensKt {
         int size = list.size();
         z1_2 keyFactory = new z1_2(5, itemKey, list);
         ae.t_2 contentType = new ae.t_2(3, list);
-        VideoItemContent itemContent = new VideoItemContent(list, onVideoClick, 0);
+        ListItemRenderer itemContent = new ListItemRenderer(list, onVideoClick, 0);
         lazyListScope.o(size, keyFactory, contentType, new b1.f(-632812321, itemContent, true));
     }
 }
