@@ -21,7 +21,7 @@ import q0.Real;
  * R8-merged class of the decompiled code; hands on to kotlin-stdlib. Its Compose members (E =
  * BackHandler, F = BitmapPainter, M = Modifier.border) hand on to Compose 1.7.0 and
  * activity-compose. R8 merged app functions into the same class too: the app's own ones hand on
- * to the app (P).
+ * to the app (P, D).
  */
 public final class a_2 {
    private a_2() {
@@ -62,5 +62,10 @@ public final class a_2 {
    /** the app's stored-value encoding */
    public static String P(String value) {
       return app.rewards.RewardIcons.encode(value);
+   }
+
+   /** the app's round user avatar (RewardIcons.UserAvatar) */
+   public static void D(com.torvivel.katana.data.model.Usuario usuario, Modifier modifier, float size, Composer composer, int changed) {
+      app.rewards.RewardIcons.UserAvatar(usuario, modifier, size, composer, changed);
    }
 }

@@ -3,10 +3,10 @@ package ae
 import androidx.compose.runtime.MutableState
 import com.torvivel.katana.data.model.Video
 
-/** Item keys of the app's lists (kind 3: a channel list's videos, by id). */
+/** Item keys of the app's lists (kinds 3 and 4: videos of a channel list or row, by id). */
 class b_2(private val kind: Int) : kf.c_2 {
     override fun a(p1: Any?): Any? = when (kind) {
-        3 -> (p1 as Video).id
+        3, 4 -> (p1 as Video).id
         else -> throw IllegalArgumentException("Unknown key kind $kind")
     }
 }

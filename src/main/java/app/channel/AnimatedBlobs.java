@@ -37,7 +37,7 @@ public abstract class AnimatedBlobs {
       palette = xe.p_2.j(colors);
    }
 
-   public static final void DrawBlobs(int seed, String texto, p_2 modifier, o_2 composer, int changed) {
+   public static final void Blobs(int seed, String texto, p_2 modifier, o_2 composer, int changed) {
       String text = texto;
       k_2.f(texto, "texto");
       composer.Y(1627785893);
@@ -121,7 +121,7 @@ public abstract class AnimatedBlobs {
                   // 0.198.
                   double alpha = Math.rint((nextRandom(random) * 0.28 + 0.12) * 100.0);
                   blobs.add(
-                     new Blob(
+                     new Sparkle(
                         (float) x, (float) y, (float) (scale / 100.0), (float) (alpha / 100.0) * (float) (y / 100.0)
                      )
                   );
@@ -132,11 +132,11 @@ public abstract class AnimatedBlobs {
             double cos = Math.cos(radians);
             double sin = Math.sin(radians);
             // Both ends rotate around (50, 50). At 90 degrees, (0, 0) packs as (10000, 0).
-            cached = new BlobsState(colors, packOffsets(cos, sin, 0.0, 0.0), packOffsets(cos, sin, 1.0, 1.0), sizePercent, blurPercent, lastColor, blobs);
+            cached = new SparkleLayer(colors, packOffsets(cos, sin, 0.0, 0.0), packOffsets(cos, sin, 1.0, 1.0), sizePercent, blurPercent, lastColor, blobs);
             composer.h0(cached);
          }
 
-         BlobsState blobsState = (BlobsState) cached;
+         SparkleLayer blobsState = (SparkleLayer) cached;
          composer.p(false);
          composer.W(5004770);
          boolean stateChanged = composer.i(blobsState);
@@ -153,7 +153,7 @@ public abstract class AnimatedBlobs {
 
       m1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new DrawBlobsRestart(seed, changed, modifier, texto);
+         scope.d = new VideoContentLambda(seed, changed, modifier, texto);
       }
    }
 

@@ -37,7 +37,7 @@ public final class ChannelEditorContent implements kf.Function2 {
         // The incoming changed argument is not forwarded. The flags passed on are always the
         // result of t0.b_2.B(1).
         int updatedFlags = t0.b_2.B(1);
-        ChannelScreensKt.ChannelScreen(displayName, user, onNameChange, onSave, onCancel, onDismiss, viewModel, (t0.o_2) composer, updatedFlags);
+        ChannelScreensKt.ChannelScreen(displayName, user, (kf.c_2) onNameChange, (kf.a_2) onSave, (kf.a_2) onCancel, (kf.a_2) onDismiss, viewModel, (t0.o_2) composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class ChannelScreenContent implements Function2 {
                 Function0 onBack = (Function0) this.onBack;
                 // Only kind 0 and the default branch combine flags with 1. Cases 1 and 2 pass a
                 // plain 1 and hand flags over as an ordinary argument.
-                ChannelScreensKt.ChannelList(state, my, editVm, onOpen, onBack, comp, t0.b_2.B(this.flags | 1));
+                ChannelScreensKt.ChannelList(state, my, editVm, (kf.c_2) onOpen, (kf.a_2) onBack, comp, t0.b_2.B(this.flags | 1));
                 break;
             }
             case 1:

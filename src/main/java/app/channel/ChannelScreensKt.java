@@ -218,7 +218,7 @@ public abstract class ChannelScreensKt {
             } else {
                 composer.W(458058614);
                 // A blank name falls back to the handle for the placeholder label.
-                BannerPlaceholderKt.BannerPlaceholder(userId, tf.j.D0(name) ? handle : name, androidx.compose.foundation.layout.d_2.c, composer, 384);
+                AnimatedBlobs.Blobs(userId, tf.j.D0(name) ? handle : name, androidx.compose.foundation.layout.d_2.c, composer, 384);
                 composer.p(false);
             }
             // Closes the banner box, so the row below is laid out as the column's second child.

@@ -41,7 +41,7 @@ public final class ChannelTabsContent implements kf.Function1 {
             case 0:
                 ChannelUiState channelUiState = (ChannelUiState) this.state;
                 CanalUsuario canalUsuario = (CanalUsuario) this.channel;
-                kf.Function1 onVideoClick = (kf.Function1) this.onVideoClick;
+                kf.c_2 onVideoClick = (kf.c_2) this.onVideoClick;
                 EditChannelViewModel editChannelViewModel = (EditChannelViewModel) this.onFilterChange;
                 kf.Function0 onLikeToggle = (kf.Function0) this.onLikeToggle;
                 List tabs = (List) this.scope;
@@ -57,29 +57,29 @@ public final class ChannelTabsContent implements kf.Function1 {
                 c0.i_2.n(listScope, "sep", ComposableLambdas.lambda3, 2);
                 String tab = channelUiState.tab;
                 List videos = channelUiState.videos;
-                String videosError = channelUiState.videosError;
-                String listError = channelUiState.listError;
+                String videosError = channelUiState.errorVideos;
+                String listError = channelUiState.errorLista;
                 // A null tab throws NullPointerException in the String switch. An unknown tab adds
                 // only the fixed items.
                 switch (tab) {
                     case "megusta":
-                        ChannelScreensKt.ChannelListSection(listScope, channelUiState.likes, listError, "Todavía no le has dado me gusta a ningún video.", onVideoClick);
+                        ChannelScreensKt.ChannelListSection(listScope, channelUiState.meGusta, listError, "Todavía no le has dado me gusta a ningún video.", onVideoClick);
                         break;
                     case "favoritos":
-                        ChannelScreensKt.ChannelListSection(listScope, channelUiState.favorites, listError, "Todavía no tienes videos favoritos.", onVideoClick);
+                        ChannelScreensKt.ChannelListSection(listScope, channelUiState.favoritos, listError, "Todavía no tienes videos favoritos.", onVideoClick);
                         break;
                     case "principal":
                         // The principal tab checks in this order: load error, own channel of a
                         // user without admin or moderator role, no videos, then the carousels.
                         if (videosError != null) {
-                            DramaDetailViewModel errorContent = new DramaDetailViewModel(channelUiState, 1);
+                            MessageItemContent errorContent = new MessageItemContent(channelUiState, 1);
                             c0.i_2.n(listScope, "err", new b1.f(1259686673, errorContent, true), 2);
                             break;
-                        } else if (channelUiState.isOwnChannel && !canalUsuario.isAdminOrModerator()) {
+                        } else if (channelUiState.esPropio && !canalUsuario.isAdminOrModerator()) {
                             c0.i_2.n(listScope, "sin", ComposableLambdas.lambda5, 2);
                             break;
                         } else if (videos.isEmpty()) {
-                            DramaDetailViewModel emptyContent = new DramaDetailViewModel(channelUiState, 2);
+                            MessageItemContent emptyContent = new MessageItemContent(channelUiState, 2);
                             c0.i_2.n(listScope, "vacio", new b1.f(-600475767, emptyContent, true), 2);
                             break;
                         } else {
@@ -185,7 +185,7 @@ public final class ChannelTabsContent implements kf.Function1 {
                             break;
                         } else if (videosError != null) {
                             String errorKey = a1.c_2.l("err-", tabKey);
-                            DramaDetailViewModel tabErrorContent = new DramaDetailViewModel(channelUiState, 0);
+                            MessageItemContent tabErrorContent = new MessageItemContent(channelUiState, 0);
                             c0.i_2.n(listScope, errorKey, new b1.f(-1289238201, tabErrorContent, true), 2);
                             break;
                         } else {
@@ -204,7 +204,7 @@ public final class ChannelTabsContent implements kf.Function1 {
                             } else {
                                 // A missing order defaults to "recientes", which keeps the list
                                 // order from the state. Only "popular" and "antiguos" re-sort.
-                                String order = (String) channelUiState.order.get(tabKey);
+                                String order = (String) channelUiState.orden.get(tabKey);
                                 if (order == null) {
                                     order = "recientes";
                                 }

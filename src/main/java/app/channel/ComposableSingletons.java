@@ -12,15 +12,15 @@ public abstract class ComposableSingletons {
     public static final b1.f footerBlock;
 
     static {
-        OnboardingLambdas loadingLambda = OnboardingLambdas.loadingLambda;
+        OnboardingLambdas loadingLambda = OnboardingLambdas.OpenSettingsButton;
         headerBlock = new b1.f(-36439393, loadingLambda, false);
-        OnboardingLambdas emptyLambda = OnboardingLambdas.emptyLambda;
+        OnboardingLambdas emptyLambda = OnboardingLambdas.NotNowLabelButton;
         sectionBlock = new b1.f(462117409, emptyLambda, false);
         PermissionDialog header = PermissionDialog.permissionTitle;
         tabBlock = new b1.f(-1452665498, header, false);
         PermissionDialog row = PermissionDialog.galleryRationale;
         rowBlock = new b1.f(-1203387097, row, false);
-        OnboardingLambdas footer = OnboardingLambdas.footerLambda;
+        OnboardingLambdas footer = OnboardingLambdas.CancelButton;
         footerBlock = new b1.f(-1145054525, footer, false);
     }
 }

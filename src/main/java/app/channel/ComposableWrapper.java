@@ -41,7 +41,7 @@ public final class ComposableWrapper implements kf.e_2 {
                     // W is opened with -1633490746 and closed here with p(false). The two calls
                     // must stay paired around the cached-action block.
                     composer.p(false);
-                    o2_2.g((kf.a_2) onClick, null, false, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 510);
+                    o2_2.g((kf.a_2) onClick, null, false, null, null, null, ComposableLambdas.lambda1, composer, 805306368, 510);
                     break;
                 } else {
                     composer.R();

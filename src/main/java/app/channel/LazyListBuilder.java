@@ -5,7 +5,6 @@ import a0.z1_2;
 import java.util.List;
 
 import app.coroutines.IndexValidator;
-import app.coroutines.LazyListContentType;
 import app.search.RenderDispatcher;
 
 /**
@@ -31,13 +30,13 @@ public final class LazyListBuilder implements kf.c_2 {
             case 0:
                 c0.i_2 LazyRow = (c0.i_2) receiver;
                 lf.k_2.f(LazyRow, "$this$LazyRow");
-                IndexValidator generator = new IndexValidator(4);
+                ae.b_2 generator = new ae.b_2(4);
                 List keys = this.items;
                 // The count is read once here. The key factory, content type and VideoListContent
                 // all receive this same list.
                 int size = keys.size();
                 z1_2 keyFactory = new z1_2(4, generator, keys);
-                LazyListContentType contentType = new LazyListContentType(2, keys);
+                IndexValidator contentType = new IndexValidator(2, keys);
                 // VideoListContent variant 0 is for the row and variant 1 for the grid, so the
                 // index must match the container.
                 VideoListContent content = new VideoListContent(keys, this.compact, this.onItemClick, 0);
@@ -52,7 +51,7 @@ public final class LazyListBuilder implements kf.c_2 {
                 // factories.
                 int size2 = gridItems.size();
                 m1.k_2 gridKeyFactory = new m1.k_2(12, keyGenerator, gridItems);
-                LazyListContentType gridContentType = new LazyListContentType(9, gridItems);
+                IndexValidator gridContentType = new IndexValidator(9, gridItems);
                 VideoListContent gridContent = new VideoListContent(gridItems, this.compact, this.onItemClick, 1);
                 b1.f composable = new b1.f(699646206, gridContent, true);
                 LazyVerticalGrid.c.a(size2, new d0.f(gridKeyFactory, d0.g_2.s, gridContentType, composable));

@@ -47,7 +47,7 @@ public final class MessageItemContent implements ComposableLambda3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Cases 0 and 1 render the same error row from videosError.
-                    TextComposable.text(StringBuilderFactory.concat("Error: ", this.channel.videosError), androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 16, 0.0f, 2), ColorUtils.color(4294472049L), TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                    TextComposable.text(StringBuilderFactory.concat("Error: ", this.channel.errorVideos), androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 16, 0.0f, 2), ColorUtils.color(4294472049L), TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -58,7 +58,7 @@ public final class MessageItemContent implements ComposableLambda3 {
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringBuilderFactory.concat("Error: ", this.channel.videosError), androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 16, 0.0f, 2), ColorUtils.color(4294472049L), TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3504, 0, 131056);
+                    TextComposable.text(StringBuilderFactory.concat("Error: ", this.channel.errorVideos), androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 16, 0.0f, 2), ColorUtils.color(4294472049L), TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3504, 0, 131056);
                 }
                 return Unit.INSTANCE;
             default:
@@ -71,7 +71,7 @@ public final class MessageItemContent implements ComposableLambda3 {
                 } else {
                     // The empty-state message depends on isOwnChannel, with one wording for the
                     // owner and one for other viewers.
-                    VideoScreensKt.CenteredText(this.channel.isOwnChannel ? "Todavía no has agregado contenido" : "Este canal todavía no tiene contenido publicado", t0.o_2.of(composer3), 0);
+                    VideoScreensKt.CenteredText(this.channel.esPropio ? "Todavía no has agregado contenido" : "Este canal todavía no tiene contenido publicado", t0.o_2.of(composer3), 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.channel;
 
 import app.search.SearchResultsKt;
-import app.ui.util.ProfileScreens;
+import app.ui.util.EditProfileKt;
 import app.util2.AppUtils;
 import com.torvivel.katana.data.model.CanalBusqueda;
 import com.torvivel.katana.data.model.CanalUsuario;
@@ -47,12 +47,12 @@ public final class NavigationContent implements Function2 {
         t0.o_2 comp = (t0.o_2) composer;
         switch (this.kind) {
             case 0:
-                ChannelScreensKt.ChannelHeader((ChannelUiState) this.item, (CanalUsuario) this.extra, (Function0) this.callback, (Function0) this.secondary, comp, t0.b_2.B(1));
+                ChannelScreensKt.ChannelHeader((ChannelUiState) this.item, (CanalUsuario) this.extra, (kf.a_2) this.callback, (kf.a_2) this.secondary, comp, t0.b_2.B(1));
                 break;
             case 1:
                 // In case 1 the callback field, declared as Function, must actually hold a
                 // Function1.
-                ProfileScreens.EditProfileScreen((Usuario) this.item, (Function1) this.extra, (Function1) this.callback, (UserFormViewModel) this.secondary, comp, t0.b_2.B(1));
+                EditProfileKt.EditProfileScreen((Usuario) this.item, (Function1) this.extra, (Function1) this.callback, (UserFormViewModel) this.secondary, comp, t0.b_2.B(1));
                 break;
             case 2:
                 AppUtils.VideoCard((s1.f) this.item, (String) this.extra, (String) this.secondary, (Function0) this.callback, comp, t0.b_2.B(433));

@@ -49,7 +49,7 @@ public final class SettingsButtonContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     comp.p(false);
-                    q0.o2_2.g(onClick, null, false, null, null, null, ChannelComposableSingletons.openSettingsContent, comp, 805306368, 510);
+                    q0.o2_2.g(onClick, null, false, null, null, null, ComposableSingletons.headerBlock, comp, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
