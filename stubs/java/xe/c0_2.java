@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Stand-in for the minified kotlin.collections.MapsKt helpers that the decompiled code calls;
  * hands on to kotlin-stdlib. (R8 merged Compose/lifecycle helpers into the same class, a and j;
- * a belongs to the Compose stand-ins; j is the lifecycle-viewmodel-compose viewModel.)
+ * a is Compose's StateFlow.collectAsState; j is the lifecycle-viewmodel-compose viewModel.)
  */
 public final class c0_2 {
    private c0_2() {
@@ -46,9 +46,9 @@ public final class c0_2 {
       return helpers.ComposeState.viewModel(modelClass, owner, extras, composer);
    }
 
-   /** StateFlow.collectAsState() (context = EmptyCoroutineContext) */
+   /** StateFlow.collectAsState() (context = EmptyCoroutineContext); the state it makes is a MutableState */
    @SuppressWarnings("unchecked")
-   public static t0.j2_2 a(StateFlow flow, Composer composer) {
-      return t0.j2_2.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+   public static t0.v0_2 a(StateFlow flow, Composer composer) {
+      return t0.v0_2.of((androidx.compose.runtime.MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
    }
 }

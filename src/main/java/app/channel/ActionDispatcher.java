@@ -86,7 +86,7 @@ public final class ActionDispatcher implements kf.e_2 {
             case 6:
                 SuscripcionesUi suscripcionesUi = (SuscripcionesUi) this.arg1;
                 SuscripcionesViewModel suscripcionesViewModel = (SuscripcionesViewModel) this.arg2;
-                SubscriptionsScreen.SubscriptionsList(suscripcionesUi, suscripcionesViewModel, composer, t0.b_2.B(1));
+                SubscriptionsScreen.ListaCanales(suscripcionesUi, suscripcionesViewModel, composer, t0.b_2.B(1));
                 return we.z_2.a;
             case 7:
                 EntradaHistorial entradaHistorial = (EntradaHistorial) this.arg1;

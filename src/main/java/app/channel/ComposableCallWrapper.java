@@ -1,9 +1,9 @@
 package app.channel;
 
 import app.player2.VideoScreensKt;
-import app.subscriptions.ui.SubscriptionsModel;
+import app.subscriptions.ui.SuscripcionesViewModel;
 import app.subscriptions.ui.SubscriptionsScreen;
-import app.subscriptions.ui.SubscriptionsState;
+import app.subscriptions.ui.SuscripcionesUi;
 import app.ui.util.ScreenUtils;
 
 import functions.ActionCallback;
@@ -19,7 +19,7 @@ import ui.Modifier;
 
 /**
  * Deferred call holding one composable's arguments so it can be invoked again later with a
- * composer. Kind 0 replays ScreenContent, 1 replays SubscriptionsList, and any other value replays
+ * composer. Kind 0 replays ScreenContent, 1 replays ContenidoSuscripciones, and any other value replays
  * InfoRow. The casts throw ClassCastException if the stored arguments do not match the kind.
  */
 public final class ComposableCallWrapper implements Function2 {
@@ -57,12 +57,12 @@ public final class ComposableCallWrapper implements Function2 {
                 }
             case 1:
                 {
-                    SubscriptionsState state = (SubscriptionsState) firstArg;
-                    SubscriptionsModel viewModel = (SubscriptionsModel) secondArg;
+                    SuscripcionesUi state = (SuscripcionesUi) firstArg;
+                    SuscripcionesViewModel viewModel = (SuscripcionesViewModel) secondArg;
                     ComposeFunction1 callback = (ComposeFunction1) thirdArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    SubscriptionsScreen.SubscriptionsList(state, viewModel, callback, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                    SubscriptionsScreen.ContenidoSuscripciones(state, viewModel, (kf.c_2) callback, (t0.o_2) composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                     break;
                 }
             default:

@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import app.contact.CrearAnuncioViewModel;
 import app.coroutine.SuspendTask;
-import app.coroutines.ListContentType;
+import app.coroutines.IndexValidator;
 import app.coroutines.NavigateOptions;
 import app.drama.SubscriptionsViewModel;
 import app.drama2.DramasDetailViewModel;
@@ -174,8 +174,8 @@ public final class FeedCallbacks implements kf.c_2 {
                 kf.c_2 onChannelClick = (kf.c_2) secondary;
                 c0.i_2 lazyListScope = (c0.i_2) input;
                 lf.k_2.f(lazyListScope, "$this$LazyColumn");
-                List list = suscripcionesUi.channels;
-                String order = suscripcionesUi.order;
+                List list = suscripcionesUi.canales;
+                String order = suscripcionesUi.orden;
                 // Any order other than "az" or "nueva" keeps the list as given. Spanish collation
                 // compares letters with accents by their base letter rather than by code point.
                 if (order.equals("az")) {
@@ -188,7 +188,7 @@ public final class FeedCallbacks implements kf.c_2 {
                 RenderDispatcher keySelector = new RenderDispatcher(7);
                 int size = list.size();
                 m1.k_2 itemKey = new m1.k_2(19, keySelector, list);
-                ListContentType contentType = new ListContentType(13, list);
+                IndexValidator contentType = new IndexValidator(13, list);
                 ListItemRenderer listItemRenderer = new ListItemRenderer(list, onChannelClick, 1);
                 lazyListScope.o(size, itemKey, contentType, new b1.f(-632812321, listItemRenderer, true));
                 return unit;

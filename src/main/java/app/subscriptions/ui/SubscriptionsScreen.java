@@ -17,7 +17,6 @@ import app.actions.HandleClickAction;
 import app.badges.Badges;
 
 import app.channel.ComposableCallWrapper;
-import app.channel.ComposableRestarter;
 import app.channel.FeedCallbacks;
 import app.channel.ScreenActions;
 import app.channel.SearchContentLambda;
@@ -30,13 +29,11 @@ import app.drama3.BooleanStateSetter;
 import app.drama3.IconProvider;
 
 import app.feed.VideoCardsKt;
-import app.feed.VideoClickListener;
 
 import app.icons.AppIcons;
 
 import app.lists.VideoListContent;
 
-import app.widgets.ViewModelEffect;
 
 import c2.j0_2;
 
@@ -138,7 +135,7 @@ public abstract class SubscriptionsScreen {
             }
             t0.b_2.y(rowMaterialized, setModifier, composer);
             composer.W(1359637142);
-            Iterator iterator = xe.o_2.O(state.channels, 10).iterator();
+            Iterator iterator = xe.o_2.O(state.canales, 10).iterator();
             r0_2 empty;
             androidx.compose.foundation.layout.b_2 boxScope;
             while (true) {
@@ -311,7 +308,7 @@ public abstract class SubscriptionsScreen {
         m1_2 scope = composer.t();
         if (scope != null) {
             // The restarter captures the caller's changed value, not the locally widened one.
-            scope.d = new ComposableCallWrapper(changed, 6, state, viewModel);
+            scope.d = new app.channel.ActionDispatcher(changed, 6, state, viewModel);
         }
     }
 
@@ -360,13 +357,13 @@ public abstract class SubscriptionsScreen {
             Object effectObject = composer.L();
             r0_2 empty = l_2.a;
             if (effectKeyChanged || effectObject == empty) {
-                effectObject = new ViewModelEffect(viewModel, null, 6);
+                effectObject = new SuscripcionesJob(viewModel, null, 6);
                 composer.h0(effectObject);
             }
             kf.e_2 effect = (kf.e_2) effectObject;
             composer.p(false);
             t0.b_2.g(z_2.a, effect, composer);
-            boolean showAll = ((SuscripcionesUi) uiState.getValue()).showAll;
+            boolean showAll = ((SuscripcionesUi) uiState.getValue()).verTodas;
             composer.W(5004770);
             boolean backKeyChanged = composer.i(viewModel);
             Object backObject = composer.L();
@@ -381,7 +378,7 @@ public abstract class SubscriptionsScreen {
             // The early return repeats the composer.p(false) of the other path and attaches its
             // own restarter, since it leaves before the shared tail. The restarter gets tag 0 here
             // and tag 1 at the end.
-            if (((SuscripcionesUi) uiState.getValue()).showAll) {
+            if (((SuscripcionesUi) uiState.getValue()).verTodas) {
                 // dirtyDefaults << 3 & 0x380 moves onAbrirCanal's bits from slot 1 to slot 2,
                 // where ContenidoSuscripciones takes onChannelClick (for example, 32 << 3 = 256).
                 // Slots 0 and 1 arrive as zero, so ContenidoSuscripciones checks state and
@@ -390,7 +387,7 @@ public abstract class SubscriptionsScreen {
                 composer.p(false);
                 m1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new PantallaSuscripcionesRestarter(onAbrirVideo, onAbrirCanal, viewModel, changed, 0);
+                    scope.d = new CallbackAction(onAbrirVideo, onAbrirCanal, viewModel, changed, 0);
                     return;
                 }
                 return;
@@ -430,7 +427,7 @@ public abstract class SubscriptionsScreen {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PantallaSuscripcionesRestarter(onAbrirVideo, onAbrirCanal, viewModel, changed, 1);
+            scope.d = new CallbackAction(onAbrirVideo, onAbrirCanal, viewModel, changed, 1);
         }
     }
 
@@ -456,7 +453,7 @@ public abstract class SubscriptionsScreen {
             String name = authorName == null ? "?" : authorName;
             String avatarUrl = video.authorAvatarUrl;
             String avatarColor = video.authorAvatarColor;
-            Usuario usuario = new Usuario(id, name, avatarUrl, avatarColor);
+            Usuario usuario = new Usuario(id, name, avatarColor, avatarUrl);
             m_2 modifier = m_2.q;
             // Videos of type "serie" get 8 of top padding here and serieModifier on the thumbnail.
             // Every other type gets neither.
@@ -497,7 +494,7 @@ public abstract class SubscriptionsScreen {
             Object thumbnailAction = composer.L();
             r0_2 empty = l_2.a;
             if (thumbnailChanged || thumbnailAction == empty) {
-                thumbnailAction = new VideoClickListener(onClickVideo, video, 1);
+                thumbnailAction = new app.channel.VideoSelectAction(onClickVideo, video, 1);
                 composer.h0(thumbnailAction);
             }
             kf.a_2 onThumbnailClick = (kf.a_2) thumbnailAction;
@@ -611,7 +608,7 @@ public abstract class SubscriptionsScreen {
             boolean titleChanged = composer.i(video) | videoClickChanged;
             Object titleAction = composer.L();
             if (titleChanged || titleAction == empty) {
-                titleAction = new VideoClickListener(onClickVideo, video, 2);
+                titleAction = new app.channel.VideoSelectAction(onClickVideo, video, 2);
                 composer.h0(titleAction);
             }
             kf.a_2 onTitleClick = (kf.a_2) titleAction;
@@ -650,8 +647,8 @@ public abstract class SubscriptionsScreen {
             // authorName is also null, and null if a name exists.
             Badges.HandleBadge(authorHandle == null ? authorName == null ? "vidora" : null : authorHandle, 13, composer, 48);
             // The text starts with " · " so it continues the author name and badge in the same
-            // row. views and publishedAt are formatted by qb.b_2.u and qb.b_2.P.
-            String stats = " · " + qb.b_2.u(video.views) + " vistas · " + qb.b_2.P(video.publishedAt);
+            // row. views and createdAt are formatted by qb.b_2.u and qb.b_2.P.
+            String stats = " · " + qb.b_2.u(video.views) + " vistas · " + qb.b_2.P(video.createdAt);
             long statsSize = wg.l_2.F(13);
             b4_2.b(stats, null, f0_2.d(4289374890L), statsSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
             // These four calls pair with the author row, text column, info row and card column, in
@@ -824,7 +821,7 @@ public abstract class SubscriptionsScreen {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 selectedOption = (we.j) iterator.next();
-            } while (!lf.k_2.a(selectedOption.q, state.order));
+            } while (!lf.k_2.a(selectedOption.q, state.orden));
             b4_2.b((String) selectedOption.r, null, 0L, wg.l_2.F(14), t2.k_2.t, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131030);
             a0.b_2.d(androidx.compose.foundation.layout.d_2.n(modifier, smallPadding), composer);
@@ -835,7 +832,7 @@ public abstract class SubscriptionsScreen {
             composer.p(true);
             // With no channels only the message replaces the list. The sort chip above stays
             // visible and clickable.
-            if (state.channels.isEmpty()) {
+            if (state.canales.isEmpty()) {
                 composer.W(-850561627);
                 long mutedColor = VideoScreensKt.mutedColor;
                 long emptySize = wg.l_2.F(14);
@@ -880,7 +877,7 @@ public abstract class SubscriptionsScreen {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestarter(state, viewModel, onChannelClick, changed, 1);
+            scope.d = new ComposableCallWrapper(state, viewModel, onChannelClick, changed, 1);
         }
     }
 
@@ -896,6 +893,6 @@ public abstract class SubscriptionsScreen {
         String shownName = tf.j.D0(name) ? "?" : name;
         String avatarUrl = suscrito.avatarUrl;
         String avatarColor = suscrito.avatarColor;
-        return new Usuario(id, shownName, avatarUrl, avatarColor);
+        return new Usuario(id, shownName, avatarColor, avatarUrl);
     }
 }
