@@ -12,7 +12,7 @@ import com.torvivel.katana.data.model.Video
 fun ChannelUiState(
     channel: CanalUsuario? = null,
     isOwnChannel: Boolean = false,
-    videos: List<Video> = emptyList(),
+    videos: List<*> = emptyList<Video>(),
     errorMessage: String? = null,
     timedOut: Boolean = false,
     loadFailed: Boolean = false,

@@ -36,7 +36,7 @@ class IdentifierCheck(private val identifier: String, private val form: UserForm
                 it.copy(
                     handleAvailable = result.complete,
                     error = if (result.complete) "Identificador disponible." else result.reason ?: "Este identificador no está disponible.",
-                    handleSuggestions = if (result.complete) it.handleSuggestions else result.suggestions
+                    handleSuggestions = if (result.complete) it.campoSugerencias else result.suggestions
                 )
             }
         } catch (e: CancellationException) {
