@@ -60,7 +60,7 @@ public final class ChannelSettingsContent implements kf.Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    u.g1_2 scrollState = wg.d_2.T(composer);
+                    androidx.compose.foundation.ScrollState scrollState = wg.d_2.T(composer);
                     f1.m_2 emptyModifier = f1.m_2.q;
                     f1.p_2 scrollModifier = wg.d_2.U(emptyModifier, scrollState, true);
                     EditChannelUiState uiState = (EditChannelUiState) state;
@@ -98,7 +98,7 @@ public final class ChannelSettingsContent implements kf.Function2 {
                     // rebuilt only when composer.i reports formViewModel changed or the slot holds
                     // t0.l_2.a. Otherwise the stored instance is reused.
                     if (viewModelChanged || remembered == emptySlot) {
-                        remembered = new BoundMethodReference(1, formViewModel, UserFormViewModel.class, "cambiarCampoValor", "cambiarCampoValor(Ljava/lang/String;)V", 0, 0, 0);
+                        remembered = new ChannelFunctionAdapter(1, formViewModel, UserFormViewModel.class, "cambiarCampoValor", "cambiarCampoValor(Ljava/lang/String;)V", 0, 0, 0);
                         composer.h0(remembered);
                     }
                     lf.i_2 reference = (lf.i_2) remembered;

@@ -37,7 +37,7 @@ public final class FormAction implements ActionCallback {
                     // instead of overwriting that update.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, EditChannelUiState.copy$default((EditChannelUiState) value, null, null, false, null, null, null, null, null, null, false, null, false, true, null, null, null, false, null, false, 519167)));
+                    } while (!mutableStateFlow.compareAndSet(value, EditChannelUiState.copy((EditChannelUiState) value, null, null, false, null, null, null, null, null, null, false, null, false, true, null, null, null, false, null, false, 519167)));
                     // The coroutine starts only after the state update has been stored.
                     BuildersKt.launch(androidx.lifecycle.s0_2.k(userFormViewModel), null, null, new FeedCoroutine(userFormViewModel, null, 0), 3);
                     break;

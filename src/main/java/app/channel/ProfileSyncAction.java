@@ -34,7 +34,7 @@ public final class ProfileSyncAction implements kf.a_2 {
                     String valor = tf.j.J0(tf.j.V0(editChannelUiState.campoValor).toString(), "@");
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.j(current, EditChannelUiState.copy$default((EditChannelUiState) current, null, null, false, null, null, null, null, null, null, false, null, false, false, null, null, null, false, null, true, 262143)));
+                    } while (!uiState.j(current, EditChannelUiState.copy((EditChannelUiState) current, null, null, false, null, null, null, null, null, null, false, null, false, false, null, null, null, false, null, true, 262143)));
                     wf.w_2.s(androidx.lifecycle.s0_2.k(viewModel), null, null, new ActionCoroutine(campo, viewModel, valor, alUsuario, null, 4), 3);
                 }
                 return we.z_2.a;
@@ -48,7 +48,7 @@ public final class ProfileSyncAction implements kf.a_2 {
                     Object current2 = null;
                     do {
                         current2 = uiState2.getValue();
-                    } while (!uiState2.j(current2, EditChannelUiState.copy$default((EditChannelUiState) current2, null, null, false, null, null, null, null, null, null, true, "Procesando cambios...", false, false, null, null, null, false, null, false, 520703)));
+                    } while (!uiState2.j(current2, EditChannelUiState.copy((EditChannelUiState) current2, null, null, false, null, null, null, null, null, null, true, "Procesando cambios...", false, false, null, null, null, false, null, false, 520703)));
                     // The job receives the snapshot read before the state update above, not the
                     // updated state.
                     wf.w_2.s(androidx.lifecycle.s0_2.k(viewModel), null, null, new ContinuationJob(editChannelUiState2, viewModel, alUsuario, null, 0), 3);

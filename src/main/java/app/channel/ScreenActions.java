@@ -111,7 +111,7 @@ public final class ScreenActions implements kf.a_2 {
                 String sugerencia = (String) argument;
                 userFormViewModel2.getClass();
                 lf.k_2.f(sugerencia, "sugerencia");
-                userFormViewModel2.applySuggestion(sugerencia);
+                userFormViewModel2.onInputChanged(sugerencia);
                 return unit;
             case 3:
                 ((kf.c_2) target).a(((Comentario) argument).commentId);

@@ -40,7 +40,7 @@ public final class SurfaceContentLambda implements ComposeFunction2 {
                     ActionCallback action = (ActionCallback) this.target;
                     EditChannelUiState editChannelUiState = this.uiState;
                     // enabled only when the field is valid and not being saved
-                    ModalSheetComposable.Render(action, null, editChannelUiState.campoOk && !editChannelUiState.campoGuardando, null, null, null, ComposableLambdaKt.composableLambda(-989073983, new SurfaceContentLambda1(0, editChannelUiState), composer), composer, 805306368, 506);
+                    ModalSheetComposable.Render(action, null, editChannelUiState.campoOk && !editChannelUiState.campoGuardando, null, null, null, ComposableLambdaKt.composableLambda(-989073983, new ScreenContent(0, editChannelUiState), composer), composer, 805306368, 506);
                 }
                 return Unit.instance;
             default:

@@ -96,7 +96,7 @@ public final class UserFormViewModel extends androidx.lifecycle.a_2 {
         do {
             value = mutableStateFlow.getValue();
             editChannelUiState = (EditChannelUiState) value;
-        } while (!mutableStateFlow.j(value, EditChannelUiState.copy(editChannelUiState, null, null, false, null, null, null, null, null, null, false, null, false, false, str, str.equals("nombre") ? estadoInicial.nombre : estadoInicial.handle, null, str.equals("nombre"), xe.w_2.q, false, 8191)));
+        } while (!mutableStateFlow.j(value, EditChannelUiState.copy(editChannelUiState, null, null, false, null, null, null, null, null, null, false, null, false, false, str, str.equals("nombre") ? estadoInicial.username : estadoInicial.handle, null, str.equals("nombre"), xe.w_2.q, false, 8191)));
     }
 
     public final void reset() {
