@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's API server, for runs and tests: Google sign-in (the unsigned
  * id token of the sign-in stand-in), session (/api/me, logout, logout-all, delete account), channel
- * setup and edits, profile images, handle check, channel subscriptions and notifications.
+ * setup and edits, profile images, handle check, channel subscriptions, notifications and the
+ * devices' push tokens.
  */
 package server;
 
@@ -50,6 +51,16 @@ final class AccountApi {
          return Map.of("count", n);
       });
       s.on("GET", "/api/notifications", AccountApi::notifications);
+      s.on("POST", "/api/me/push-token", AccountApi::pushToken);
+      s.on("GET", "/api/me/push-tokens", r -> {
+         Map<String, Object> u = r.me();
+         List<Object> tokens = new ArrayList<>();
+         for (Map.Entry<String, Integer> e : r.st.pushTokens.entrySet()) if (Store.same(e.getValue(), u.get("id"))) tokens.add(e.getKey());
+         Map<String, Object> out = new LinkedHashMap<>();
+         out.put("tokens", tokens);
+         out.put("registros", r.st.pushRegistrations);
+         return out;
+      });
       s.on("POST", "/api/notifications/(\\d+)/read", r -> {
          Map<String, Object> u = r.me();
          Map<String, Object> n = Store.byId(r.st.notifications, r.intParam(1));
@@ -229,5 +240,17 @@ final class AccountApi {
          out.add(x);
       }
       return out;
+   }
+
+   // ── push tokens ──────────────────────────────────────────────────────────────
+
+   /** {"token", "plataforma"?}: the device's token now belongs to the signed-in user (a token moves with a sign-in). */
+   private static Object pushToken(Req r) {
+      Map<String, Object> u = r.me();
+      String token = r.str("token");
+      if (blank(token)) throw new ApiServer.ApiError(400, "Falta el token del dispositivo.");
+      r.st.pushTokens.put(token, i(u.get("id")));
+      r.st.pushRegistrations++;
+      return Store.ok();
    }
 }

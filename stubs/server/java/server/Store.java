@@ -47,6 +47,10 @@ final class Store {
    final Map<Integer, Map<String, Object>> wallets = new HashMap<>();
    /** reward token (handed out with a view) -> "userId:videoId" */
    final Map<String, String> rewardTokens = new HashMap<>();
+   /** push registration token -> user id (the devices that get the user's notifications) */
+   final Map<String, Integer> pushTokens = new LinkedHashMap<>();
+   /** how many push-token registrations were received */
+   int pushRegistrations;
    /** uploaded files by id */
    final Map<String, Upload> uploads = new LinkedHashMap<>();
 

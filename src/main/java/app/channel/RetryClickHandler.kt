@@ -6,7 +6,7 @@ import app.drama.LoadCoroutine
 import app.drama.SubscriptionsViewModel
 import app.drama3.DetailViewModel
 import app.drama3.PeliculaUi
-import app.playback.PlaybackViewModel
+import app.notifications.NotificacionesViewModel
 import com.torvivel.katana.data.model.Usuario
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * 0 reloads the channel page ([EditChannelViewModel]) for the handle it last loaded;
  * 1 reloads the shorts ([SubscriptionsViewModel]);
  * 2 gives the page count of an episode list;
- * 4 tells the app's view model ([PlaybackViewModel]) that a channel page was seen, so that it
+ * 4 tells the app's view model ([NotificacionesViewModel]) that a channel page was seen, so that it
  *   checks the subscriptions' new videos again;
  * 6 removes the chosen logo of the movie form ([DetailViewModel]);
  * 10 puts a drag offset back to 0;
@@ -45,7 +45,7 @@ class RetryClickHandler(private val kind: Int, private val target: Any?) : kf.a_
         }
         2 -> (target as List<*>).size
         4 -> {
-            (target as PlaybackViewModel).refreshChannelUpdates()
+            (target as NotificacionesViewModel).refreshChannelUpdates()
             Unit
         }
         6 -> {

@@ -158,10 +158,10 @@ public final class ScreenActions implements kf.a_2 {
                 // non-null.
                 mutableState.setValue(!(Boolean) mutableState.getValue());
                 if ((Boolean) mutableState.getValue()) {
-                    Integer currentId = playbackViewModel.currentId;
+                    Integer currentId = playbackViewModel.userId;
                     if (currentId != null) {
                         int id = currentId;
-                        wf.w_2.s(androidx.lifecycle.s0_2.k(playbackViewModel), null, null, new e0.t0_2(playbackViewModel, id, null, 1), 3);
+                        wf.w_2.s(androidx.lifecycle.s0_2.k(playbackViewModel), null, null, new loaders.LoadTask(playbackViewModel, id, null, 1), 3);
                     }
                 }
                 return unit;

@@ -55,4 +55,9 @@ public final class ChannelCreateViewModel
             new SuspendTask(this, idToken, null, 13), 3
         );
     }
+
+    /** Registers the device's push token with the server, once per token (DeviceTokens.register). */
+    public final void updateToken(String token) {
+        app.device.DeviceTokens.register(this.app, s0_2.k(this), token);
+    }
 }

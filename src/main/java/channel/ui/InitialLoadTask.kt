@@ -1,6 +1,7 @@
 package channel.ui
 
 import app.feed2.RequestException
+import app.jobs.MultiStepCoroutine
 import com.torvivel.katana.data.model.Usuario
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.first
  * The session restore that [ChannelCreateViewModel] starts when it is made: the stored token goes
  * on the API client and the stored user into the view model's result at once; then the user is
  * fetched again ("/api/me") and saved. A token the server rejects (401) ends the session; any
- * other failure keeps the stored user.
+ * other failure keeps the stored user. After the fetch the device's push token is registered.
  */
 class InitialLoadTask(private val viewModel: ChannelCreateViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
@@ -32,6 +33,8 @@ class InitialLoadTask(private val viewModel: ChannelCreateViewModel, completion:
             val usuario = app.auth.fetchCurrentUser()
             viewModel._result.value = usuario
             app.auth.saveUser(usuario)
+            // A signed-in start registers the device's push token (once per token).
+            MultiStepCoroutine(app, viewModel, 28).invoke(null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: RequestException) {
