@@ -75,13 +75,13 @@ public final class ActionRunner extends lf.i_2 implements kf.a_2 {
                 {
                     EditChannelViewModel vm = (EditChannelViewModel) target;
                     zf.p0_2 stateFlow = vm.uiState;
-                    CanalUsuario channel = ((ChannelUiState) stateFlow.getValue()).channel;
+                    CanalUsuario channel = ((ChannelUiState) stateFlow.getValue()).canal;
                     if (channel != null) {
                         // A viewer without isCreator only gets the subscribe prompt. Nothing is
                         // written to the state in that case.
                         if (!vm.isCreator) {
                             vm.events.i(subscribePrompt);
-                        } else if (!((ChannelUiState) stateFlow.getValue()).subscriptionBusy) {
+                        } else if (!((ChannelUiState) stateFlow.getValue()).suscripcionOcupada) {
                             Object value;
                             // The loop repeats until j returns true, rebuilding the copy from a
                             // fresh getValue each time. The busy flag is therefore stored before
@@ -314,7 +314,7 @@ public final class ActionRunner extends lf.i_2 implements kf.a_2 {
                             Object value;
                             // This matches case 0: the copy is rebuilt from each fresh read until
                             // j succeeds, then SuspendTask variant 10 starts.
-                            while (!stateFlow.j(value = stateFlow.getValue(), SearchResultsState.copy((SearchResultsState) value, null, true, 31))) {}
+                            while (!stateFlow.j(value = stateFlow.getValue(), SearchResultsState.copy$default((SearchResultsState) value, null, true, 31))) {}
                             wf.w_2.s(androidx.lifecycle.s0_2.k(vm), null, null, new SuspendTask(channel, vm, null, 10), 3);
                         }
                     }
@@ -415,7 +415,7 @@ public final class ActionRunner extends lf.i_2 implements kf.a_2 {
                     // then at least one series episode with a video. The first failure shows its
                     // warning and nothing is sent.
                     if (!value.publishing && detail != null) {
-                        String title = tf.j.V0(value.title).toString();
+                        String title = tf.j.V0(value.titulo).toString();
                         if (title.length() == 0) {
                             vm.setWarning("Falta el t\u00edtulo.");
                         } else if (background.length() == 0) {
@@ -566,17 +566,17 @@ public final class ActionRunner extends lf.i_2 implements kf.a_2 {
             case 18:
                 {
                     UploadViewModel vm = (UploadViewModel) target;
-                    UploadState value = (UploadState) vm.stateFlow.getValue();
-                    boolean publishing = value.publishing;
-                    int thumbnailMode = value.thumbnailMode;
+                    UploadState value = (UploadState) vm.flujo.getValue();
+                    boolean publishing = value.publicando;
+                    int thumbnailMode = value.miniaturaModo;
                     if (!publishing) {
-                        String title = tf.j.V0(value.title).toString();
-                        boolean isShort = value.isShort;
-                        String videoLink = tf.j.V0(value.videoLink).toString();
-                        String thumbnailLink = tf.j.V0(value.thumbnailLink).toString();
+                        String title = tf.j.V0(value.titulo).toString();
+                        boolean isShort = value.esCorto;
+                        String videoLink = tf.j.V0(value.videoEnlace).toString();
+                        String thumbnailLink = tf.j.V0(value.miniaturaEnlace).toString();
                         boolean byLink;
                         // Linking the video instead of picking a file applies only to shorts.
-                        if (isShort && value.videoByLink) {
+                        if (isShort && value.videoPorEnlace) {
                             byLink = true;
                         } else {
                             byLink = false;
@@ -589,30 +589,30 @@ public final class ActionRunner extends lf.i_2 implements kf.a_2 {
                                     vm.setErrorMessage("Pega el enlace del video (tiene que empezar con https://).");
                                     return unit;
                                 }
-                            } else if (vm.currentUpload == null) {
+                            } else if (vm.actual == null) {
                                 vm.setErrorMessage("Elige el video de tu dispositivo.");
                                 return unit;
                             }
-                            // A regular video always needs pendingUpload. A short needs it only in
+                            // A regular video always needs pendiente (the thumbnail). A short needs it only in
                             // thumbnailMode 1. In mode 0 an empty link is accepted and a non-empty
                             // one must pass the prefix check, and other modes skip the thumbnail
                             // check entirely.
-                            if (!isShort && vm.pendingUpload == null) {
+                            if (!isShort && vm.pendiente == null) {
                                 vm.setErrorMessage("Elige la miniatura.");
-                            } else if (isShort && thumbnailMode == 1 && vm.pendingUpload == null) {
+                            } else if (isShort && thumbnailMode == 1 && vm.pendiente == null) {
                                 vm.setErrorMessage("Elige la imagen de la miniatura (o cambia a otra opci\u00f3n).");
                             } else if (isShort && thumbnailMode == 0 && thumbnailLink.length() > 0 && !tf.q_2.n0(thumbnailLink, "http://", false)
                                     && !tf.q_2.n0(thumbnailLink, "https://", false)) {
                                 vm.setErrorMessage("El enlace de la miniatura tiene que empezar con https://");
                             } else {
                                 if (!byLink) {
-                                    UriItem selected = vm.currentUpload;
+                                    UriItem selected = vm.actual;
                                     String validationError;
-                                    // On this path currentUpload was already checked for null
+                                    // On this path actual was already checked for null
                                     // above. validateVideo returns a message to show, or null when
                                     // the file is accepted.
                                     if (selected != null) {
-                                        vm.uploader.getClass();
+                                        vm.amigo.getClass();
                                         validationError = VideoUploader.validateVideo(selected);
                                     } else {
                                         validationError = null;
