@@ -65,12 +65,12 @@ public final class FeedCallbacks implements kf.c_2 {
                     // concurrent update slipped in between.
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.j(current, EditChannelUiState.copy$default((EditChannelUiState) current, null, null, false, null, null, null, null, uri, null, false, null, false, false, null, null, null, false, null, false, 523135)));
+                    } while (!uiState.j(current, EditChannelUiState.copy((EditChannelUiState) current, null, null, false, null, null, null, null, uri, null, false, null, false, false, null, null, null, false, null, false, 523135)));
                 } else {
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.j(current, EditChannelUiState.copy$default((EditChannelUiState) current, null, null, false, null, null, null, null, null, uri, false, null, false, false, null, null, null, false, null, false, 523007)));
+                    } while (!uiState.j(current, EditChannelUiState.copy((EditChannelUiState) current, null, null, false, null, null, null, null, null, uri, false, null, false, false, null, null, null, false, null, false, 523007)));
                 }
                 return unit;
             }

@@ -85,15 +85,15 @@ public final class ScreenActions implements kf.a_2 {
                 Object current;
                 // retry until the compare-and-set succeeds
                 while (!mutableStateFlow.j(current = mutableStateFlow.getValue(),
-                        ChannelUiState.copy$default((ChannelUiState) current, null, tabKey, null, null, null, null, false, 8063))) {}
+                        ChannelUiState.copy((ChannelUiState) current, null, tabKey, null, null, null, null, false, 8063))) {}
                 // Reads back after the update. A tab's list is loaded only while it is still null,
                 // so reopening a tab whose data has arrived launches nothing.
                 ChannelUiState channelState = (ChannelUiState) mutableStateFlow.getValue();
-                if (tabKey.equals("megusta") && channelState.likes == null) {
+                if (tabKey.equals("megusta") && channelState.meGusta == null) {
                     // true selects the likes load and false the favorites load.
                     wf.w_2.s(androidx.lifecycle.s0_2.k(editChannelViewModel), null, null, new UpdateFavoritesCoroutine(editChannelViewModel, true, null), 3);
                 }
-                if (tabKey.equals("favoritos") && channelState.favorites == null) {
+                if (tabKey.equals("favoritos") && channelState.favoritos == null) {
                     wf.w_2.s(androidx.lifecycle.s0_2.k(editChannelViewModel), null, null, new UpdateFavoritesCoroutine(editChannelViewModel, false, null), 3);
                 }
                 return unit;
@@ -171,7 +171,7 @@ public final class ScreenActions implements kf.a_2 {
                 Set routes = Routes.topLevel;
                 String handle = usuario.handle;
                 // The handle is preferred, and uid is used only when the handle is null.
-                navController.l(Routes.channelRoute(handle == null ? usuario.uid : handle), new NavBuilderAction(18));
+                navController.l(Routes.channelRoute(handle == null ? String.valueOf(usuario.userId) : handle), new NavBuilderAction(18));
                 return unit;
             case 8:
                 ((kf.c_2) target).a(((DramaBusqueda) argument).dramaId);

@@ -123,7 +123,7 @@ public final class ScreenItemsLambda implements ComposeFunction3 {
                     // The owner sees a first-person prompt and visitors a third-person one. With
                     // the type "series", a visitor reads "Este canal todavía no tiene series
                     // publicadas."
-                    if (((ChannelUiState) this.primary).isOwnChannel) {
+                    if (((ChannelUiState) this.primary).esPropio) {
                         prefix = "Todav\u00eda no has publicado ";
                         suffix = ".";
                     } else {

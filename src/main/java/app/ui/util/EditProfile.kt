@@ -39,6 +39,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.channel.ChannelSettingsContent
 import app.channel.EditChannelUiState
+import app.channel.FeedCallbacks
 import app.channel.FormAction
 import app.channel.IdentifierCheck
 import app.channel.PermissionCallback
@@ -98,13 +99,7 @@ fun EditProfileScreen(
     val pendingTarget = remember { t0.b_2.t<String?>(null) }
     val denied = remember { t0.b_2.t(false) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        val target = pickTarget.value
-        pickTarget.value = null
-        if (uri != null) {
-            vm._uiState.update {
-                if (target == "banner") it.copy(bannerNuevo = uri, mensaje = null) else it.copy(avatarNuevo = uri, mensaje = null)
-            }
-        }
+        if (uri != null) FeedCallbacks(0, vm, pickTarget).a(uri) else pickTarget.value = null
     }
     val permissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
         PermissionCallback(context, pendingTarget, pickTarget, denied, 0).a(result)
