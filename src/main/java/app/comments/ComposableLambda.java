@@ -49,7 +49,7 @@ public final class ComposableLambda implements Function2 {
                 boolean isLoggedIn = this.flag;
                 t0.o_2 composer = (t0.o_2) composerObject;
                 ((Integer) changedObject).intValue();
-                ThumbnailsKt.VideoThumbnail(item, isLoggedIn, onClick, composer, t0.b_2.B(1));
+                ThumbnailsKt.VideoThumbnail(item, isLoggedIn, (kf.a_2) onClick, composer, t0.b_2.B(1));
                 return Unit.a;
             }
             case 2: {

@@ -2,7 +2,6 @@ package app.comments;
 
 import app.util2.AppUtils;
 
-import buttons.IconButtons;
 
 import functions.ActionCallback;
 import functions.ComposeFunction1;
@@ -56,7 +55,7 @@ public final class DispatchingLambda implements Function2 {
    }
 
    /**
-    * kind 1 calls IconButtons.iconButton.
+    * kind 1 calls DramaDetailKt.ActionItem.
     */
    public DispatchingLambda(VectorIcon icon, boolean isPressed, String text, ActionCallback onClick, int changedFlags) {
       this.kind = 1;
@@ -101,7 +100,7 @@ public final class DispatchingLambda implements Function2 {
             Composer composer = (Composer)p1;
             ((Integer)p2).intValue();
             int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-            IconButtons.iconButton(icon, this.flag, text, onClick, composer, flags);
+            app.drama2.DramaDetailKt.ActionItem((s1.f) icon, this.flag, text, (kf.a_2) onClick, (t0.o_2) composer, flags);
             break;
          }
          case 2: {

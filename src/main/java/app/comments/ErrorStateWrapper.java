@@ -45,7 +45,7 @@ public final class ErrorStateWrapper implements Function2 {
             default:
                 integer.getClass();
                 int iUpdateChangedFlags2 = t0.b_2.B(this.$$changed | 1);
-                PlayerControlsKt.AutoplayToggle(this.expanded, this.onReintentar, composer, iUpdateChangedFlags2);
+                PlayerControlsKt.AutoplayToggle(this.expanded, (kf.a_2) this.onReintentar, composer, iUpdateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

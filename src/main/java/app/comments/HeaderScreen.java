@@ -277,7 +277,7 @@ public abstract class HeaderScreen {
 
          composer.end(false);
          // Shifting by 6 moves onBuscar's bits into the same slot, so 16384 becomes 256.
-         BotonIconoCabecera((VectorIcon)AppIcons.search.getValue(), "Buscar", onBuscar, IconHeaderButtonLambda.iconHeaderComposable, composer, dirty >> 6 & 896 | 3120);
+         BotonIconoCabecera((VectorIcon)AppIcons.search.getValue(), "Buscar", onBuscar, IconHeaderButtonLambda.iconHeader, composer, dirty >> 6 & 896 | 3120);
          composer.end(true);
          ModalSheetComposable.line(null, 0.0F, dividerColor, composer, 384, 3);
          composer.end(true);

@@ -240,7 +240,7 @@ public abstract class HomeScreenKt {
             }
             e2.h_2 setModifier = e2.j.d;
             t0.b_2.y(columnModifier, setModifier, $composer);
-            o2_2.c(null, 0.0F, HomeScreenKt$HomeContent$2$1.INSTANCE, $composer, 384, 3);
+            o2_2.c(null, 0.0F, HeaderScreen.dividerColor, $composer, 384, 3);
             f1.p_2 barModifier = androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), 56);
             f1.g_2 centerVertically = f1.c_2.A;

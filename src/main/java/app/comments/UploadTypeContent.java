@@ -152,7 +152,7 @@ public final class UploadTypeContent implements kf.f {
                     }
                     composer.p(false);
                     // The Cancel button fills the width and calls onCancel.
-                    o2_2.g(onCancel, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), false, null, null, null, CancelarButtonLambda.cancelarComposable, composer, 805306416, 508);
+                    o2_2.g(onCancel, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), false, null, null, null, CancelarButtonLambda.cancelarButton, composer, 805306416, 508);
                     // An 8 spacer sits under the button. The p(true) that follows closes the node
                     // begun by a0() for the column.
                     a0.b_2.d(androidx.compose.foundation.layout.d_2.f(companion, 8), composer);
@@ -215,7 +215,7 @@ public final class UploadTypeContent implements kf.f {
                     if (this.showVideoUpload) {
                         // showMyList is read from uiState for the background here and again for
                         // the icon tint and the text colour, so all three switch together.
-                        f1.p_2 chipBackground = androidx.compose.foundation.a_2.b(qb.b_2.r(companion2, i0.e_2.a), f0_2.d(((DramasUiState) uiState.getValue()).showMyList ? 4294046193L : 4280756007L), f0_2.a_3);
+                        f1.p_2 chipBackground = androidx.compose.foundation.a_2.b(qb.b_2.r(companion2, i0.e_2.a), f0_2.d(((DramasUiState) uiState.getValue()).favoritos ? 4294046193L : 4280756007L), f0_2.a_3);
                         composer2.W(5004770);
                         boolean changedViewModel = composer2.i(viewModel);
                         Object toggleCallback = composer2.L();
@@ -249,12 +249,12 @@ public final class UploadTypeContent implements kf.f {
                         }
                         t0.b_2.y(chipMaterialized, setModifier, composer2);
                         s1.f myListIcon = (s1.f) Icons.myListIcon.getValue();
-                        long chipTint = ((DramasUiState) uiState.getValue()).showMyList ? m1.q_2.b : m1.q_2.c;
+                        long chipTint = ((DramasUiState) uiState.getValue()).favoritos ? m1.q_2.b : m1.q_2.c;
                         q0.v0_2.b(myListIcon, null, androidx.compose.foundation.layout.d_2.k(companion2, 14), chipTint, composer2, 432, 0);
                         a0.b_2.d(androidx.compose.foundation.layout.d_2.n(companion2, 4), composer2);
                         long chipTextSize = wg.l_2.F(12);
                         t2.k_2 chipWeight = t2.k_2.u;
-                        b4_2.b("Mi lista", null, ((DramasUiState) uiState.getValue()).showMyList ? m1.q_2.b : m1.q_2.c, chipTextSize, chipWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                        b4_2.b("Mi lista", null, ((DramasUiState) uiState.getValue()).favoritos ? m1.q_2.b : m1.q_2.c, chipTextSize, chipWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
                         composer2.p(true);
                     }
                     composer2.p(false);

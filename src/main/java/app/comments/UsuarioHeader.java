@@ -11,10 +11,10 @@ import runtime.ComposerUtils;
 
 import ui.Modifier;
 
-import usuario.ProfileHeader;
+import app.rewards.RewardIcons;
 
 /**
- * Calls ProfileHeader.show again with the captured arguments.
+ * Calls RewardIcons.UserAvatar again with the captured arguments.
  */
 public final class UsuarioHeader implements Function2 {
    public final Usuario usuario;
@@ -36,7 +36,7 @@ public final class UsuarioHeader implements Function2 {
       // Bit 1 is set on the captured flags before updateChangedFlags. The integer argument is
       // unboxed but otherwise unused.
       int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-      ProfileHeader.show(this.usuario, this.modifier, this.elevation, composer, flags);
+      RewardIcons.UserAvatar(this.usuario, this.modifier, this.elevation, composer, flags);
       return Unit.INSTANCE;
    }
 }
