@@ -5,7 +5,7 @@ public final class StringActionInvoker implements kf.e_2 {
     public final String message;
 
     /**
-     * The middle int is ignored. caseId 0 selects SectionHeader and any other value selects b_2.b.
+     * The middle int is ignored. caseId 0 selects CenteredText and any other value selects b_2.b.
      */
     public StringActionInvoker(String message, int unused, int caseId) {
         this.caseId = caseId;
@@ -18,7 +18,7 @@ public final class StringActionInvoker implements kf.e_2 {
         ((Integer) changed).getClass();
         switch (this.caseId) {
             case 0:
-                VideoScreensKt.SectionHeader(this.message, composer, t0.b_2.B(1));
+                VideoScreensKt.CenteredText(this.message, composer, t0.b_2.B(1));
                 return we.z_2.a;
             default:
                 // Unlike case 0, this call passes t0.b_2.B(7) rather than B(1).

@@ -11,7 +11,7 @@ public final class VideoActionInvoker implements kf.e_2 {
     public final kf.a_2 callback;
 
     /**
-     * The argument order picks the case: player before callback gives case 0, VideoItem. The int
+     * The argument order picks the case: player before callback gives case 0, VideoListItem. The int
      * is ignored.
      */
     public VideoActionInvoker(Video video, f1.p_2 player, kf.a_2 callback, int unused) {
@@ -27,16 +27,16 @@ public final class VideoActionInvoker implements kf.e_2 {
         ((Integer) changed).getClass();
         switch (this.caseId) {
             case 0:
-                VideoScreensKt.VideoItem(t0.b_2.B(1), this.video, this.player, this.callback, composer);
+                VideoScreensKt.VideoListItem(t0.b_2.B(1), this.video, this.player, this.callback, composer);
                 return we.z_2.a;
             default:
-                VideoCardsKt.VideoCard(t0.b_2.B(1), this.video, this.player, this.callback, composer);
+                VideoCardsKt.ShortCard(t0.b_2.B(1), this.video, this.player, this.callback, composer);
                 return we.z_2.a;
         }
     }
 
     /**
-     * Callback before player gives case 1, VideoCard. The int is ignored here too.
+     * Callback before player gives case 1, VideoCardsKt.ShortCard. The int is ignored here too.
      */
     public VideoActionInvoker(Video video, kf.a_2 callback, f1.p_2 player, int unused) {
         this.caseId = 1;

@@ -10,7 +10,7 @@ public final class VideoCallbackInvoker implements kf.e_2 {
     public final kf.a_2 callback;
 
     /**
-     * The third argument is ignored. caseId 0 shows VideoDetails and any other value shows
+     * The third argument is ignored. caseId 0 shows VideoCard and any other value shows
      * VideoPlayer.
      */
     public VideoCallbackInvoker(Video video, kf.a_2 callback, int unused, int caseId) {
@@ -25,7 +25,7 @@ public final class VideoCallbackInvoker implements kf.e_2 {
             case 0:
                 t0.o_2 composer = (t0.o_2) obj;
                 ((Integer) changed).getClass();
-                VideoScreensKt.VideoDetails(this.video, this.callback, composer, t0.b_2.B(1));
+                VideoScreensKt.VideoCard(this.video, this.callback, composer, t0.b_2.B(1));
                 return we.z_2.a;
             default:
                 t0.o_2 composer2 = (t0.o_2) obj;

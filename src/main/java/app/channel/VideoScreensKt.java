@@ -188,9 +188,9 @@ public abstract class VideoScreensKt {
             e2.h_2 setModifier = e2.j.d;
             t0.b_2.y(rowMaterialized, setModifier, composer);
             // The thumbnail is 168 wide at ratio 1.7777778 (16/9), which is about 94.5 tall. Only
-            // a type exactly equal to "serie" adds serieModifier(); null never matches.
+            // a type exactly equal to "serie" adds seriesFrame(); null never matches.
             f1.p_2 thumbnailModifier = androidx.compose.foundation.a_2.b(BoundarySupport.clip(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.n(base,
-                    168), 1.7777778F).e(Intrinsics.areEqual(v.type, "serie") ? VideoCardsKt.serieModifier() : base), i0.e_2.b(8)), m1.f0_2.d(4280756007L),
+                    168), 1.7777778F).e(Intrinsics.areEqual(v.type, "serie") ? VideoCardsKt.seriesFrame() : base), i0.e_2.b(8)), m1.f0_2.d(4280756007L),
                     m1.f0_2.a_3);
             c2.j0_2 boxPolicy = a0.p_2.d(f1.c_2.q, false);
             int boxKeyHash = composer.P;
@@ -344,19 +344,19 @@ public abstract class VideoScreensKt {
                     n0.o_2.t(frameKeyHash, composer, frameKeyHash, setKeyHash);
                 }
                 t0.b_2.y(frameMaterialized, setModifier, composer);
-                VideoCardsKt.VideoImage(v, resolvedModifier, composer, dirty & 0xe | 0x30);
+                VideoCardsKt.VideoThumbnail(v, resolvedModifier, composer, dirty & 0xe | 0x30);
                 composer.p(true);
                 // p(true) closes the frame box, then p(false) closes W(-35198351). The else branch
                 // closes only its own W group.
                 composer.p(false);
             } else {
                 composer.W(-34976236);
-                VideoCardsKt.VideoImage(v, resolvedModifier, composer, dirty & 0xe | 0x30);
+                VideoCardsKt.VideoThumbnail(v, resolvedModifier, composer, dirty & 0xe | 0x30);
                 composer.p(false);
             }
             // dirty << 3 & 0x70 moves v's bits 1–3 up to bits 4–6; for example a v bit of 4
             // becomes 32.
-            VideoCardsKt.VideoOverlay(v, composer, 6 | dirty << 3 & 0x70);
+            VideoCardsKt.VideoBadge(v, composer, 6 | dirty << 3 & 0x70);
             composer.p(true);
         }
         t0.m1_2 scope = composer.t();
@@ -434,12 +434,12 @@ public abstract class VideoScreensKt {
                 n0.o_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             t0.b_2.y(boxMaterialized, setModifier, composer);
-            VideoCardsKt.VideoImage(v, androidx.compose.foundation.layout.d_2.c, composer, dirty & 0xe | 0x30);
-            // This is computed once and shared by VideoBadge and VideoOverlay, so both receive the
+            VideoCardsKt.VideoThumbnail(v, androidx.compose.foundation.layout.d_2.c, composer, dirty & 0xe | 0x30);
+            // This is computed once and shared by OverlayImage and VideoBadge, so both receive the
             // same v bits.
             int videoFlags = dirty << 3 & 0x70;
-            VideoCardsKt.VideoBadge(v, 4, composer, 0x186 | videoFlags, 0);
-            VideoCardsKt.VideoOverlay(v, composer, 6 | videoFlags);
+            VideoCardsKt.OverlayImage(v, 4, composer, 0x186 | videoFlags, 0);
+            VideoCardsKt.VideoBadge(v, composer, 6 | videoFlags);
             composer.p(true);
             String title = v.title;
             long titleSize = wg.l_2.F(14);

@@ -455,7 +455,7 @@ public abstract class SubscriptionsScreen {
             String avatarColor = video.authorAvatarColor;
             Usuario usuario = new Usuario(id, name, avatarColor, avatarUrl);
             m_2 modifier = m_2.q;
-            // Videos of type "serie" get 8 of top padding here and serieModifier on the thumbnail.
+            // Videos of type "serie" get 8 of top padding here and seriesFrame on the thumbnail.
             // Every other type gets neither.
             f1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                     0.0F, lf.k_2.a(type, "serie") ? (float) 8 : 0, 0.0F, 0.0F, 13);
@@ -485,7 +485,7 @@ public abstract class SubscriptionsScreen {
             t0.b_2.y(cardMaterialized, setModifier, composer);
             // 1.7777778 is 16/9, so a thumbnail filling a 360-wide card is 202.5 tall.
             f1.p_2 thumbnailModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.d(modifier,
-                    1.0F), 1.7777778F).e(lf.k_2.a(type, "serie") ? VideoCardsKt.serieModifier() : modifier), f0_2.d(4280756007L), f0_2.a_3);
+                    1.0F), 1.7777778F).e(lf.k_2.a(type, "serie") ? VideoCardsKt.seriesFrame() : modifier), f0_2.d(4280756007L), f0_2.a_3);
             composer.W(-1633490746);
             // 32 in this slot means onClickVideo changed. Both the thumbnail and title actions are
             // rebuilt on that or on a change of video.
@@ -521,7 +521,7 @@ public abstract class SubscriptionsScreen {
             VideoScreensKt.VideoThumbnail(video, null, composer, dirty & 0xe);
             // The video's bits move up one slot (for example, 4 << 3 = 32), and the first slot is
             // set to 6.
-            VideoCardsKt.VideoOverlay(video, 0.0F, composer, dirty << 3 & 0x70 | 6, 2);
+            VideoCardsKt.OverlayImage(video, 0.0F, composer, dirty << 3 & 0x70 | 6, 2);
             composer.p(true);
             float padding = 12;
             f1.p_2 infoModifier = androidx.compose.foundation.layout.a_2.p(modifier, padding, padding, padding, 20);
