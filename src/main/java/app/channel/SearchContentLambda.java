@@ -151,7 +151,7 @@ public final class SearchContentLambda implements kf.f {
                         boolean changed = Composer.i(editChannelViewModel) | Composer.g(str);
                         Object rememberedValue = Composer.L();
                         if (changed || rememberedValue == t0.l_2.a) {
-                            rememberedValue = new ChannelAction(0, editChannelViewModel, str);
+                            rememberedValue = new ScreenActions(0, editChannelViewModel, str);
                             Composer.h0(rememberedValue);
                         }
                         kf.a_2 actionCallback = (kf.a_2) rememberedValue;
@@ -185,7 +185,7 @@ public final class SearchContentLambda implements kf.f {
                     }
                     Composer.p(false);
                     Composer.p(true);
-                    o2_2.c(null, 0.0f, HeaderScreen.headerColor, Composer, 384, 3);
+                    o2_2.c(null, 0.0f, HeaderScreen.dividerColor, Composer, 384, 3);
                     Composer.p(true);
                 }
                 return unit;
@@ -511,8 +511,8 @@ public final class SearchContentLambda implements kf.f {
                         t0.b_2.y(materialize9, nodeUpdater13, Composer6);
                         Composer6.W(-521303134);
                         // The check icon (22 high) is emitted only for the entry whose key equals
-                        // suscripcionesUi.order. If no key matches, no row shows it.
-                        if (lf.k_2.a(str8, suscripcionesUi.order)) {
+                        // suscripcionesUi.orden. If no key matches, no row shows it.
+                        if (lf.k_2.a(str8, suscripcionesUi.orden)) {
                             q0.v0_2.b((s1.f) SubscriptionsScreen.slotVacio.getValue(), null, androidx.compose.foundation.layout.d_2.k(companion5, 22), 0L, Composer6, 432, 8);
                         }
                         Composer6.p(false);

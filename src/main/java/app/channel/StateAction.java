@@ -90,7 +90,7 @@ public final class StateAction implements ActionCallback {
                 do {
                     value = stateFlow.getValue();
                     channelUiState = (ChannelUiState) value;
-                    Map pickOrder = channelUiState.pickOrder;
+                    Map pickOrder = channelUiState.orden;
                     Intrinsics.checkNotNullParameter(pickOrder, "<this>");
                     // An empty map becomes a single-entry map. Otherwise the map is copied, so the
                     // state read for compareAndSet is never mutated. An existing entry for the
@@ -181,7 +181,7 @@ public final class StateAction implements ActionCallback {
                 // afterwards.
                 do {
                     value2 = stateFlow2.getValue();
-                } while (!stateFlow2.compareAndSet(value2, SuscripcionesUi.copy((SuscripcionesUi) value2, false, null, null, null, null, false, orden, 63)));
+                } while (!stateFlow2.compareAndSet(value2, SuscripcionesUi.copy$default((SuscripcionesUi) value2, false, null, null, null, null, false, orden, 63)));
                 List list = SubscriptionsScreen.opcionesOrden;
                 mutableState5.setValue(Boolean.FALSE);
                 return unit;
@@ -207,7 +207,7 @@ public final class StateAction implements ActionCallback {
                 CommentActions commentActions = (CommentActions) obj2;
                 MutableState mutableState8 = (MutableState) obj;
                 if (usuario5 == null) {
-                    commentActions.onReply.run();
+                    commentActions.onReply.b();
                 } else {
                     mutableState8.setValue(Boolean.TRUE);
                 }
