@@ -185,7 +185,7 @@ public final class VideoScreenContent implements ComposableLambda3 {
                         // Rebuild when any input changed or when nothing is stored yet, which is
                         // the case on first composition.
                         if (changed || cached == empty) {
-                            cached = new ChipRowContent(list, enabled, onSelect, 0);
+                            cached = new LazyListBuilder(list, enabled, (kf.c_2) onSelect, 0);
                             composer.updateRememberedValue(cached);
                         }
                         ComposeFunction1 rowContent = (ComposeFunction1) cached;

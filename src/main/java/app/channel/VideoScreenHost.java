@@ -96,7 +96,7 @@ public final class VideoScreenHost implements ComposeFunction2 {
                 SharedWidgets.detailActions((ActionCallback) this.third, (ActionCallback) this.first, (DetailViewModel) this.second, (UiComposer) composer, RuntimeUpdaters.updateChangedFlags(1));
                 break;
             case 3:
-                SubscriptionsScreen.TarjetaVideo((Video) this.first, (ComposeFunction1) this.second, (ComposeFunction1) this.third, (UiComposer) composer, RuntimeUpdaters.updateChangedFlags(1));
+                SubscriptionsScreen.TarjetaVideo((Video) this.first, (kf.c_2) this.second, (kf.c_2) this.third, (t0.o_2) composer, RuntimeUpdaters.updateChangedFlags(1));
                 break;
             case 4:
                 VideoScreensKt.VideoDetailsSheet((Video) this.second, (String) this.first, (ActionCallback) this.third, (UiComposer) composer, RuntimeUpdaters.updateChangedFlags(385));
