@@ -25,14 +25,14 @@ import t0.g1_2;
 import t0.o_2;
 import t0.r0_2;
 
-import app.feed2.x1_2;
+import app.feed2.AnuncioInfo;
 
 import we.z_2;
 
 import wg.l_2;
 
-import app.contact.q_2;
-import app.contact.v_2;
+import app.contact.CrearAnuncioUi;
+import app.contact.CrearAnuncioViewModel;
 
 /**
  * One holder for three screens chosen by variant. Variant 0 is the notifications panel, 1 is the
@@ -196,19 +196,19 @@ public final class NotificationsScreen implements kf.e_2 {
                 }
             case 1:
                 {
-                    // In variant 1, extra is the view model and data supplies the title d, the
-                    // redirect e and the video file f. callback is wrapped for the "Elegir video
+                    // In variant 1, extra is the view model and data supplies the title, the
+                    // redirect and the video file. callback is wrapped for the "Elegir video
                     // del dispositivo" field.
-                    v_2 viewModel = (v_2) this.extra;
+                    CrearAnuncioViewModel viewModel = (CrearAnuncioViewModel) this.extra;
                     o_2 composer2 = (o_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     kf.a_2 callback = (kf.a_2) this.callback;
-                    q_2 data = (q_2) this.data;
+                    CrearAnuncioUi data = (CrearAnuncioUi) this.data;
                     if ((intValue & 3) == 2 && composer2.B()) {
                         composer2.R();
                     } else {
                         sb.d_2.g("T\u00edtulo del anuncio", false, composer2, 6, 2);
-                        String title = data.d;
+                        String title = data.titulo;
                         composer2.W(5004770);
                         // The title handler is a reference to cambiarTitulo on viewModel and is
                         // rebuilt only when composer2.i reports a change. The redirect handler is
@@ -217,7 +217,7 @@ public final class NotificationsScreen implements kf.e_2 {
                         Object remembered = composer2.L();
                         r0_2 empty = t0.l_2.a;
                         if (changed || remembered == empty) {
-                            xd.k_2 reference = new xd.k_2(1, viewModel, v_2.class, "cambiarTitulo", "cambiarTitulo(Ljava/lang/String;)V", 0, 0, 1);
+                            xd.k_2 reference = new xd.k_2(1, viewModel, CrearAnuncioViewModel.class, "cambiarTitulo", "cambiarTitulo(Ljava/lang/String;)V", 0, 0, 1);
                             composer2.h0(reference);
                             remembered = reference;
                         }
@@ -229,12 +229,12 @@ public final class NotificationsScreen implements kf.e_2 {
                         m_2 modifier = m_2.q;
                         a0.b_2.d(androidx.compose.foundation.layout.d_2.f(modifier, spacing), composer2);
                         sb.d_2.g("URL del sitio", false, composer2, 6, 2);
-                        String redirect = data.e;
+                        String redirect = data.redirect;
                         composer2.W(5004770);
                         boolean changed2 = composer2.i(viewModel);
                         Object remembered2 = composer2.L();
                         if (changed2 || remembered2 == empty) {
-                            xd.k_2 reference = new xd.k_2(1, viewModel, v_2.class, "cambiarRedirect", "cambiarRedirect(Ljava/lang/String;)V", 0, 0, 2);
+                            xd.k_2 reference = new xd.k_2(1, viewModel, CrearAnuncioViewModel.class, "cambiarRedirect", "cambiarRedirect(Ljava/lang/String;)V", 0, 0, 2);
                             composer2.h0(reference);
                             remembered2 = reference;
                         }
@@ -243,7 +243,7 @@ public final class NotificationsScreen implements kf.e_2 {
                         sb.d_2.c(redirect, (kf.c_2) onRedirectChange, "https://...", this.showEmptyAction, 0, false, composer2, 384, 48);
                         a0.b_2.d(androidx.compose.foundation.layout.d_2.f(modifier, spacing), composer2);
                         sb.d_2.g("Archivo de video", false, composer2, 6, 2);
-                        String videoFile = data.f;
+                        String videoFile = data.videoNombre;
                         composer2.W(5004770);
                         boolean changed3 = composer2.g(callback);
                         Object remembered3 = composer2.L();
@@ -266,16 +266,16 @@ public final class NotificationsScreen implements kf.e_2 {
                         composer3.R();
                     } else {
                         // For any other variant, data is the settings, extra supplies the current
-                        // method h, and callback is the view model whose elegirMetodo receives the
+                        // method, and callback is the view model whose elegirMetodo receives the
                         // selection.
-                        x1_2 settings = (x1_2) this.data;
-                        String metodo = ((q_2) this.extra).h;
-                        v_2 viewModel2 = (v_2) this.callback;
+                        AnuncioInfo settings = (AnuncioInfo) this.data;
+                        String metodo = ((CrearAnuncioUi) this.extra).metodo;
+                        CrearAnuncioViewModel viewModel2 = (CrearAnuncioViewModel) this.callback;
                         composer3.W(5004770);
                         boolean changed4 = composer3.i(viewModel2);
                         Object remembered4 = composer3.L();
                         if (changed4 || remembered4 == t0.l_2.a) {
-                            xd.k_2 reference = new xd.k_2(1, viewModel2, v_2.class, "elegirMetodo", "elegirMetodo(Ljava/lang/String;)V", 0, 0, 4);
+                            xd.k_2 reference = new xd.k_2(1, viewModel2, CrearAnuncioViewModel.class, "elegirMetodo", "elegirMetodo(Ljava/lang/String;)V", 0, 0, 4);
                             composer3.h0(reference);
                             remembered4 = reference;
                         }

@@ -19,7 +19,7 @@ import app.drama.SubscriptionsViewModel;
 import app.session.SessionHolder;
 import t0.j2_2;
 import app.contact.CrearAnuncioViewModel;
-import app.contact.DashboardUiState;
+import app.contact.CrearAnuncioUi;
 
 /**
  * Several coroutine bodies merged into one class; {@link #switchId} selects the body that runs.
@@ -164,7 +164,7 @@ public final class MainActionCoroutine extends cf.j implements kf.e_2 {
                     we.a_2.e(result);
                     j2_2 shortsState = (t0.v0_2) param2;
                     m1.i0_2 style = ShortsScreenKt.defaultStyle;
-                    List videos = ((CortosUiState) shortsState.getValue()).videos;
+                    List videos = ((CortosUiState) shortsState.getValue()).shorts;
                     Video video = (Video) xe.o_2.A(((f0.e_2) this.param0).o(), videos);
                     // If the lookup gives null, nothing changes.
                     if (video != null) {
@@ -179,7 +179,7 @@ public final class MainActionCoroutine extends cf.j implements kf.e_2 {
                             // The id is recorded before the url check, so a video whose url is
                             // skipped still counts as current.
                             viewModel.currentVideoId = videoId;
-                            String url = video.url;
+                            String url = video.videoUrl;
                             // A null url, or one that tf.j.D0 accepts, skips playback and
                             // everything after it.
                             if (url != null && !tf.j.D0(url)) {
@@ -263,17 +263,18 @@ public final class MainActionCoroutine extends cf.j implements kf.e_2 {
             default:
                 {
                     we.a_2.e(result);
-                    String url = ((DashboardUiState) ((t0.v0_2) param1).getValue()).externalUrl;
-                    // A null externalUrl leaves the flag, the state and the activity untouched.
+                    String url = ((CrearAnuncioUi) ((t0.v0_2) param1).getValue()).abrirUrl;
+                    // A null abrirUrl leaves the flag, the state and the activity untouched.
                     if (url != null) {
                         CrearAnuncioViewModel viewModel = (CrearAnuncioViewModel) this.param0;
-                        viewModel.urlOpened = true;
-                        zf.p0_2 state = viewModel.state;
+                        viewModel.esperandoPago = true;
+                        zf.p0_2 state = viewModel.estado;
                         Object current;
                         // The copy is rebuilt from the latest value until j accepts it. 4194303 is
-                        // 2^22 - 1, one bit for each of the 22 field arguments.
+                        // 2^22 - 1: bits 0 to 21 keep cargando and the next 21 fields, and the
+                        // clear bit 22 empties abrirUrl.
                         while (!state.j(current = state.getValue(),
-                                DashboardUiState.copy$default((DashboardUiState) current, null, null, null, null, null, null, null, false, null, 0, null,
+                                CrearAnuncioUi.copy((CrearAnuncioUi) current, null, null, null, null, null, null, null, false, null, 0, null,
                                 false, null, null, null, 0, null, null, false, 0, null, null, 4194303))) {}
                         // The flag and the state are already updated, so they stay as set whether
                         // or not an activity opens.
