@@ -34,7 +34,6 @@ import app.feed2.ProgressStore;
 import app.navigation.NavBuilderAction;
 import app.navigation.Routes;
 import app.player2.CommentActions;
-import app.player2.LinkOpener;
 import app.player2.VideoActionJob;
 import app.player2.VideoDetailViewModel;
 import app.player2.VideoPlayerController;
@@ -234,7 +233,7 @@ public final class ScreenActions implements kf.a_2 {
                 int itemId = ((ItemDrama) argument).id;
                 zf.p0_2 mutableStateFlow3 = detailViewModel.uiState;
                 // Ignored while loading. Otherwise every item with the given id is removed.
-                if (!((DramaUi) mutableStateFlow3.getValue()).loading) {
+                if (!((DramaUi) mutableStateFlow3.getValue()).subiendo) {
                     Object current3;
                     DramaUi dramaUi;
                     ArrayList arrayList;
@@ -248,7 +247,7 @@ public final class ScreenActions implements kf.a_2 {
                                 arrayList.add(item);
                             }
                         }
-                    } while (!mutableStateFlow3.j(current3, DramaUi.copy$default(dramaUi, arrayList, null, false, null, 14)));
+                    } while (!mutableStateFlow3.j(current3, DramaUi.copy(dramaUi, arrayList, null, false, null, 14)));
                 }
                 return unit;
             case 11:
@@ -265,9 +264,9 @@ public final class ScreenActions implements kf.a_2 {
                 do {
                     current4 = mutableStateFlow4.getValue();
                     peliculaUi = (PeliculaUi) current4;
-                    selectedGenres = peliculaUi.selectedGenres;
+                    selectedGenres = peliculaUi.markedGenres;
                 } while (!mutableStateFlow4.j(current4,
-                        PeliculaUi.copy$default(peliculaUi, null, false, null, false, false, null, null, null, null, null, null,
+                        PeliculaUi.copy(peliculaUi, null, false, null, false, false, null, null, null, null, null, null,
                         selectedGenres.contains(Integer.valueOf(genreId)) ? xe.f0_2.b(selectedGenres, Integer.valueOf(genreId))
                         : xe.f0_2.d(selectedGenres, Integer.valueOf(genreId)), null, null, null, false, null, 0, null, false, null,
                         false, null, false, 67104767)));
@@ -302,9 +301,9 @@ public final class ScreenActions implements kf.a_2 {
             case 18:
                 VideoPlayerController videoPlayerController = (VideoPlayerController) target;
                 Context ctx = (Context) argument;
-                String enlaceClic = videoPlayerController.enlaceClic();
+                String enlaceClic = videoPlayerController.getClickUrl();
                 if (enlaceClic != null) {
-                    LinkOpener.open(ctx, enlaceClic);
+                    app.player2.PlayerControlsKt.openExternalUrl(ctx, enlaceClic);
                 }
                 return unit;
             case 19:
@@ -312,7 +311,7 @@ public final class ScreenActions implements kf.a_2 {
                 Double seconds = (Double) argument;
                 lf.k_2.c(seconds);
                 double skipFromSeconds = seconds;
-                if (!videoPlayerController2.isPlayingAd()) {
+                if (!videoPlayerController2.isPreparing()) {
                     // Seconds become whole milliseconds and negatives become 0. For example, 12.5
                     // gives 12500 and -3 gives 0. The seek is skipped entirely while an ad plays.
                     long requestedMs = (long) (skipFromSeconds * 1000);
@@ -354,7 +353,7 @@ public final class ScreenActions implements kf.a_2 {
                 // A missing "autoplay" key counts as true. When the first related video is null,
                 // nothing is launched.
                 if (((SharedPreferences) app2.getPreferences().r).getBoolean("autoplay", true)) {
-                    Video next = (Video) xe.o_2.z(((VideoUiState) viewModel2.uiState.getValue()).relacionados);
+                    Video next = (Video) xe.o_2.z(((VideoUiState) viewModel2.uiState.getValue()).related);
                     if (next != null) {
                         wf.w_2.s(androidx.lifecycle.s0_2.k(viewModel2), null, null, new VideoActionJob(viewModel2, next, null, 3), 3);
                     }
