@@ -98,7 +98,7 @@ public final class ChannelFunctionAdapter extends lf.i_2 implements Function1 {
                             }
                         }
                         // Replies that were never loaded are fetched now
-                        if (current.loadedReplies.get(Integer.valueOf(intValue)) == null) {
+                        if (current.replies.get(Integer.valueOf(intValue)) == null) {
                             wf.w_2.s(ViewModelKt.getViewModelScope(subscriptionsViewModel), null, null, new PendingVideoReset(subscriptionsViewModel, intValue, null, 1), 3);
                         }
                     }
@@ -107,7 +107,7 @@ public final class ChannelFunctionAdapter extends lf.i_2 implements Function1 {
                     Comentario comentario = (Comentario) obj;
                     Intrinsics.checkNotNullParameter(comentario, "p0");
                     SubscriptionsViewModel subscriptionsViewModel2 = (SubscriptionsViewModel) this.r;
-                    Integer selectedId = ((CommentsUiState) subscriptionsViewModel2.pagingState.getValue()).selectedId;
+                    Integer selectedId = ((CommentsUiState) subscriptionsViewModel2.pagingState.getValue()).videoId;
                     // Without a selected id the comment is ignored and nothing is launched.
                     if (selectedId != null) {
                         int selected = selectedId;
@@ -328,7 +328,7 @@ public final class ChannelFunctionAdapter extends lf.i_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(str6, "p0");
                     UploadViewModel uploadViewModel = (UploadViewModel) this.r;
                     uploadViewModel.getClass();
-                    zf.p0_2 mutableStateFlow4 = uploadViewModel.stateFlow;
+                    zf.p0_2 mutableStateFlow4 = uploadViewModel.flujo;
                     while (true) {
                         Object value6 = mutableStateFlow4.getValue();
                         UploadState uploadState = (UploadState) value6;
@@ -344,7 +344,7 @@ public final class ChannelFunctionAdapter extends lf.i_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(str7, "p0");
                     UploadViewModel uploadViewModel2 = (UploadViewModel) this.r;
                     uploadViewModel2.getClass();
-                    zf.p0_2 mutableStateFlow5 = uploadViewModel2.stateFlow;
+                    zf.p0_2 mutableStateFlow5 = uploadViewModel2.flujo;
                     while (true) {
                         Object value7 = mutableStateFlow5.getValue();
                         UploadState uploadState2 = (UploadState) value7;
@@ -358,7 +358,7 @@ public final class ChannelFunctionAdapter extends lf.i_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(str8, "p0");
                     UploadViewModel uploadViewModel3 = (UploadViewModel) this.r;
                     uploadViewModel3.getClass();
-                    zf.p0_2 mutableStateFlow6 = uploadViewModel3.stateFlow;
+                    zf.p0_2 mutableStateFlow6 = uploadViewModel3.flujo;
                     while (true) {
                         Object value8 = mutableStateFlow6.getValue();
                         UploadState uploadState3 = (UploadState) value8;
@@ -372,7 +372,7 @@ public final class ChannelFunctionAdapter extends lf.i_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(str9, "p0");
                     UploadViewModel uploadViewModel4 = (UploadViewModel) this.r;
                     uploadViewModel4.getClass();
-                    zf.p0_2 mutableStateFlow7 = uploadViewModel4.stateFlow;
+                    zf.p0_2 mutableStateFlow7 = uploadViewModel4.flujo;
                     while (true) {
                         Object value9 = mutableStateFlow7.getValue();
                         UploadState uploadState4 = (UploadState) value9;
