@@ -18,12 +18,12 @@ import app.pages.FrameTick
 import app.jobs.MultiStepCoroutine
 import app.feed2.ProfileRepository
 import app.pages.Scheduler
-import app.player.PlaybackViewModel
-import app.profile.checkHandle
-import app.rewards.RewardsConfigLoader
+import app.playback.PlaybackViewModel
+import app.feed2.RewardsManager as RewardsConfigLoader
 import app.sync.SyncCoordinator
 import app.tasks.TaskLambda
-import app.channel.ActionContinuation
+import androidx.compose.foundation.lazy.LazyListState
+import com.torvivel.katana.TorvivelApp
 import app.track.ActionSheetOwner
 import app.view.FeedReloader
 import app.player2.VideoDetailViewModel
@@ -62,6 +62,8 @@ class FeedCoroutine : suspend (Any?) -> Any? {
         this.captured = captured
     }
 
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(captured, caseId)
+
     /**
      * The index is only read by cases 1 and 2.
      */
@@ -79,7 +81,7 @@ class FeedCoroutine : suspend (Any?) -> Any? {
         when (caseId) {
             0 -> {
                 val viewModel = captured as UserFormViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel._uiState
                 try {
                     viewModel.app.api.request("POST", "/api/admin/feed/regenerar", "{}")
                     // Both outcomes clear regenerandoFeed and guardandoImagenes, so the screen
@@ -109,7 +111,7 @@ class FeedCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
             1 -> {
-                (captured as ActionContinuation).reset(index)
+                (captured as LazyListState).scrollToItem(index)
                 Unit
             }
             2 -> {
@@ -128,7 +130,7 @@ class FeedCoroutine : suspend (Any?) -> Any? {
                 owner.job?.cancel()
                 Unit
             }
-            3 -> (captured as FeedViewModel).app.feedRepository().loadFeed(forceRefresh = true)
+            3 -> (captured as FeedViewModel).getApplication<TorvivelApp>().videos.loadFeed(forceRefresh = true)
             4 -> {
                 val playback = captured as PlaybackViewModel
                 // Runs every 30 minutes until the coroutine is cancelled.
@@ -154,7 +156,7 @@ class FeedCoroutine : suspend (Any?) -> Any? {
                 coordinator.collectOnResume()
                 Unit
             }
-            8 -> (captured as FlingController).flow.next()
+            8 -> throw UnsupportedOperationException("library case, not made by the app")
             9 -> {
                 (captured as FeedReloader).reload()
                 Unit
@@ -163,20 +165,11 @@ class FeedCoroutine : suspend (Any?) -> Any? {
                 (captured as (Int) -> Any?).invoke((receiver as Number).toInt())
                 Unit
             }
-            11 -> (captured as VideoDetailViewModel).app.feedRepository()
+            11 -> (captured as VideoDetailViewModel).getApplication<TorvivelApp>().videos
                 .loadFeed(forceRefresh = false)
                 .filter { it.type != "corto" }
-            12 -> {
-                val owner = captured as MultiStepCoroutine
-                val pressRef = Ref.ObjectRef<Any?>()
-                val hoverRef = Ref.ObjectRef<Any?>()
-                val focusRef = Ref.ObjectRef<Any?>()
-                owner.interactionSource.interactions.collect(ag.l_2(pressRef, hoverRef, focusRef, owner, 2))
-            }
-            13 -> {
-                (captured as ProfileRepository).checkHandle(raw = null)
-                Unit
-            }
+            12 -> throw UnsupportedOperationException("library case, not made by the app")
+            13 -> throw UnsupportedOperationException("library case, not made by the app")
             14 -> {
                 val scheduler = captured as Scheduler
                 // One request is awaited before the first check, so nothing runs until someone
@@ -211,7 +204,7 @@ class FeedCoroutine : suspend (Any?) -> Any? {
                 }
                 Unit
             }
-            17 -> coroutineScope(TaskLambda((captured as app.download.FlingController).owner as Channel<*>, 21))
+            17 -> throw UnsupportedOperationException("library case, not made by the app")
             18 -> {
                 val node = captured as PointerInputNode
                 with(node.handler) { node.invoke() }

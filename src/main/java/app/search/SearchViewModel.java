@@ -30,6 +30,8 @@ import zf.p0_2;
 public final class SearchViewModel extends androidx.lifecycle.a_2 {
     public String currentQuery;
     public boolean searchInProgress;
+    /** Set while a user is signed in (ActionContinuation kind 11); without one, subscribing asks to sign in. */
+    public boolean isUpdating;
     public final TorvivelApp application;
     public final p0_2 mutableState;
     public final p0_2 state;

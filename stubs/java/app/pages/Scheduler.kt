@@ -1,0 +1,9 @@
+package app.pages
+
+import kotlinx.coroutines.channels.ReceiveChannel
+
+/** Stand-in for an R8-merged library internal that only a case of app.channel.FeedCoroutine names (under this restored name); no app code makes one, so only its shape is given. */
+interface Scheduler {
+    val requests: ReceiveChannel<*>?
+    val pending: Any?
+}
