@@ -1,4 +1,7 @@
 package app.cast
 
-/** Stand-in for an R8-merged library internal that only a case of app.channel.FeedCoroutine names (under this restored name); no app code makes one, so only its shape is given. */
+/**
+ * Stand-in for a minified state holder of library code that an unreached branch of a merged
+ * coroutine helper (FeedCoroutine's last case) reads through snapshotFlow; plain type.
+ */
 interface VideoState

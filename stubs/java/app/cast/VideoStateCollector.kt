@@ -2,7 +2,11 @@ package app.cast
 
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Stand-in for an R8-merged library internal that only a case of app.channel.FeedCoroutine names (under this restored name); no app code makes one, so only its shape is given. */
+/**
+ * Stand-in for the minified collector of that unreached branch (made with its [VideoState]); a real
+ * FlowCollector. Not reached by the app: it only has to compile.
+ */
 class VideoStateCollector(private val state: VideoState) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?): Unit = throw UnsupportedOperationException("not made by the app")
+    override suspend fun emit(value: Any?): Unit =
+        throw UnsupportedOperationException("video state collector is not handed on")
 }

@@ -56,7 +56,7 @@ class ActionContinuation(
         val texto = query.trim()
         if (texto.isEmpty()) return
         viewModel.mutableState.value = SearchResultsState(true, null, null, null, emptyList<Video>(), false)
-        val service = viewModel.application.search
+        val service = viewModel.getApplication<com.torvivel.katana.TorvivelApp>().search
         val clave = Uri.encode(texto)
         try {
             coroutineScope {

@@ -109,7 +109,7 @@ public final class ActionDispatcher implements kf.e_2 {
             default:
                 ChannelCreateViewModel channelCreateViewModel2 = (ChannelCreateViewModel) this.arg1;
                 Usuario usuario = (Usuario) this.arg2;
-                ChannelCreateScreen.ChannelCreateForm(channelCreateViewModel2, usuario, composer, t0.b_2.B(1));
+                ChannelCreateScreen.CreateChannelContent(channelCreateViewModel2, usuario, composer, t0.b_2.B(1));
                 return we.z_2.a;
         }
     }

@@ -28,7 +28,7 @@ public final class ResetStateAction implements kf.a_2 {
         kf.a_2 callback = this.callback;
         switch (this.caseId) {
             case 0:
-                List sections = ChannelScreenKt.sections;
+                List sections = ChannelScreensKt.categoryTabs;
                 state.setValue(null);
                 callback.b();
                 return unit;

@@ -97,14 +97,9 @@ public final class ScreenActions implements kf.a_2 {
                 }
                 return unit;
             case 1:
-                EditChannelUiState editChannelUiState = (EditChannelUiState) target;
-                UserFormViewModel userFormViewModel = (UserFormViewModel) argument;
-                // While loading, the call is dropped so a second page request does not start on
-                // top of one in progress.
-                if (!editChannelUiState.loading) {
-                    userFormViewModel.loadMore();
-                }
-                return unit;
+                // No app code makes this kind (a merged paging action whose view model the app
+                // does not have).
+                throw new UnsupportedOperationException("not made by the app");
             case 2:
                 UserFormViewModel userFormViewModel2 = (UserFormViewModel) target;
                 String sugerencia = (String) argument;

@@ -98,7 +98,7 @@ public final class StateSetterCoroutine extends cf.j implements kf.e_2 {
             case 0:
                 we.a_2.e(result);
                 AccessPrompt accessPrompt = (AccessPrompt) this.value;
-                List sections = ChannelScreenKt.sections;
+                List sections = ChannelScreensKt.categoryTabs;
                 // A null value is written as null, which clears the prompt.
                 state.setValue(accessPrompt);
                 return unit;

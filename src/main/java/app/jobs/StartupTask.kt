@@ -85,10 +85,10 @@ public class StartupTask(
         // A failure here is swallowed, so the session state is still cleared and the account clear
         // still runs.
         try {
-            (sm.push.preferences as SharedPreferences).edit().remove("ultimo_token").apply()
+            sm.getSharedPreferences(app.device.DeviceTokens.PREFS, android.content.Context.MODE_PRIVATE).edit().remove("ultimo_token").apply()
         } catch (e: Exception) {
         }
-        cvm.sessionState.update(null)
+        cvm.result.value = null
         // Failures are swallowed, so logout finishes even when the clear request throws.
         try {
             AccountClient(sm, 2).clear(ClearRequest())

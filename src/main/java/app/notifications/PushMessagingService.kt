@@ -57,7 +57,7 @@ class PushMessagingService : FirebaseMessagingService() {
                 return
             }
             if (Build.VERSION.SDK_INT >= 26) {
-                val manager = context.getSystemService(NotificationManager::class.java)
+                val manager = context.getSystemService(NotificationManager::class.java) ?: return
                 manager.createNotificationChannel(
                     NotificationChannel(CHANNEL_ID, "Notificaciones", NotificationManager.IMPORTANCE_DEFAULT),
                 )

@@ -246,7 +246,7 @@ public final class DispatchFunction implements kf.c_2 {
                 Usuario usuario = (Usuario) obj;
                 k_2.f(usuario, "nuevo");
                 ChannelCreateViewModel channelCreateViewModel = (ChannelCreateViewModel) obj2;
-                p0_2 mutableStateFlow = channelCreateViewModel.mutableIdentifier;
+                p0_2 mutableStateFlow = channelCreateViewModel.result;
                 Usuario usuario2 = (Usuario) mutableStateFlow.getValue();
                 String str = usuario.email;
                 if (str == null) {

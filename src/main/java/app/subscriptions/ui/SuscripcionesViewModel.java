@@ -10,7 +10,7 @@ import zf.g0_2;
 import zf.p0_2;
 
 public final class SuscripcionesViewModel extends androidx.lifecycle.a_2 {
-    public static final Companion Companion = new Companion();
+    public static final SuscripcionesViewModelCompanion Companion = new SuscripcionesViewModelCompanion();
     public final TorvivelApp app;
     public final p0_2 state;
     public final p0_2 uiState;
