@@ -39,7 +39,7 @@ public final class ActionReference extends lf.i_2 implements kf.f {
                 if (videoId != null) {
                     int vid = videoId.intValue();
                     if (!vm.isSearching) {
-                        vm.eventChannel.i(AccessPrompt.COMENTARIO);
+                        vm.eventChannel.tryEmit(AccessPrompt.COMENTARIO);
                         return we.z_2.a;
                     }
                     // Modes 0 and 1 mirror each other. They read different flags (isSearching,

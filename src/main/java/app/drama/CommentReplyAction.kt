@@ -7,11 +7,11 @@ suspend fun SubscriptionsViewModel.replyToComment(
     parentId: Int,
     text: String,
     commentId: Int,
-    callback: ComposeFunction1<String?, Unit>
+    callback: (String?) -> Unit
 ) {
     try {
-        app.commentRepository.postComment(parentId, text.trim(), commentId)
-        app.commentRepository.invalidateCache(parentId)
+        app.comentarios.postComment(parentId, text.trim(), commentId)
+        app.comentarios.invalidateCache(parentId)
         // The replied-to comment gains one reply, its stored replies are dropped and its thread is
         // marked open.
         pagingState.update { s ->
@@ -40,11 +40,11 @@ suspend fun VideoDetailViewModel.replyToComment(
     parentId: Int,
     text: String,
     commentId: Int,
-    callback: ComposeFunction1<String?, Unit>
+    callback: (String?) -> Unit
 ) {
     try {
-        app.commentRepository.postComment(parentId, text.trim(), commentId)
-        app.commentRepository.invalidateCache(parentId)
+        app.comentarios.postComment(parentId, text.trim(), commentId)
+        app.comentarios.invalidateCache(parentId)
         commentsState.update { s ->
             s.copy(
                 items = s.items.map {

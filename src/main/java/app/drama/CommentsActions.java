@@ -38,14 +38,14 @@ public final class CommentsActions extends lf.i_2 implements kf.e_2 {
                     lf.k_2.f(text, "p0");
                     lf.k_2.f(onDone, "p1");
                     SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.r;
-                    Integer videoId = ((CommentsSheetState) viewModel.commentsState.getValue()).videoId;
+                    Integer videoId = ((CommentsUiState) viewModel.commentsState.getValue()).videoId;
                     // Without a videoId in the sheet state nothing happens, and onDone is not
                     // passed on.
                     if (videoId != null) {
                         int id = videoId;
                         // Commenting requires an account; otherwise ask for access
                         if (!viewModel.isSearching) {
-                            viewModel.videoActionEventChannel.i(AccessPrompt.COMENTARIO);
+                            viewModel.eventChannel.tryEmit(AccessPrompt.COMENTARIO);
                         } else {
                             wf.w_2.s(s0_2.k(viewModel), null, null, new VideoActionCoroutine(viewModel, id, text, onDone, null), 3);
                         }

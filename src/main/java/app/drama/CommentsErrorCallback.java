@@ -20,14 +20,14 @@ public final class CommentsErrorCallback implements d5.i0_2 {
             // Only one recovery job is started per failure
             if (!viewModel.retrying) {
                 viewModel.retrying = true;
-                wf.w_2.s(s0_2.k(viewModel), null, null, new PlayerErrorTask(viewModel, page, null, 0), 3);
+                wf.w_2.s(s0_2.k(viewModel), null, null, new PendingVideoReset(viewModel, page, null, 0), 3);
             }
         }
     }
 
     @Override
     public final void x() {
-        final zf.p0_2 loadingFlow = this.viewModel.loadingFlow;
+        final zf.p0_2 loadingFlow = zf.p0_2.wrap(this.viewModel.loadingFlow);
         final Boolean true1 = Boolean.TRUE;
         loadingFlow.getClass();
         loadingFlow.m(null, true1);

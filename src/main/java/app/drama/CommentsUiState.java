@@ -13,12 +13,12 @@ public final class CommentsUiState {
     public final boolean open;
     public final Integer videoId;
     public final String order;
-    public final List items;
+    public final List<com.torvivel.katana.data.model.Comentario> items;
     public final boolean loading;
     public final boolean error;
-    public final Map replies;
-    public final Set openReplies;
-    public final Set loadingReplies;
+    public final Map<Integer, List<com.torvivel.katana.data.model.Comentario>> replies;
+    public final Set<Integer> openReplies;
+    public final Set<Integer> loadingReplies;
 
     public CommentsUiState(boolean open, Integer videoId, String order, List items, boolean loading, boolean error, Map replies, Set openReplies, Set loadingReplies) {
         lf.k_2.f(order, "orden");

@@ -9,9 +9,9 @@ import java.util.Map;
 public final class CortosUiState {
     public final boolean error;
     public final boolean loading;
-    public final Map details;
+    public final Map<Integer, ShortDetails> details;
     public final boolean subscriptionBusy;
-    public final List shorts;
+    public final List<com.torvivel.katana.data.model.Video> shorts;
 
     public CortosUiState(final boolean loading, final List shorts, final boolean error, final Map details, final boolean subscriptionBusy) {
         super();

@@ -1,5 +1,7 @@
 package app.drama
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -9,7 +11,15 @@ import kotlinx.coroutines.delay
 class ResetStatusCoroutine(
     private val statusController: t0.a1_2,
     private val activeStatus: Int,
-) {
+) : SuspendBlock() {
+    /** The form the decompiled callers build and launch; the continuation slot is unused. */
+    constructor(statusController: t0.a1_2, continuation: Continuation<*>?, activeStatus: Int) :
+        this(statusController, activeStatus)
+
+    override suspend fun execute(scope: CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         if (activeStatus == 0) {
             delay(550)

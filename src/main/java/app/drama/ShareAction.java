@@ -36,11 +36,11 @@ public final class ShareAction implements kf.a_2 {
             case 0:
                 Context context = this.context;
                 Video video = this.video;
-                m1.i0_2 overlay = ShortsScreenKt.overlay;
-                BigInteger bigInteger = VideoIdCodec.base;
+                m1.i0_2 overlay = ShortsScreenKt.DefaultTextStyle;
+                BigInteger bigInteger = VideoIdCodec.modulus;
                 // The id is encoded with VideoIdCodec before being appended. The shared text is
                 // the title, a newline, then the address, and the title also fills the subject.
-                String url = a1.c_2.l("https://shortvideo.example/reproductor-cortos?v=", VideoIdCodec.encode(video.id));
+                String url = a1.c_2.l("https://shortvideo.example/reproductor-cortos?v=", VideoIdCodec.encodeId(video.id));
                 Intent sendIntent = new Intent("android.intent.action.SEND");
                 sendIntent.setType("text/plain");
                 sendIntent.putExtra("android.intent.extra.SUBJECT", video.title);
@@ -49,8 +49,8 @@ public final class ShareAction implements kf.a_2 {
                 context.startActivity(Intent.createChooser(sendIntent, "Compartir"));
                 return we.z_2.a;
             default:
-                BigInteger bigInteger2 = VideoIdCodec.base;
-                String url2 = a1.c_2.l("https://shortvideo.example/watch?v=", VideoIdCodec.encode(this.video.id));
+                BigInteger bigInteger2 = VideoIdCodec.modulus;
+                String url2 = a1.c_2.l("https://shortvideo.example/watch?v=", VideoIdCodec.encodeId(this.video.id));
                 Context context2 = this.context;
                 Intent sendIntent2 = new Intent("android.intent.action.SEND");
                 sendIntent2.setType("text/plain");

@@ -27,7 +27,7 @@ public final class ShortActionHandler implements kf.a_2 {
                 // When isSearching is false, only an access prompt is sent and the video is not
                 // touched.
                 if (!suscripcionesViewModel.isSearching) {
-                    suscripcionesViewModel.eventChannel.i(AccessPrompt.VOTAR);
+                    suscripcionesViewModel.eventChannel.tryEmit(AccessPrompt.VOTAR);
                 } else {
                     // Kinds 0 and 1 both launch VideoLikeAction. They differ only in its last
                     // argument: 1 here, 0 for kind 1.
@@ -37,21 +37,21 @@ public final class ShortActionHandler implements kf.a_2 {
             case 1:
                 SubscriptionsViewModel suscripcionesViewModel2 = this.viewModel;
                 if (!suscripcionesViewModel2.isSearching) {
-                    suscripcionesViewModel2.eventChannel.i(AccessPrompt.FAVORITO);
+                    suscripcionesViewModel2.eventChannel.tryEmit(AccessPrompt.FAVORITO);
                 } else {
                     wf.w_2.s(s0_2.k(suscripcionesViewModel2), null, null, new VideoLikeAction(suscripcionesViewModel2, this.video, null, 0), 3);
                 }
                 return we.z_2.a;
             case 2:
                 SubscriptionsViewModel suscripcionesViewModel3 = this.viewModel;
-                zf.p0_2 stateFlow = suscripcionesViewModel3.uiState;
+                zf.p0_2 stateFlow = zf.p0_2.wrap(suscripcionesViewModel3.uiState);
                 Video video = this.video;
                 String handle = video.authorHandle;
                 // A video with no authorHandle ignores the tap, even when no prompt would be
                 // shown.
                 if (handle != null) {
                     if (!suscripcionesViewModel3.isSearching) {
-                        suscripcionesViewModel3.eventChannel.i(AccessPrompt.SUSCRIBIRSE);
+                        suscripcionesViewModel3.eventChannel.tryEmit(AccessPrompt.SUSCRIBIRSE);
                     } else if (!((CortosUiState) stateFlow.getValue()).subscriptionBusy) {
                         Object value;
                         do {
@@ -63,7 +63,7 @@ public final class ShortActionHandler implements kf.a_2 {
                 return we.z_2.a;
             default:
                 SubscriptionsViewModel suscripcionesViewModel4 = this.viewModel;
-                zf.p0_2 commentsFlow = suscripcionesViewModel4.pagingState;
+                zf.p0_2 commentsFlow = zf.p0_2.wrap(suscripcionesViewModel4.pagingState);
                 // Mask 488 opens the sheet for this video with loading true (see the
                 // CommentsUiState constructor).
                 CommentsUiState comentarios = new CommentsUiState(Integer.valueOf(this.video.id), 488);

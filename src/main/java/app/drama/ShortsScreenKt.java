@@ -11,10 +11,10 @@ import f2.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.avatar.AvatarKt;
-import app.badges.BadgeKt;
-import app.channel.AccessDialogConfirm;
-import app.channel.AccessDialogDismiss;
+import nf.ProfileUi;
+import app.badges.Badges;
+import app.channel.ComposableWrapper;
+import app.channel.ScreenContentLambda;
 import app.channel.AccessDialogText;
 import app.channel.ActionContinuation;
 import app.channel.ActionRunner;
@@ -33,6 +33,7 @@ import app.icons.PlaceholderIcons;
 import app.player2.AccessPrompt;
 import app.player2.Icons;
 import app.profile.ProfileClickLambda;
+import app.support.BoundarySupport;
 import app.support.RestartLambda;
 
 import com.torvivel.katana.data.model.Usuario;
@@ -237,7 +238,7 @@ public abstract class ShortsScreenKt {
             // It is rebuilt when context differs, so the effect never holds a Context from an
             // earlier pass.
             if (contextChanged || disposableSlot == emptySlot) {
-                disposableSlot = new ScreenDisposableEffect(context, 0);
+                disposableSlot = new SecureFlagEffect(context, 0);
                 composableTarget.h0(disposableSlot);
             }
             kf.c_2 disposableEffect = (kf.c_2) disposableSlot;
@@ -246,8 +247,8 @@ public abstract class ShortsScreenKt {
             t0.b_2.d(unit, disposableEffect, composableTarget);
             // Both are null when usuario is null. They, not usuario itself, are passed with the
             // block below.
-            Integer usuarioId = usuario != null ? Integer.valueOf(usuario.id) : null;
-            String usuarioToken = usuario != null ? usuario.token : null;
+            Integer usuarioId = usuario != null ? Integer.valueOf(usuario.userId) : null;
+            String usuarioToken = usuario != null ? usuario.handle : null;
             composableTarget.W(-1633490746);
             boolean vmChanged = composableTarget.i(vm);
             int usuarioBits = dirtyNoDefaults & 0x70;
@@ -328,7 +329,7 @@ public abstract class ShortsScreenKt {
             // The branches are exclusive and ordered. Loading wins over error, and error wins over
             // the list. Only a list that is not loading, has no error and is empty shows
             // EmptyShortsState.
-            boolean cargando = ((CortosUiState) uiState.getValue()).cargando;
+            boolean cargando = ((CortosUiState) uiState.getValue()).loading;
             f1.m_2 modifier = f1.m_2.q;
             if (cargando) {
                 composableTarget.W(423295322);
@@ -380,7 +381,7 @@ public abstract class ShortsScreenKt {
                 composableTarget.p(true);
                 composableTarget.p(false);
                 currentViewModel = vm;
-            } else if (!((CortosUiState) uiState.getValue()).cortos.isEmpty()) {
+            } else if (!((CortosUiState) uiState.getValue()).shorts.isEmpty()) {
                 composableTarget.W(424249564);
                 composableTarget.W(5004770);
                 boolean pageCountInvalid = composableTarget.g(uiState);
@@ -393,7 +394,7 @@ public abstract class ShortsScreenKt {
                 composableTarget.p(false);
                 f0.e_2 pagerState = f0.j0_2.b(0, pageCount, composableTarget, 3);
                 Integer currentPage = pagerState.o();
-                List shorts = ((CortosUiState) uiState.getValue()).cortos;
+                List shorts = ((CortosUiState) uiState.getValue()).shorts;
                 composableTarget.W(-1746271574);
                 boolean pageEffectInvalid = composableTarget.g(uiState) | composableTarget.g(pagerState)
                         | composableTarget.i(vm);
@@ -405,7 +406,7 @@ public abstract class ShortsScreenKt {
                 kf.e_2 pageEffect = (kf.e_2) pageEffectSlot;
                 composableTarget.p(false);
                 t0.b_2.f(currentPage, shorts, pageEffect, composableTarget);
-                List currentShorts = ((CortosUiState) uiState.getValue()).cortos;
+                List currentShorts = ((CortosUiState) uiState.getValue()).shorts;
                 // The current page index may have no entry in the list, so video can be null, and
                 // videoId is then null too.
                 Video video = (Video) xe.o_2.A(pagerState.o(), currentShorts);
@@ -432,7 +433,7 @@ public abstract class ShortsScreenKt {
                 composableTarget.p(false);
                 currentViewModel = vm;
                 wg.d_2.u(pagerState, fillMaxSize, null, null, 0.0F, null, null, false, pageKey, null, null, null,
-                        b1.l_2.d(1986495617, new ShortPagerContent(pagerState, usuario, vm, onAbrirCanal, context,
+                        b1.l_2.d(1986495617, new EpisodePagerContent(pagerState, usuario, vm, onAbrirCanal, context,
                         uiState, detailsState), composableTarget),
                         composableTarget, 48);
                 composableTarget.p(false);
@@ -474,7 +475,7 @@ public abstract class ShortsScreenKt {
             composableTarget.W(-369041520);
             // The sheet shows only while commentsState reports visible. Each handler below is
             // bound to currentViewModel and is rebuilt only when that view model differs.
-            if (((CommentsUiState) commentsState.getValue()).visible) {
+            if (((CommentsUiState) commentsState.getValue()).open) {
                 CommentsUiState comments = (CommentsUiState) commentsState.getValue();
                 composableTarget.W(5004770);
                 boolean closeInvalid = composableTarget.i(currentViewModel);
@@ -593,9 +594,9 @@ public abstract class ShortsScreenKt {
                 // life of the screen.
                 kf.a_2 onDismiss = (kf.a_2) dismissSlot;
                 composableTarget.p(false);
-                o2_2.a(onDismiss, b1.l_2.d(-1966398706, new AccessDialogConfirm(onIrAAcceso, accessPromptState, 1),
+                o2_2.a(onDismiss, b1.l_2.d(-1966398706, new ComposableWrapper(onIrAAcceso, accessPromptState, 1),
                         composableTarget), null,
-                        b1.l_2.d(254547788, new AccessDialogDismiss(2, accessPromptState), composableTarget),
+                        b1.l_2.d(254547788, new ScreenContentLambda(2, accessPromptState), composableTarget),
                         b1.l_2.d(-1819473014, new AccessDialogText(accessPrompt, 2), composableTarget),
                         b1.l_2.d(1438483881, new AccessDialogText(accessPrompt, 3), composableTarget), null,
                         dialogColor, 0L, 0L, 0L, 0.0F, null, composableTarget, 102435894, 0, 16020);
@@ -612,12 +613,12 @@ public abstract class ShortsScreenKt {
      * One page of the feed: the player or cover, the action column on the end side, and the author
      * row and title at the bottom.
      */
-    public static final void ShortPage(Video video, boolean isCurrent, boolean isVideoReady, ShortDetails detalles,
+    public static final void ShortVideoItem(Video video, boolean isCurrent, boolean isVideoReady, ShortDetails detalles,
             boolean isOwnChannel, SubscriptionsViewModel viewModel, boolean isSubscribing, kf.c_2 onProfileClick,
             kf.a_2 onComment, kf.a_2 onShare, t0.o_2 composableTarget, int changed) {
         // These reads come first, so a null video throws NullPointerException before anything is
         // emitted.
-        String autorNombre = video.autorNombre;
+        String autorNombre = video.authorName;
         int videoId = video.id;
         composableTarget.Y(1278407192);
         // Fields: video 0xe, isCurrent 0x70, isVideoReady 0x380, detalles 0x1c00, isOwnChannel
@@ -662,13 +663,13 @@ public abstract class ShortsScreenKt {
             boolean currentInvalid = currentBits == 32 | composableTarget.g(textExpanded);
             Object currentSlot = composableTarget.L();
             if (currentInvalid || currentSlot == emptySlot) {
-                currentSlot = new ShortsBodyCallback(isCurrent, textExpanded, null, 0);
+                currentSlot = new ResetStateEffect(isCurrent, textExpanded, null, 0);
                 composableTarget.h0(currentSlot);
             }
             kf.e_2 currentEffect = (kf.e_2) currentSlot;
             composableTarget.p(false);
             t0.b_2.g(currentKey, currentEffect, composableTarget);
-            String creatorHandle = video.autorUsuario;
+            String creatorHandle = video.authorHandle;
             composableTarget.W(188685331);
             kf.a_2 onAuthorClick;
             // When creatorHandle is null or this test fails, onAuthorClick stays null, and the
@@ -702,12 +703,12 @@ public abstract class ShortsScreenKt {
             // passed as is. It is rebuilt only when videoId differs, so changed author fields
             // under the same id keep the earlier object.
             if (authorInvalid || authorSlot == emptySlot) {
-                Integer autorId = video.autorId;
+                Integer autorId = video.authorId;
                 int authorId = autorId != null ? autorId.intValue() : 0;
                 String nombre = autorNombre == null ? "?" : autorNombre;
-                String autorColor = video.autorColor;
+                String autorColor = video.authorAvatarColor;
                 String color = autorColor == null ? "#3f3f3f" : autorColor;
-                String avatar = video.autorAvatar;
+                String avatar = video.authorAvatarUrl;
                 authorSlot = new Usuario(authorId, nombre, color, avatar);
                 composableTarget.h0(authorSlot);
             }
@@ -747,7 +748,7 @@ public abstract class ShortsScreenKt {
                 boolean factoryInvalid = composableTarget.i(viewModel);
                 Object factorySlot = composableTarget.L();
                 if (factoryInvalid || factorySlot == emptySlot) {
-                    factorySlot = new PlayerViewCallbacks(viewModel, 0);
+                    factorySlot = new PlayerViewFactory(viewModel, 0);
                     composableTarget.h0(factorySlot);
                 }
                 kf.c_2 playerFactory = (kf.c_2) factorySlot;
@@ -762,7 +763,7 @@ public abstract class ShortsScreenKt {
                 boolean releaseInvalid = composableTarget.i(viewModel);
                 Object releaseSlot = composableTarget.L();
                 if (releaseInvalid || releaseSlot == emptySlot) {
-                    releaseSlot = new PlayerViewCallbacks(viewModel, 1);
+                    releaseSlot = new PlayerViewFactory(viewModel, 1);
                     composableTarget.h0(releaseSlot);
                 }
                 kf.c_2 playerRelease = (kf.c_2) releaseSlot;
@@ -777,7 +778,7 @@ public abstract class ShortsScreenKt {
                 // isVideoReady is true. It is emitted after the player, so it lies over the player
                 // while both exist. A null portada, or one that fails the test, gives a null
                 // model. A value not starting with "/" is used unchanged.
-                String portada = video.portada;
+                String portada = video.thumbnailUrl;
                 // relative paths are resolved against the media host
                 y8.t_2.b(portada != null && !tf.j.D0(portada) ? tf.q_2.n0(portada, "/", false)
                         ? "https://media.example".concat(portada) : portada : null, null, fillMaxSize, null,
@@ -791,7 +792,7 @@ public abstract class ShortsScreenKt {
                     | composableTarget.i(coroutineScope);
             Object tapSlot = composableTarget.L();
             if (tapInvalid || tapSlot == emptySlot) {
-                ShortTapHandler tapHandler = new ShortTapHandler(isCurrent, viewModel, coroutineScope, textExpanded, 0);
+                ToggleAction tapHandler = new ToggleAction(isCurrent, viewModel, coroutineScope, textExpanded, 0);
                 composableTarget.h0(tapHandler);
                 tapSlot = tapHandler;
             }
@@ -834,15 +835,15 @@ public abstract class ShortsScreenKt {
             t0.b_2.y(actionsModifier, setModifier, composableTarget);
             // liked holds only when detalles exists and its reaccion equals "like". Without
             // detalles the count falls back to video.likes.
-            boolean liked = lf.k_2.a(detalles != null ? detalles.reaccion : null, "like");
+            boolean liked = lf.k_2.a(detalles != null ? detalles.myVote : null, "like");
             s1.f likeIcon = liked ? (s1.f) ShortsIcons.likeFilled.getValue() : (s1.f) ShortsIcons.likeOutline.getValue();
             long likeTint = liked ? m1.f0_2.d(4293870660L) : m1.q_2.c;
-            String likesText = qb.b_2.u(detalles != null ? detalles.likes : video.likes);
+            String likesText = BoundarySupport.formatCount(detalles != null ? detalles.likes : video.likes);
             composableTarget.W(-1633490746);
             boolean likeInvalid = composableTarget.i(viewModel) | composableTarget.i(video);
             Object likeSlot = composableTarget.L();
             if (likeInvalid || likeSlot == emptySlot) {
-                likeSlot = new ShortActionClick(viewModel, video, 0);
+                likeSlot = new ShortActionHandler(viewModel, video, 0);
                 composableTarget.h0(likeSlot);
             }
             kf.a_2 onLike = (kf.a_2) likeSlot;
@@ -856,8 +857,8 @@ public abstract class ShortsScreenKt {
             String commentsText;
             // The label falls back to "Comentar" when detalles or its comentarios count is null,
             // or when formatting gives null.
-            if (detalles == null || (comentarios = detalles.comentarios) == null
-                    || (commentsText = qb.b_2.u(comentarios.intValue())) == null) {
+            if (detalles == null || (comentarios = detalles.commentCount) == null
+                    || (commentsText = BoundarySupport.formatCount(comentarios.intValue())) == null) {
                 commentsText = "Comentar";
             }
             // This reuses ShortPage's field for onComment. Bits 25-27 shifted right by 15 land on
@@ -866,8 +867,8 @@ public abstract class ShortsScreenKt {
             ShortActionButton(dirty >> 15 & 0x1c00 | 0x30, white, commentsText, onComment, commentIcon,
                     composableTarget);
             // Without detalles the video is shown as not saved.
-            boolean guardado = detalles != null && detalles.guardado;
-            s1.f saveIcon = guardado ? (s1.f) Icons.bookmarkFilled.getValue() : (s1.f) Icons.bookmarkOutline.getValue();
+            boolean guardado = detalles != null && detalles.favorite;
+            s1.f saveIcon = guardado ? (s1.f) ShortsIcons.bookmarkFilled.getValue() : (s1.f) ShortsIcons.bookmarkOutline.getValue();
             long saveTint = guardado ? m1.f0_2.d(4294626325L) : white;
             composableTarget.W(-1633490746);
             // Like, save and subscribe share ShortActionClick and differ only in the last argument
@@ -875,7 +876,7 @@ public abstract class ShortsScreenKt {
             boolean saveInvalid = composableTarget.i(viewModel) | composableTarget.i(video);
             Object saveSlot = composableTarget.L();
             if (saveInvalid || saveSlot == emptySlot) {
-                saveSlot = new ShortActionClick(viewModel, video, 1);
+                saveSlot = new ShortActionHandler(viewModel, video, 1);
                 composableTarget.h0(saveSlot);
             }
             kf.a_2 onSave = (kf.a_2) saveSlot;
@@ -887,7 +888,7 @@ public abstract class ShortsScreenKt {
             // field. 0x1b0 is 0x180 | 0x30, which fills the label and tint fields because
             // "Compartir" and white never vary.
             ShortActionButton(dirty >> 18 & 0x1c00 | 0x1b0, white, "Compartir", onShare,
-                    (s1.f) Icons.share.getValue(), composableTarget);
+                    (s1.f) ShortsIcons.share.getValue(), composableTarget);
             composableTarget.p(true);
             f1.p_2 infoAlign = boxScope.a(modifier, f1.c_2.w);
             float startPadding = 14;
@@ -949,7 +950,7 @@ public abstract class ShortsScreenKt {
                     n0.o_2.t(avatarHash, composableTarget, avatarHash, setHash);
                 }
                 t0.b_2.y(avatarModifier, setModifier, composableTarget);
-                AvatarKt.UserAvatar(usuario, null, 36, composableTarget, 384);
+                ProfileUi.UserAvatar(usuario, null, 36, composableTarget, 384);
                 composableTarget.p(true);
                 a0.b_2.d(androidx.compose.foundation.layout.d_2.n(modifier, gap), composableTarget);
             }
@@ -969,14 +970,14 @@ public abstract class ShortsScreenKt {
                     .then(onAuthorClick != null ? androidx.compose.foundation.a_2.f(modifier, false, null, onAuthorClick, 7)
                     : modifier), 0L, handleFontSize, semiBold, 0L,
                     null, 0L, 2, false, 1, 0, handleStyle, composableTarget, 199680, 1575984, 55252);
-            BadgeKt.HandleBadge(creatorHandle == null ? "invitado" : creatorHandle, startPadding, composableTarget, 48);
+            Badges.HandleBadge(creatorHandle == null ? "invitado" : creatorHandle, startPadding, composableTarget, 48);
             composableTarget.W(-703318602);
             // The subscribe chip needs detalles with a non-null suscrito and is hidden on the
             // viewer's own channel. While isSubscribing is true the chip ignores clicks.
-            if (!isOwnChannel && (detalles != null ? detalles.suscrito : null) != null) {
+            if (!isOwnChannel && (detalles != null ? detalles.subscribed : null) != null) {
                 a0.b_2.d(androidx.compose.foundation.layout.d_2.n(modifier, gap), composableTarget);
                 // Only Boolean.TRUE counts as subscribed. The null case is already excluded above.
-                boolean suscrito = lf.k_2.a(detalles.suscrito, Boolean.TRUE);
+                boolean suscrito = lf.k_2.a(detalles.subscribed, Boolean.TRUE);
                 f1.p_2 subscribeBackground = androidx.compose.foundation.a_2.b(qb.b_2.r(modifier, i0.e_2.a),
                         suscrito ? m1.f0_2.d(4280756007L) : white, rectangle);
                 boolean subscribeEnabled = !isSubscribing;
@@ -984,7 +985,7 @@ public abstract class ShortsScreenKt {
                 boolean subscribeInvalid = composableTarget.i(viewModel) | composableTarget.i(video);
                 Object subscribeSlot = composableTarget.L();
                 if (subscribeInvalid || subscribeSlot == emptySlot) {
-                    subscribeSlot = new ShortActionClick(viewModel, video, 2);
+                    subscribeSlot = new ShortActionHandler(viewModel, video, 2);
                     composableTarget.h0(subscribeSlot);
                 }
                 kf.a_2 onSubscribe = (kf.a_2) subscribeSlot;
@@ -1009,7 +1010,7 @@ public abstract class ShortsScreenKt {
                 t0.b_2.y(subscribeModifier, setModifier, composableTarget);
                 composableTarget.W(558648323);
                 if (suscrito) {
-                    v0_2.b((s1.f) Icons.check.getValue(), null, androidx.compose.foundation.layout.d_2.k(modifier, 12),
+                    v0_2.b((s1.f) ShortsIcons.check.getValue(), null, androidx.compose.foundation.layout.d_2.k(modifier, 12),
                             white, composableTarget, 3504, 0);
                     a0.b_2.d(androidx.compose.foundation.layout.d_2.n(modifier, 4), composableTarget);
                 }
@@ -1020,7 +1021,7 @@ public abstract class ShortsScreenKt {
             }
             composableTarget.p(false);
             composableTarget.p(true);
-            String titulo = video.titulo;
+            String titulo = video.title;
             long titleFontSize = wg.l_2.F(14);
             long titleLineHeight = wg.l_2.F(19);
             p2.l0_2 titleStyle = new p2.l0_2(0L, 0L, null, 0L, shadow, 0, 0L, 16769023);
@@ -1032,7 +1033,7 @@ public abstract class ShortsScreenKt {
         m1_2 scope = composableTarget.t();
         if (scope != null) {
             // The rerun object takes the caller's changed value, as in the other functions.
-            scope.d = new ReactWithNav2(video, isCurrent, isVideoReady, detalles, isOwnChannel, viewModel,
+            scope.d = new VideoDetailContent(video, isCurrent, isVideoReady, detalles, isOwnChannel, viewModel,
                     isSubscribing, onProfileClick, onComment, onShare, changed);
         }
     }

@@ -2,6 +2,8 @@ package app.drama
 
 import com.torvivel.katana.data.model.CanalSuscrito
 import com.torvivel.katana.data.model.Video
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Toggles the subscription to the channel of [video], mirrors the change in the local
@@ -11,7 +13,15 @@ class SubscribeToChannelCoroutine(
     private val viewModel: SubscriptionsViewModel,
     private val video: Video,
     private val channelId: String,
-) {
+) : SuspendBlock() {
+    /** The form the decompiled callers build and launch; the continuation slot is unused. */
+    constructor(viewModel: SubscriptionsViewModel, video: Video, channelId: String, continuation: Continuation<*>?) :
+        this(viewModel, video, channelId)
+
+    override suspend fun execute(scope: CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         val videoId = video.id
         val stateFlow = viewModel.uiState
@@ -24,9 +34,9 @@ class SubscribeToChannelCoroutine(
 
             // Already subscribed: unsubscribe, otherwise subscribe
             val subscription = if (isSubscribed) {
-                app.watch.unsubscribe(channelId)
+                app.ver.unsubscribe(channelId)
             } else {
-                app.watch.subscribe(channelId)
+                app.ver.subscribe(channelId)
             }
 
             // Update local channel repository
@@ -52,14 +62,14 @@ class SubscribeToChannelCoroutine(
                 // to other videos are kept.
                 val d = cur.details[videoId] ?: ShortDetails(video.likes, null, false, null, null)
                 // Stores the flag the service returned, not the locally toggled guess.
-                val newDetails = cur.details + (videoId to d.copy(subscribed = subscription.subscribed))
+                val newDetails = cur.details + (videoId to d.copy(subscribed = subscription.suscrito))
                 if (stateFlow.compareAndSet(cur, cur.copy(details = newDetails))) break
             }
         } catch (e: Exception) {
             // Failures are ignored; the pending flag is cleared below.
         } finally {
             // Runs on success, failure and cancellation, so the pending flag is always cleared.
-            while (true) { val cur = stateFlow.value; if (stateFlow.compareAndSet(cur, cur.copy(subscribing = false))) break }
+            while (true) { val cur = stateFlow.value; if (stateFlow.compareAndSet(cur, cur.copy(subscriptionBusy = false))) break }
         }
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.torvivel.katana.TorvivelApp
+import app.player2.AccessPrompt
 import com.torvivel.katana.data.model.Video
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
@@ -20,35 +21,42 @@ import kotlinx.coroutines.launch
 class SubscriptionsViewModel(application: Application) : AndroidViewModel(application) {
 
     val app = application as TorvivelApp
-    private val player: k5.y_2 = k5.m_2(application).a().apply { U(1) }
+    @JvmField internal val player: k5.y_2 = k5.m_2(application).a().apply { U(1) }
 
-    val uiState = MutableStateFlow(CortosUiState(true, emptyList(), false, emptyMap(), false))
+    @JvmField val uiState = MutableStateFlow(CortosUiState(true, emptyList<Video>(), false, emptyMap<Int, ShortDetails>(), false))
     val publicUiState: StateFlow<CortosUiState> = uiState
 
-    private val pagingState = MutableStateFlow(CommentsUiState())
-    val publicPagingState: StateFlow<CommentsUiState> = pagingState
+    @JvmField internal val pagingState = MutableStateFlow(CommentsUiState())
+    @JvmField val commentsState: StateFlow<CommentsUiState> = pagingState
 
-    private val loadingFlow = MutableStateFlow(false)
-    val publicLoadingFlow: StateFlow<Boolean> = loadingFlow
+    @JvmField internal val loadingFlow = MutableStateFlow(false)
+    @JvmField val detailsState: StateFlow<Boolean> = loadingFlow
 
     /**
      * Holds one event so an emit while the collector is busy does not suspend; with no collector,
      * events are dropped.
      */
-    private val eventChannel = MutableSharedFlow<Int?>(extraBufferCapacity = 1)
-    val publicEventFlow: SharedFlow<Int?> = eventChannel
+    @JvmField internal val eventChannel = MutableSharedFlow<AccessPrompt?>(extraBufferCapacity = 1)
+    val publicEventFlow: SharedFlow<AccessPrompt?> = eventChannel
 
     // Paging state
     private var lastRequestedPage: Int? = null
-    private var lastLoadedPage: Int? = null
-    private var isFirstLoad: Boolean = false
+    @JvmField internal var lastLoadedPage: Int? = null
+    @JvmField internal var isFirstLoad: Boolean = false
     private var isRefreshing: Boolean = false
-    private var isSearching: Boolean = false
+    @JvmField internal var isSearching: Boolean = false
     private var pendingQuery: String? = null
     private var requestedPage: Int = 0
 
+    /** Set while a player-error retry is pending, so one failure starts one retry. */
+    @JvmField internal var retrying: Boolean = false
+
+    /** Cleared for each new short; the view and watch-time bookkeeping of the current short. */
+    @JvmField internal var viewCounted: Boolean = false
+    @JvmField internal var watchSaved: Boolean = false
+
     init {
-        player.l.a(ViewModelListener(this))
+        player.l.a(CommentsErrorCallback(this))
     }
 
     override fun onCleared() {
@@ -59,14 +67,14 @@ class SubscriptionsViewModel(application: Application) : AndroidViewModel(applic
     internal suspend fun loadPendingPage() {
         // Nothing is loaded until a video is selected.
         val videoId = pagingState.value.videoId ?: return
-        val query = pagingState.value.query
+        val query = pagingState.value.order
 
         // A cache hit never sets the loading flag and skips the network entirely.
-        val cached = app.comments.getCached(query, videoId)
+        val cached = app.comentarios.getCached(query, videoId)
         if (cached != null) {
             while (true) {
                 val cur = pagingState.value
-                val upd = cur.copy(list = cached, loading = false, error = false)
+                val upd = cur.copy(items = cached, loading = false, error = false)
                 if (pagingState.compareAndSet(cur, upd)) break
             }
             setVideoProgress(videoId, cached.size)
@@ -81,13 +89,13 @@ class SubscriptionsViewModel(application: Application) : AndroidViewModel(applic
 
         try {
             val result = wf.w_2.B {
-                app.comments.fetchComments(videoId, query)
+                app.comentarios.fetchComments(videoId, query)
             }
             // Another video was selected meanwhile
             if (pagingState.value.videoId != videoId) return
             while (true) {
                 val cur = pagingState.value
-                val upd = cur.copy(list = result, loading = false, error = false)
+                val upd = cur.copy(items = result, loading = false, error = false)
                 if (pagingState.compareAndSet(cur, upd)) break
             }
             setVideoProgress(videoId, result.size)
@@ -118,7 +126,7 @@ class SubscriptionsViewModel(application: Application) : AndroidViewModel(applic
             if (pagingState.compareAndSet(cur, upd)) break
         }
         val result = try {
-            app.comments.getReplies(page)
+            app.comentarios.getReplies(page)
         } catch (e: Exception) {
             // A failed fetch stores an empty reply list and sets no error flag.
             emptyList()
@@ -143,7 +151,7 @@ class SubscriptionsViewModel(application: Application) : AndroidViewModel(applic
             lastRequestedPage = page
             requestedPage = page
             viewModelScope.launch {
-                PageRequestCoroutine(this@SubscriptionsViewModel, page).run()
+                updateCortos(page)
             }
         }
     }
@@ -159,7 +167,7 @@ class SubscriptionsViewModel(application: Application) : AndroidViewModel(applic
             val video = cur.shorts.firstOrNull { it.id == videoId }
             // Likes fall back to 0 when the video is no longer in the feed.
             val d = cur.details[videoId] ?: ShortDetails(video?.likes ?: 0, null, false, null, null)
-            val updated = d.copy(progress = position)
+            val updated = d.copy(commentCount = position)
             if (uiState.compareAndSet(cur, cur.copy(details = cur.details + (videoId to updated)))) break
         }
     }

@@ -45,7 +45,7 @@ public final class ToggleAction implements kf.a_2 {
                         indicator.k(1);
                     } else {
                         indicator.k(2);
-                        DramaDetailState job = new DramaDetailState(indicator, null, 0);
+                        ResetStatusCoroutine job = new ResetStatusCoroutine(indicator, null, 0);
                         wf.w_2.s(this.scope, null, null, job, 3);
                     }
                 }
@@ -63,7 +63,7 @@ public final class ToggleAction implements kf.a_2 {
                     } else {
                         indicator2.k(1);
                         // Kind 1 goes to DramaDetailState here, where the first branch passes 0.
-                        DramaDetailState job2 = new DramaDetailState(indicator2, null, 1);
+                        ResetStatusCoroutine job2 = new ResetStatusCoroutine(indicator2, null, 1);
                         wf.w_2.s(this.scope, null, null, job2, 3);
                     }
                 }

@@ -1,7 +1,7 @@
 package app.drama
 
 import android.net.Uri
-import app.drama3.DramaListViewModel
+import app.drama3.DramaImportViewModel
 import app.feed2.RewardsManager
 import app.player2.VideoDetailViewModel
 import kotlinx.coroutines.CancellationException
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun SubscriptionsViewModel.updateCortos(videoId: Int) {
     var hadError = false
     val cortos = try {
-        coroutineScope { loadCortosList() }
+        coroutineScope { app.videos.loadFeed(forceRefresh = false) }
     } catch (e: TimeoutCancellationException) {
         hadError = true
         emptyList()
@@ -31,7 +31,7 @@ internal suspend fun SubscriptionsViewModel.updateCortos(videoId: Int) {
         // A requested video missing from the list is fetched on its own; failures keep the list as is
         if (videoId > 0 && index == -1) {
             try {
-                val video = container.videoService().fetchVideo(videoId)
+                val video = app.ver.getVideo(videoId)
                 if (video.type == "corto") listOf(video) + cortos else cortos
             } catch (e: Exception) {
                 cortos
@@ -44,14 +44,14 @@ internal suspend fun SubscriptionsViewModel.updateCortos(videoId: Int) {
         listOf(cortos[index]) + cortos.filterIndexed { i, _ -> i != index }
     }
     // An error shows only when loading failed and no video is left to show.
-    uiState.update { it.copy(loading = result, error = hadError && result.isEmpty()) }
+    uiState.update { it.copy(shorts = result, loading = false, error = hadError && result.isEmpty()) }
 }
 
 internal suspend fun SubscriptionsViewModel.postComment(videoId: Int, text: String, onResult: (String?) -> Unit) {
     try {
-        container.commentRepository().postComment(videoId, text.trim(), null)
+        app.comentarios.postComment(videoId, text.trim(), null)
         // The cache is dropped before reloading so the new comment can appear.
-        container.commentRepository().invalidateCache(videoId)
+        app.comentarios.invalidateCache(videoId)
         loadPendingPage()
         onResult(null)
     } catch (e: Exception) {
@@ -59,7 +59,7 @@ internal suspend fun SubscriptionsViewModel.postComment(videoId: Int, text: Stri
     }
 }
 
-internal suspend fun DramaListViewModel.importDramas(uris: List<Uri>) {
+internal suspend fun DramaImportViewModel.importDramas(uris: List<Uri>) {
     var skipped = 0
     for (uri in uris) {
         // Once 20 dramas are held, remaining URIs are counted, not imported, and reported in one
@@ -80,8 +80,8 @@ internal suspend fun RewardsManager.watchVideo(videoId: Int, quality: Int, userA
 
 internal suspend fun VideoDetailViewModel.postDetailComment(videoId: Int, text: String, onResult: (String?) -> Unit) {
     try {
-        container.commentRepository().postComment(videoId, text.trim(), null)
-        container.commentRepository().invalidateCache(videoId)
+        app.comentarios.postComment(videoId, text.trim(), null)
+        app.comentarios.invalidateCache(videoId)
         // Reset the visible comment count before refetching.
         _commentsState.update { it.copy(shownCount = 10) }
         fetchComments(videoId)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 suspend fun SubscriptionsViewModel.setFavorite(video: Video) {
     try {
-        val favorite = app.videoService.markFavorite(video.id)
+        val favorite = app.ver.markFavorite(video.id)
         // A video without details starts from its own like count.
         uiState.update { s ->
             val d = s.details[video.id] ?: ShortDetails(video.likes)
@@ -18,7 +18,7 @@ suspend fun SubscriptionsViewModel.setFavorite(video: Video) {
 
 suspend fun SubscriptionsViewModel.likeVideo(video: Video) {
     try {
-        val respuesta = app.videoService.vote(video.id, "like")
+        val respuesta = app.ver.vote(video.id, "like")
         uiState.update { s ->
             val d = s.details[video.id] ?: ShortDetails(video.likes)
             // Liking an already liked video clears the vote: "like" becomes null.
