@@ -146,7 +146,7 @@ public final class EpisodePagerContent implements kf.g_2 {
                     }
                     kf.a_2 onShare = (kf.a_2) share;
                     composer.p(false);
-                    DramaDetailKt.EpisodePage(viewModel, dramaDetail, episode, isCurrent, episodeCallback, onSelect, onShare, composer, 0);
+                    DramaDetailKt.EpisodeDetailPanel(viewModel, dramaDetail, episode, isCurrent, episodeCallback, onSelect, onShare, composer, 0);
                     return we.z_2.a;
                 }
         }

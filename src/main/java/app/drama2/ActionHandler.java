@@ -56,7 +56,7 @@ public final class ActionHandler implements kf.c_2 {
                 j2_2 readableState = (v0_2) thirdValue;
                 lf.k_2.f((s0_2) arg, "$this$KeyboardActions");
                 k1.i_2.a(keyboardHandler);
-                int searchFlags = DramaComposables.searchFlags;
+                int searchFlags = DramaComposables.ZERO;
                 // The search uses the text held in the state at the moment of the keyboard action.
                 dramasViewModel.search((String) readableState.getValue());
                 break;

@@ -39,7 +39,7 @@ public final class ActionLabelContent implements Function3 {
                     composer2.R();
                     return Unit.INSTANCE;
                 } else {
-                     b4_2.b("Ahora no", null, AdUiState.COLOR_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 131066);
+                     b4_2.b("Ahora no", null, app.drama.ShortsScreenKt.GrayColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 131066);
                      return Unit.INSTANCE;
                 }
             }
@@ -69,7 +69,7 @@ public final class ActionLabelContent implements Function3 {
                     composer.R();
                     return Unit.INSTANCE;
                 } else {
-                     b4_2.b("Cargando...", null, DramaComposables.COLOR_MUTED, wg.l_2.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                     b4_2.b("Cargando...", null, DramaDetailKt.mutedColor, wg.l_2.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                      return Unit.INSTANCE;
                 }
             }

@@ -29,7 +29,7 @@ public final class ControlsContent implements kf.e_2 {
         t0.o_2 composer = (t0.o_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = t0.b_2.B(1);
-        DramaDetailKt.PlaybackControls(this.current, this.total, this.active, this.onPrimary, this.onSecondary, this.viewModel, composer, updatedFlags);
+        DramaDetailKt.DramaDetailScreen(this.current, this.total, this.active, this.onPrimary, this.onSecondary, this.viewModel, composer, updatedFlags);
         return we.z_2.a;
     }
 }

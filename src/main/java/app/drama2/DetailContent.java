@@ -36,7 +36,7 @@ public final class DetailContent implements kf.e_2 {
         ((Integer) changedArg).intValue();
         // The flags come from the value captured at construction, not from changedArg.
         int updatedFlags = t0.b_2.B(this.changed | 1);
-        DramaDetailKt.EpisodeList(this.viewModel, this.drama, this.selected, this.expanded, this.onSelect, this.onToggle, this.onChunkSelect, this.onBack, composer, updatedFlags);
+        DramaDetailKt.DetailContent(this.viewModel, this.drama, this.selected, this.expanded, this.onSelect, this.onToggle, this.onChunkSelect, this.onBack, composer, updatedFlags);
         return we.z_2.a;
     }
 }

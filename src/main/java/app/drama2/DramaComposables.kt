@@ -1,3 +1,5 @@
+@file:JvmName("DramaComposables")
+
 package app.drama2
 
 import androidx.compose.foundation.background
@@ -48,12 +50,13 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.flow.StateFlow
 import coil.compose.AsyncImage
 import com.torvivel.katana.TorvivelApp
 import com.torvivel.katana.data.model.DramaResumen
 
 @Composable
-fun NumberCircle(
+fun PageButton(
     text: String,
     selected: Boolean,
     disabled: Boolean,
@@ -99,19 +102,19 @@ fun EpisodeList(
 ) {
     val context = LocalContext.current
     val app = context.applicationContext as TorvivelApp
-    val state = viewModel.state.collectAsState()
+    @Suppress("UNCHECKED_CAST") val state = (viewModel.state as StateFlow<DramasUiState>).collectAsState()
     val gridState = rememberLazyGridState()
     val focusManager = LocalFocusManager.current
 
     // These are read once while the list stays composed, so opening a drama does not refresh the
     // badges until the list is composed again. Keys that are not numeric are skipped.
     val pageKeys = remember {
-        app.getLocalDramas().openedDramas().keys().asSequence()
+        app.dramasLocal.loadWatched().keys().asSequence()
             .mapNotNull { it.toIntOrNull() }
             .toSet()
     }
-    val lastOpenedId = remember { app.getLocalDramas().lastOpenedId() }
-    val w = remember { app.getLocalDramas().episodeProgress() }
+    val lastOpenedId = remember { app.dramasLocal.getLastWatchedId() }
+    val w = remember { app.dramasLocal.getAllProgress().mapValues { it.value.episode } }
 
     // Search text restarts whenever a new query comes in
     val searchText = remember(query) { mutableStateOf(query) }
@@ -123,7 +126,7 @@ fun EpisodeList(
 
     // Jumps back to the top when the page, the favorites or the loaded tags change. Otherwise the
     // old scroll offset would carry over to the new content.
-    LaunchedEffect(state.value.data.pageNumber, state.value.favorites, state.value.tagsLoaded) {
+    LaunchedEffect(state.value.datos.page, state.value.favoritos, state.value.tagsCargadas) {
         gridState.scrollToItem(0)
     }
 
@@ -152,7 +155,7 @@ fun EpisodeList(
             }
         }
 
-        items(state.value.data.items) { resumen ->
+        @Suppress("UNCHECKED_CAST") items(state.value.datos.dramas as List<DramaResumen>) { resumen ->
             ResumenCard(
                 resumen = resumen,
                 vayasVisto = resumen.id in pageKeys,
@@ -164,9 +167,9 @@ fun EpisodeList(
 
         item(span = { GridItemSpan(maxLineSpan) }) {
             PaginationBar(
-                page = state.value.data.pageNumber ?: 1,
-                pages = state.value.data.totalPages,
-                onPageSelected = { viewModel.loadPage(it) }
+                page = state.value.datos.page,
+                pages = state.value.datos.pages,
+                onPageSelected = { viewModel.setPageNumber(it) }
             )
         }
     }
@@ -216,11 +219,10 @@ fun PaginationBar(
     FlowRow(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-        itemVerticalAlignment = Alignment.CenterVertically
+        verticalArrangement = Arrangement.spacedBy(8.dp)
     ) {
         shownPages.forEach { pageNumber ->
-            NumberCircle(
+            PageButton(
                 text = pageNumber.toString(),
                 selected = pageNumber == current,
                 disabled = false,
@@ -300,7 +302,7 @@ fun ResumenCard(
         }
         Column(Modifier.padding(12.dp)) {
             Text(
-                resumen.title,
+                resumen.titulo,
                 fontSize = 15.sp,
                 fontWeight = FontWeight.Bold,
                 lineHeight = 20.sp,

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.channel.ActionContinuation;
 import app.channel.ComposableWrapper;
-import channel.LifecycleEffect;
+import app.channel.FeedCallbacks;
 import app.channel.RetryClickHandler;
 import app.channel.ScreenActions;
 import app.channel.ScreenContentLambda;
@@ -258,7 +258,7 @@ public abstract class DramaDetailKt {
             boolean lifecycleChanged = composer.i(currentViewModel) | composer.i(lifecycleOwner);
             Object lifecycleValue = composer.L();
             if (lifecycleChanged || lifecycleValue == empty) {
-                lifecycleValue = new LifecycleEffect(4, lifecycleOwner, currentViewModel);
+                lifecycleValue = new FeedCallbacks(4, lifecycleOwner, currentViewModel);
                 composer.h0(lifecycleValue);
             }
             kf.c_2 lifecycleBlock = (kf.c_2) lifecycleValue;
@@ -405,8 +405,8 @@ public abstract class DramaDetailKt {
                 kf.a_2 onDismiss = (kf.a_2) dismissValue;
                 composer.p(false);
                 o2_2.a(onDismiss, b1.l_2.d(-1264000179, new ComposableWrapper(onIrAAcceso, accessDialogVisible, 2), composer), null,
-                        b1.l_2.d(1306358795, new ScreenContentLambda(4, accessDialogVisible), composer), DramaDetailComposables.dialogTitle,
-                        DramaDetailComposables.dialogText, null, dialogColor, 0L, 0L, 0L, 0.0F, null,
+                        b1.l_2.d(1306358795, new ScreenContentLambda(4, accessDialogVisible), composer), PromptSlots.chatPromptSlot,
+                        PromptSlots.loginPromptSlot, null, dialogColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 102435894, 0, 16020);
             }
         }
@@ -489,7 +489,7 @@ public abstract class DramaDetailKt {
             // The lookup result is null-checked. No episode gives a null episodeNumber, and the
             // effect below is keyed on that number, not on the episode object.
             EpisodioDrama episode = (EpisodioDrama) xe.o_2.A(pagerState.o(), episodios);
-            Integer episodeNumber = episode != null ? Integer.valueOf(episode.number) : null;
+            Integer episodeNumber = episode != null ? Integer.valueOf(episode.numero) : null;
             composer.W(-1633490746);
             boolean episodeChanged = composer.g(episode) | composer.i(context);
             Object episodeValue = composer.L();
@@ -568,7 +568,7 @@ public abstract class DramaDetailKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DetailPanel(viewModel, detalle, selectedEpisode, episodesVisible, onEpisodesVisibleChange, onVolver, episodeHandler,
+            scope.d = new DetailContent(viewModel, detalle, selectedEpisode, episodesVisible, onEpisodesVisibleChange, onVolver, episodeHandler,
                     onLocked, changed);
         }
     }
@@ -625,7 +625,7 @@ public abstract class DramaDetailKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EpisodeChunksLambda(detalle, currentPage, onChunk, onSelect, changed);
+            scope.d = new DetailPanel(detalle, currentPage, onChunk, onSelect, changed);
         }
     }
 
@@ -654,8 +654,8 @@ public abstract class DramaDetailKt {
                 composer.h0(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            int numberKey = episode.number;
-            int number = episode.number;
+            int numberKey = episode.numero;
+            int number = episode.numero;
             composer.W(5004770);
             boolean numberChanged = composer.e(numberKey);
             Object counterValue = composer.L();
@@ -757,7 +757,7 @@ public abstract class DramaDetailKt {
                 composer.p(false);
             } else {
                 composer.W(679852878);
-                String thumbnail = episode.thumbnailUrl;
+                String thumbnail = episode.miniaturaUrl;
                 if (thumbnail == null) {
                     // A null thumbnailUrl falls back to posterUrl.
                     thumbnail = detalle.posterUrl;
@@ -786,7 +786,7 @@ public abstract class DramaDetailKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The spinner needs all three conditions: active, showOverlay true and overlayHidden
             // false.
-            if (active && (Boolean) viewModel.showOverlay.getValue() && !(Boolean) overlayHidden.getValue()) {
+            if (active && (Boolean) viewModel.loading.getValue() && !(Boolean) overlayHidden.getValue()) {
                 m2_2.a(androidx.compose.foundation.layout.d_2.k(boxScope.a(modifier, center), 34), m1.q_2.c, 3, 0L, 0, composer, 432, 24);
             }
             composer.p(false);
@@ -843,7 +843,7 @@ public abstract class DramaDetailKt {
                 n0.o_2.t(backKey, composer, backKey, setCompositeKey);
             }
             t0.b_2.y(backMaterialized, setModifier, composer);
-            s1.f backIcon = (s1.f) CommentIcons.backIcon.getValue();
+            s1.f backIcon = (s1.f) app.drama.ShortsIcons.back.getValue();
             long white = m1.q_2.c;
             v0_2.b(backIcon, "Volver", androidx.compose.foundation.layout.d_2.k(modifier, 20), white, composer, 3504, 0);
             composer.p(true);
@@ -900,9 +900,9 @@ public abstract class DramaDetailKt {
                 n0.o_2.t(actionsKey, composer, actionsKey, setCompositeKey);
             }
             t0.b_2.y(actionsMaterialized, setModifier, composer);
-            s1.f likeIcon = (s1.f) CommentIcons.likeIcon.getValue();
+            s1.f likeIcon = (s1.f) CommentIcons.ThumbUpIcon.getValue();
             boolean miLike = detalle.miLike;
-            String likes = qb.b_2.u(detalle.likes);
+            String likes = app.support.BoundarySupport.formatCount(detalle.likes);
             composer.W(5004770);
             boolean likeChanged = composer.i(viewModel);
             Object likeValue = composer.L();
@@ -954,7 +954,7 @@ public abstract class DramaDetailKt {
                 n0.o_2.t(bottomKey, composer, bottomKey, bottomSetKey);
             }
             t0.b_2.y(bottomMaterialized, e2.j.b(), composer);
-            String title = episode.title;
+            String title = episode.titulo;
             // A null title, or one the D0 test turns into null, is replaced by "Episodio " plus
             // the episode number.
             if (title != null) {
@@ -962,10 +962,10 @@ public abstract class DramaDetailKt {
                     title = null;
                 }
                 if (title == null) {
-                    title = g.e_2.h("Episodio ", episode.number);
+                    title = g.e_2.h("Episodio ", episode.numero);
                 }
             } else {
-                title = g.e_2.h("Episodio ", episode.number);
+                title = g.e_2.h("Episodio ", episode.numero);
             }
             long titleSize = wg.l_2.F(15);
             t2.k_2 titleWeight = wg.d_2.G();
@@ -1001,12 +1001,12 @@ public abstract class DramaDetailKt {
             }
             t0.b_2.y(progressMaterialized, e2.j.b(), composer);
             // Inactive panels always show 0 as the position, whatever the player reports.
-            long position = active ? viewModel.position.i() : 0L;
+            long position = active ? viewModel.positionMs.i() : 0L;
             long duration;
             if (active) {
-                duration = viewModel.duration.i();
+                duration = viewModel.durationMs.i();
             } else {
-                Double seconds = episode.duration;
+                Double seconds = episode.duracion;
                 // episode.duration is in seconds: 90.5 gives 90500 ms, and null gives 0.
                 duration = (long) ((seconds != null ? seconds.doubleValue() : 0.0) * 1000);
             }
@@ -1091,7 +1091,7 @@ public abstract class DramaDetailKt {
         if (scope != null) {
             // The restart records the original `changed`, so every argument is compared again on
             // replay.
-            scope.f(new EpisodeDetailPanelRestart(viewModel, detalle, episode, active, onBack, onEpisodes, onShare, changed));
+            scope.f(new EpisodeContent(viewModel, detalle, episode, active, onBack, onEpisodes, onShare, changed));
         }
     }
 

@@ -1,7 +1,8 @@
 package app.drama2
 
 import app.playback.PlaybackViewModel
-import app.remote.TmdbClient
+import app.feed2.TmdbRepository
+import com.torvivel.katana.data.model.EpisodioDrama
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
@@ -41,25 +42,25 @@ class DramaDetailLoader(
             return
         }
 
-        app.watchProgress.touch(dramaId)
-        val entrada = app.watchProgress.lastEntry(dramaId)
+        app.dramasLocal.markWatched(dramaId)
+        val entrada = app.dramasLocal.getProgress(dramaId)
 
         // A positive hint wins over the last watched entry.
         val episodioInicial = when {
             episodeHint > 0 -> episodeHint
-            entrada != null -> entrada.episodio
+            entrada != null -> entrada.episode
             else -> null
         }
 
         // Falls back to index 0 when there is no start episode or it is absent. For example, hint
         // 5 with episodes 1–3 gives 0.
         val indiceInicial = detalle.episodios.indexOfFirst {
-            episodioInicial != null && it.episodio == episodioInicial
+            episodioInicial != null && (it as EpisodioDrama).numero == episodioInicial
         }.takeIf { it >= 0 } ?: 0
 
         state.value = DramaDetailState(
             detail = detalle,
-            focusIndex = indiceInicial
+            selectedEpisode = indiceInicial
         )
 
         // La vista se registra en segundo plano, sin esperar el resultado
@@ -79,9 +80,9 @@ class DramaDetailLoader(
         }
     }
 
-    suspend fun loadSeason(tmdb: TmdbClient, tvId: Int, season: Int): Pair<Int, Any?> {
+    suspend fun loadSeason(tmdb: TmdbRepository, tvId: Int, season: Int): Pair<Int, Any?> {
         val path = "/api/tmdb/tv/$tvId/season/$season?language=es-MX"
-        val response = tmdb.request(path)
+        val response = tmdb.fetchOrNull(path)
         // Pairs the season number with its response.
         return season to response
     }

@@ -1,15 +1,30 @@
 package app.drama2
 
 import com.torvivel.katana.data.model.DramaDetalle
+import app.drama.SuspendBlock
+import com.torvivel.katana.data.copy
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class DramaFavoriteUpdater(
     private val viewModel: DramasDetailViewModel,
     private val detail: DramaDetalle
-) {
+) : SuspendBlock() {
+    private var mode: Int = 0
+
+    /** The form the decompiled callers launch: mode 1 toggles the like, any other the favourite. */
+    constructor(viewModel: DramasDetailViewModel, detail: DramaDetalle, continuation: Continuation<*>?, mode: Int) :
+        this(viewModel, detail) {
+        this.mode = mode
+    }
+
+    override suspend fun execute(scope: CoroutineScope) {
+        if (mode == 1) toggleLike() else toggleFavorite()
+    }
 
     suspend fun toggleFavorite() {
-        val (app, state, ui) = Triple(viewModel.app, viewModel.state, viewModel.ui)
+        val (app, state, ui) = Triple(viewModel.app, viewModel.state, viewModel.events)
         try {
             val respuesta = app.dramas.toggleFavorite(detail.id)
             // Uses the server's result instead of flipping locally. A null detail stays null.

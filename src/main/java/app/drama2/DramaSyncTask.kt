@@ -14,6 +14,6 @@ class DramaSyncTask(
     }
 
     suspend fun fetchDetail(): DramaDetalle {
-        return viewModel.app.dramas.fetchDramaDetail(dramaId)
+        return viewModel.app.dramas.fetchDramaDetail(dramaId)!!
     }
 }

@@ -18,8 +18,8 @@ public final class DramasViewModel extends androidx.lifecycle.a_2 {
     public boolean loaded;
 
     public DramasViewModel(Application aplicacion) {
-        lf.k_2.f(aplicacion, "aplicacion");
         super(aplicacion);
+        lf.k_2.f(aplicacion, "aplicacion");
         this.app = (TorvivelApp) aplicacion;
         // state and uiState are the same flow instance.
         zf.p0_2 initial = zf.g0_2.c(new DramasUiState(0, null, null, null, 2047));

@@ -40,12 +40,12 @@ public final class PlayerAction implements kf.a_2 {
                 break;
             case 1:
                 DramasDetailViewModel viewModel2 = this.viewModel;
-                DramaDetalle drama = ((DramaDetailState) viewModel2.state.getValue()).drama;
+                DramaDetalle drama = ((DramaDetailState) viewModel2.state.getValue()).detail;
                 if (drama != null) {
                     // With no drama loaded nothing happens. When logged out, only LoginRequired is
                     // emitted and no update is launched.
                     if (!viewModel2.loggedIn) {
-                        viewModel2.events.i(LoginRequired.INSTANCE);
+                        viewModel2.events.tryEmit(LoginRequired.INSTANCE);
                     } else {
                         wf.w_2.s(s0_2.k(viewModel2), null, null, new DramaFavoriteUpdater(viewModel2, drama, null, 1), 3);
                     }
@@ -54,10 +54,10 @@ public final class PlayerAction implements kf.a_2 {
                 break;
             case 2:
                 DramasDetailViewModel viewModel3 = this.viewModel;
-                DramaDetalle dramaD = ((DramaDetailState) viewModel3.state.getValue()).drama;
+                DramaDetalle dramaD = ((DramaDetailState) viewModel3.state.getValue()).detail;
                 if (dramaD != null) {
                     if (!viewModel3.loggedIn) {
-                        viewModel3.events.i(LoginRequired.INSTANCE);
+                        viewModel3.events.tryEmit(LoginRequired.INSTANCE);
                     } else {
                         wf.w_2.s(s0_2.k(viewModel3), null, null, new DramaFavoriteUpdater(viewModel3, dramaD, null, 0), 3);
                     }
@@ -73,11 +73,11 @@ public final class PlayerAction implements kf.a_2 {
                 // The next speed wraps around, so from 2.0 the index (3 + 1) % 4 = 0 gives 1.0. An
                 // unlisted speed has index -1, which also maps to 0 and gives 1.0.
                 speedState.k(((Number) speeds.get((speeds.indexOf(Float.valueOf(current)) + 1) % speeds.size())).floatValue());
-                DramaProgressStore store = viewModel4.app.progressStore();
+                DramaProgressStore store = viewModel4.app.dramasLocal;
                 float newSpeed = speedState.i();
                 // The stored value is read back from speedState after the change, so it matches
                 // what the player gets.
-                store.preferences.edit().putFloat("torvivel_drama_speed", newSpeed).apply();
+                store.prefs.edit().putFloat("torvivel_drama_speed", newSpeed).apply();
                 k5.y_2 player = viewModel4.player;
                 float playerSpeed = speedState.i();
                 player.c0();

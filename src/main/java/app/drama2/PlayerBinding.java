@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 creates the player view for a context. Any other kind updates an existing view with the
  * view model's current player and playing flag.
  */
-public final class PlayerBinding implements Function1 {
+public final class PlayerBinding implements kf.c_2 {
     public final int kind;
     public final DramasDetailViewModel holder;
 
@@ -23,7 +23,7 @@ public final class PlayerBinding implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) obj;

@@ -32,4 +32,9 @@ object AppUtils {
             digest.digest(sig.toByteArray()).joinToString("") { "%02x".format(it) } in trustedCertificates
         }
     }
+
+    /** The page, search text and tag of the last dramas catalogue page loaded (favourites aside). */
+    @JvmStatic var version: Int = 0
+    @JvmStatic var emptyText: String = ""
+    @JvmStatic var defaultText: String = ""
 }
