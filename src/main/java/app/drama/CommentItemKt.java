@@ -5,8 +5,8 @@ import a0.q1_2;
 import a0.r1_2;
 import a0.s0_2;
 
-import app.coroutines.FlagAction;
-import app.coroutines.TextChangeAction;
+import app.coroutines.ResetAction;
+import app.coroutines.StateSetter;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -16,6 +16,7 @@ import f2.AndroidCompositionLocals_androidKt;
 import app.channel.BooleanFlagLambda;
 import app.channel.ReplyClickAction;
 import app.channel.ScreenActions;
+import app.channel.ScreenContentLambda;
 import app.channel.StateAction;
 
 import app.comments.CommentContentWrapper;
@@ -23,7 +24,7 @@ import app.comments.CommentContentWrapper;
 import com.torvivel.katana.data.model.Comentario;
 import com.torvivel.katana.data.model.Usuario;
 
-import de.HandleClickAction;
+import app.profile.ProfileClickLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -37,13 +38,13 @@ import q0.c3_2;
 import q0.o2_2;
 import q0.p1_2;
 
-import app.support.UiKit;
+import app.support.BoundarySupport;
 
 import t0.g1_2;
 import t0.m1_2;
 import t0.v0_2;
 
-import app.player2.AppIcons;
+import app.player2.Icons;
 
 public abstract class CommentItemKt {
     public static final int $stable;
@@ -97,7 +98,7 @@ public abstract class CommentItemKt {
             v0_2 showDeleteDialog = (v0_2) deleteDialogSlot;
             composer.p(false);
             // False whenever usuario is null, which hides both delete icons.
-            boolean isOwn = usuario != null && usuario.id == comentario.userId;
+            boolean isOwn = usuario != null && usuario.userId == comentario.userId;
             // Conditional slot reads sit between a composer.W key and a matching p(false) or s().
             // Keep that pairing when adding or removing reads in a branch.
             composer.W(1849434622);
@@ -120,9 +121,9 @@ public abstract class CommentItemKt {
             }
             v0_2 sending = (v0_2) sendingSlot;
             composer.p(false);
-            int commentId = comentario.id;
+            int commentId = comentario.commentId;
             String avatarUrl = comentario.avatarUrl;
-            String userName = comentario.userName;
+            String userName = comentario.username;
             composer.W(-1746271574);
             // Only the id, name and avatar are checked. A change to userInfo alone keeps the
             // previously built author.
@@ -131,7 +132,7 @@ public abstract class CommentItemKt {
             if (authorChanged || authorSlot == empty) {
                 // Author shown in the avatar, built from the comment's own fields
                 Usuario newAuthor = new Usuario(comentario.userId, tf.j.D0(userName) ? "?" : userName,
-                        comentario.userInfo, avatarUrl);
+                        comentario.avatarColor, avatarUrl);
                 composer.h0(newAuthor);
                 authorSlot = newAuthor;
             }
@@ -155,7 +156,7 @@ public abstract class CommentItemKt {
                 boolean handleChanged = (dirty & 0x1c00000) == 8388608 | composer.g(handle);
                 Object handleSlot = composer.L();
                 if (handleChanged || handleSlot == empty) {
-                    handleSlot = new HandleClickAction(2, handle, onCanal);
+                    handleSlot = new ProfileClickLambda(2, handle, onCanal);
                     composer.h0(handleSlot);
                 }
                 onHandleClick = (kf.a_2) handleSlot;
@@ -170,14 +171,14 @@ public abstract class CommentItemKt {
                 composer.W(5004770);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new FlagAction(9, showDeleteDialog);
+                    dismissSlot = new ResetAction(9, showDeleteDialog);
                     composer.h0(dismissSlot);
                 }
                 kf.a_2 onDismiss = (kf.a_2) dismissSlot;
                 composer.p(false);
-                o2_2.a(onDismiss, b1.l_2.d(1891808023, new DeleteConfirmButton(onEliminar, comentario, showDeleteDialog, 0), composer),
-                        null, b1.l_2.d(-182212779, new StateAction(3, showDeleteDialog), composer),
-                        b1.l_2.d(2038733715, new BooleanFlagLambda(2, isReply), composer), CommentsSingletons.deleteDialogText,
+                o2_2.a(onDismiss, b1.l_2.d(1891808023, new ContentLambda(onEliminar, comentario, showDeleteDialog, 0), composer),
+                        null, b1.l_2.d(-182212779, new ScreenContentLambda(3, showDeleteDialog), composer),
+                        b1.l_2.d(2038733715, new BooleanFlagLambda(2, isReply), composer), CommentsSingletons.deleteWarningLambda,
                         null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
             }
             composer.p(false);
@@ -268,7 +269,7 @@ public abstract class CommentItemKt {
                 n0.o_2.t(headerHash, composer, headerHash, headerSetHash);
             }
             t0.b_2.y(headerMaterialized, e2.j.b(), composer);
-            String handleText = a1.c_2.l("@", handle == null ? comentario.displayName() : handle);
+            String handleText = a1.c_2.l("@", handle == null ? comentario.getDisplayName() : handle);
             long handleSize = wg.l_2.F(12);
             t2.k_2 handleWeight = wg.d_2.J();
             b4_2.b(handleText, onHandleClick != null
@@ -277,13 +278,13 @@ public abstract class CommentItemKt {
             composer.W(-842586771);
             if (comentario.verified) {
                 a0.b_2.d(androidx.compose.foundation.layout.d_2.n(modifier, 4), composer);
-                UiKit.VerifiedBadge(null, 13, composer, 48);
+                BoundarySupport.VerifiedBadge(null, 13, composer, 48);
             }
             composer.s();
             float spacing8 = 8;
             a0.b_2.d(androidx.compose.foundation.layout.d_2.n(modifier, spacing8), composer);
-            String dateText = UiKit.formatDate(comentario.createdAt);
-            Integer editedAt = comentario.editedAt;
+            String dateText = BoundarySupport.formatDate(comentario.createdAt);
+            Integer editedAt = comentario.edited;
             // The " (editado)" suffix is added only when editedAt is non-null and nonzero, so null
             // and 0 both read as never edited.
             String dateLine = g.e_2.i(dateText, (editedAt != null ? editedAt.intValue() : 0) != 0 ? " (editado)" : "");
@@ -291,7 +292,7 @@ public abstract class CommentItemKt {
             long secondary = CommentItemKt.SecondaryTextColor;
             b4_2.b(dateLine, null, secondary, dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.r();
-            String body = comentario.text;
+            String body = comentario.texto;
             long bodySize = wg.l_2.F(14);
             long bodyLineHeight = wg.l_2.F(20);
             float spacing2 = 2;
@@ -301,13 +302,13 @@ public abstract class CommentItemKt {
             // Replies show their delete icon inline under the body, while top-level comments show
             // theirs in the actions row. Both open the same dialog state.
             if (isReply && isOwn) {
-                s1.f deleteIcon = (s1.f) AppIcons.deleteIcon.getValue();
-                f1.p_2 deleteIconModifier = UiKit.clip(androidx.compose.foundation.layout.d_2.k(
+                s1.f deleteIcon = (s1.f) Icons.icon21.getValue();
+                f1.p_2 deleteIconModifier = BoundarySupport.clip(androidx.compose.foundation.layout.d_2.k(
                         androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, spacing2, 0.0F, 0.0F, 13), 28), i0.e_2.d());
                 composer.W(5004770);
                 Object deleteSlot = composer.L();
                 if (deleteSlot == empty) {
-                    deleteSlot = new FlagAction(10, showDeleteDialog);
+                    deleteSlot = new ResetAction(10, showDeleteDialog);
                     composer.h0(deleteSlot);
                 }
                 kf.a_2 onDeleteClick = (kf.a_2) deleteSlot;
@@ -340,7 +341,7 @@ public abstract class CommentItemKt {
                 long actionSize = wg.l_2.F(12);
                 t2.k_2 actionWeight = wg.d_2.J();
                 float spacing4 = 4;
-                f1.p_2 replyButtonModifier = UiKit.clip(
+                f1.p_2 replyButtonModifier = BoundarySupport.clip(
                         androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, spacing4, 0.0F, 0.0F, 13), i0.e_2.d());
                 composer.W(-1746271574);
                 int usuarioBits = dirty & 0x380;
@@ -362,14 +363,14 @@ public abstract class CommentItemKt {
                         false, 0, 0, null, composer, 200070, 0, 131024);
                 composer.W(-1537572835);
                 if (isOwn) {
-                    s1.f deleteIcon = (s1.f) AppIcons.deleteIcon.getValue();
-                    f1.p_2 deleteIconModifier = UiKit.clip(androidx.compose.foundation.layout.d_2.k(
+                    s1.f deleteIcon = (s1.f) Icons.icon21.getValue();
+                    f1.p_2 deleteIconModifier = BoundarySupport.clip(androidx.compose.foundation.layout.d_2.k(
                             androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, spacing4, 0.0F, 0.0F, 13), 28),
                             i0.e_2.d());
                     composer.W(5004770);
                     Object deleteSlot = composer.L();
                     if (deleteSlot == empty) {
-                        deleteSlot = new FlagAction(11, showDeleteDialog);
+                        deleteSlot = new ResetAction(11, showDeleteDialog);
                         composer.h0(deleteSlot);
                     }
                     kf.a_2 onDeleteClick = (kf.a_2) deleteSlot;
@@ -402,7 +403,7 @@ public abstract class CommentItemKt {
                         n0.o_2.t(replyRowHash, composer, replyRowHash, replyRowSetHash);
                     }
                     t0.b_2.y(replyRowMaterialized, e2.j.b(), composer);
-                    f1.p_2 fieldClip = UiKit.clip(r1_2.a(), i0.e_2.d());
+                    f1.p_2 fieldClip = BoundarySupport.clip(r1_2.a(), i0.e_2.d());
                     f1.p_2 fieldBorder = ProfileUi.border(androidx.compose.foundation.a_2.c(m1.f0_2.d(4279374354L), fieldClip), 1,
                             m1.f0_2.d(4282335039L), i0.e_2.d());
                     float spacing12 = 12;
@@ -440,7 +441,7 @@ public abstract class CommentItemKt {
                     composer.W(5004770);
                     Object textChangeSlot = composer.L();
                     if (textChangeSlot == empty) {
-                        textChangeSlot = new TextChangeAction(3, replyText);
+                        textChangeSlot = new StateSetter(3, replyText);
                         composer.h0(textChangeSlot);
                     }
                     kf.c_2 onTextChange = (kf.c_2) textChangeSlot;
@@ -450,12 +451,12 @@ public abstract class CommentItemKt {
                     composer.r();
                     long cancelSize = wg.l_2.F(12);
                     t2.k_2 cancelWeight = wg.d_2.J();
-                    f1.p_2 cancelModifier = UiKit.clip(
+                    f1.p_2 cancelModifier = BoundarySupport.clip(
                             androidx.compose.foundation.layout.a_2.q(modifier, spacing4, 0.0F, 0.0F, 0.0F, 14), i0.e_2.d());
                     composer.W(-1633490746);
                     Object cancelSlot = composer.L();
                     if (cancelSlot == empty) {
-                        cancelSlot = new CancelReplyAction(showReplyBox, replyText, 0);
+                        cancelSlot = new ClearInputAction(showReplyBox, replyText, 0);
                         composer.h0(cancelSlot);
                     }
                     kf.a_2 onCancel = (kf.a_2) cancelSlot;
@@ -467,7 +468,7 @@ public abstract class CommentItemKt {
                     long buttonTextColor = m1.f0_2.n();
                     long sendSize = wg.l_2.F(12);
                     t2.k_2 sendWeight = wg.d_2.J();
-                    f1.p_2 sendClip = UiKit.clip(modifier, i0.e_2.d());
+                    f1.p_2 sendClip = BoundarySupport.clip(modifier, i0.e_2.d());
                     boolean isSending = (Boolean) sending.getValue();
                     long primary = CommentItemKt.PrimaryColor;
                     // Dimmed background while the reply is being sent
@@ -483,7 +484,7 @@ public abstract class CommentItemKt {
                     boolean sendChanged = (dirty & 0xe000) == 16384 | (dirty & 0xe) == 4 | composer.i(context);
                     Object sendSlot = composer.L();
                     if (sendChanged || sendSlot == empty) {
-                        SendReplyAction sendAction = new SendReplyAction(onResponder, comentario, replyText, sending, context,
+                        SendCommentAction sendAction = new SendCommentAction(onResponder, comentario, replyText, sending, context,
                                 showReplyBox);
                         composer.h0(sendAction);
                         sendSlot = sendAction;
@@ -498,11 +499,11 @@ public abstract class CommentItemKt {
                 }
                 composer.s();
                 // Hidden entirely when replyCount() is 0.
-                if (comentario.replyCount() > 0) {
-                    Set expandedIds = estado.expandedIds;
+                if (comentario.replyCount > 0) {
+                    Set expandedIds = estado.openReplies;
                     Map replies = estado.replies;
-                    boolean expanded = expandedIds.contains(comentario.idKey());
-                    f1.p_2 toggleClip = UiKit.clip(
+                    boolean expanded = expandedIds.contains(comentario.getCommentId());
+                    f1.p_2 toggleClip = BoundarySupport.clip(
                             androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, spacing4, 0.0F, 0.0F, 13), i0.e_2.d());
                     composer.W(-1633490746);
                     int toggleBits = 0x70000 & dirty;
@@ -534,15 +535,15 @@ public abstract class CommentItemKt {
                         n0.o_2.t(toggleHash, composer, toggleHash, toggleSetHash);
                     }
                     t0.b_2.y(toggleMaterialized, e2.j.b(), composer);
-                    s1.f toggleIcon = expanded ? (s1.f) AppIcons.collapseIcon.getValue()
-                            : (s1.f) AppIcons.expandIcon.getValue();
+                    s1.f toggleIcon = expanded ? (s1.f) Icons.icon28.getValue()
+                            : (s1.f) Icons.icon27.getValue();
                     f1.p_2 toggleIconModifier = androidx.compose.foundation.layout.d_2.k(modifier, 16);
                     long primary = CommentItemKt.PrimaryColor;
                     q0.v0_2.b(toggleIcon, null, toggleIconModifier, primary, composer, 3504, 0);
                     a0.b_2.d(androidx.compose.foundation.layout.d_2.n(modifier, 6), composer);
                     // One reply reads "1 respuesta" and three read "3 respuestas"; 0 never reaches
                     // this line.
-                    b4_2.b(comentario.replyCount() + " respuesta" + (comentario.replyCount() != 1 ? "s" : ""), null, primary,
+                    b4_2.b(comentario.replyCount + " respuesta" + (comentario.replyCount != 1 ? "s" : ""), null, primary,
                             wg.l_2.F(12), wg.d_2.J(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     composer.r();
                     // The replies column is emitted only while the id is in expandedIds.
@@ -568,9 +569,9 @@ public abstract class CommentItemKt {
                         t0.b_2.y(repliesMaterialized, e2.j.b(), composer);
                         // The loading text shows while the id is in loadingIds or replies has no
                         // entry for it. A present but empty list renders nothing instead.
-                        if (!estado.loadingIds.contains(comentario.idKey()) && replies.get(comentario.idKey()) != null) {
+                        if (!estado.loadingReplies.contains(comentario.getCommentId()) && replies.get(comentario.getCommentId()) != null) {
                             composer.W(482674696);
-                            Iterable replyList = (List) replies.get(comentario.idKey());
+                            Iterable replyList = (List) replies.get(comentario.getCommentId());
                             for (Iterator iterator = (replyList == null ? xe.w_2.q : replyList).iterator(); iterator.hasNext();) {
                                 Comentario reply = (Comentario) iterator.next();
                                 // The comentario slot is left at 0 so each reply is compared
@@ -705,14 +706,14 @@ public abstract class CommentItemKt {
             p1_2.a(onCerrar, null, sheetState, 0.0F, i0.e_2.c(corner, corner), sheetColor, 0L, 0.0F,
                     m1.q_2.c(0.6F, m1.q_2.b), null, null, null,
                     b1.l_2.d(-1778022356,
-                    new CommentSheetContent(sheetHeight, estado, onLoadMore, usuario, onResponder, onAlternarRespuestas,
+                    new CommentsSheet(sheetHeight, estado, onLoadMore, usuario, onResponder, onAlternarRespuestas,
                     onPedirAcceso, onCanal, onEliminar, onCerrar, orderMenuOpen, onOrden, onComentar, context, commentText,
                     sendingComment), composer),
                     composer, dirtyAll >> 6 & 0xe | 0x36030000, 3274);
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CommentSheetRecomposer(estado, usuario, onCerrar, onOrden, onComentar, onResponder,
+            scope.d = new ShortScreenContent(estado, usuario, onCerrar, onOrden, onComentar, onResponder,
                     onAlternarRespuestas, onPedirAcceso, onCanal, onEliminar, onLoadMore, changed);
         }
     }

@@ -168,7 +168,7 @@ public final class CommentsSheet implements kf.f {
         v0_2 sortMenuState = this.viewModelState;
         t0.r0_2 empty = t0.l_2.a;
         if (sortToggle == empty) {
-            sortToggle = new app.coroutines.StateAction(13, sortMenuState);
+            sortToggle = new app.coroutines.ResetAction(13, sortMenuState);
             composer.h0(sortToggle);
         }
         kf.a_2 onSortClick = (kf.a_2) sortToggle;
@@ -190,14 +190,14 @@ public final class CommentsSheet implements kf.f {
             n0.o_2.t(sortRowHash, composer, sortRowHash, setCompositeKeyHash);
         }
         t0.b_2.y(sortRowContent, setModifier, composer);
-        s1.f favoritos = (s1.f) app.player2.Icons.dramasFavoritosIcon.getValue();
+        s1.f favoritos = (s1.f) app.player2.Icons.icon20.getValue();
         long sortTint = m1.f0_2.d(4291941851L);
         q0.v0_2.b(favoritos, null, androidx.compose.foundation.layout.d_2.k(baseModifier, horizontalPadding), sortTint, composer, 3504, 0);
         float smallGap = 4;
         a0.b_2.d(androidx.compose.foundation.layout.d_2.n(baseModifier, smallGap), composer);
         // Only the value "relevantes" shows "Principales". Any other sort order shows "Más
         // recientes".
-        b4_2.b(lf.k_2.a(state.sortOrder, "relevantes") ? "Principales" : "M\u00e1s recientes", null, m1.f0_2.d(4291941851L), wg.l_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+        b4_2.b(lf.k_2.a(state.order, "relevantes") ? "Principales" : "M\u00e1s recientes", null, m1.f0_2.d(4291941851L), wg.l_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         composer.p(true);
         composer.W(601797670);
         // The dropdown exists only while sortMenuState holds true.
@@ -213,13 +213,13 @@ public final class CommentsSheet implements kf.f {
             composer.W(5004770);
             Object menuDismiss = composer.L();
             if (menuDismiss == empty) {
-                menuDismiss = new app.coroutines.StateAction(14, sortMenuState);
+                menuDismiss = new app.coroutines.ResetAction(14, sortMenuState);
                 composer.h0(menuDismiss);
             }
             kf.a_2 onMenuDismiss = (kf.a_2) menuDismiss;
             composer.p(false);
             // The menu content receives onSendAction together with the menu state.
-            f3.m_2.b(menuAlignment, menuOffset, onMenuDismiss, null, b1.l_2.d(-971794572, new SortMenuContent(this.onSendAction, sortMenuState, 0), composer), composer, 24966);
+            f3.m_2.b(menuAlignment, menuOffset, onMenuDismiss, null, b1.l_2.d(-971794572, new SortOptionsContent(this.onSendAction, sortMenuState, 0), composer), composer, 24966);
         }
         composer.p(false);
         composer.p(true);
@@ -247,7 +247,7 @@ public final class CommentsSheet implements kf.f {
         q0.v0_2.b(closeIcon, "Cerrar", androidx.compose.foundation.layout.d_2.k(baseModifier, iconSize), closeTint, composer, 3504, 0);
         composer.p(true);
         composer.p(true);
-        long dangerColor = CommentItemKt.DangerColor;
+        long dangerColor = CommentItemKt.SurfaceColor;
         o2_2.c(null, 0.0f, dangerColor, composer, 384, 3);
         if (!(1.0f > 0.0)) {
             b0.a_2.a("invalid weight; must be greater than zero");
@@ -377,7 +377,7 @@ public final class CommentsSheet implements kf.f {
         }
         t0.b_2.y(sendContent, setModifier, composer);
         s1.f iconSend = (s1.f) CommentIcons.MoreIcon.getValue();
-        long sendTint = ((Boolean) sendEnabledState.getValue()).booleanValue() ? m1.q_2.c(0.5f, CommentItemKt.AccentColor) : CommentItemKt.AccentColor;
+        long sendTint = ((Boolean) sendEnabledState.getValue()).booleanValue() ? m1.q_2.c(0.5f, CommentItemKt.PrimaryColor) : CommentItemKt.PrimaryColor;
         q0.v0_2.b(iconSend, "Enviar", androidx.compose.foundation.layout.d_2.k(baseModifier, iconSize), sendTint, composer, 432, 0);
         // Closes the open nodes of the input row and the outer column.
         wc.i_2.a(composer, true, true, true);

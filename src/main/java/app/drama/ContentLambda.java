@@ -66,7 +66,7 @@ public final class ContentLambda implements kf.e_2 {
                     }
                     kf.a_2 onDismiss = (kf.a_2) it;
                     $composer.p(false);
-                    o2_2.g(onDismiss, null, false, null, null, null, CommentsSingletons.commentsSheet, $composer, 805306368, 510);
+                    o2_2.g(onDismiss, null, false, null, null, null, CommentsSingletons.deleteButtonLambda, $composer, 805306368, 510);
                 }
                 return we.z_2.a;
             case 1:

@@ -30,7 +30,7 @@ public final class ErrorCallback implements kf.c_2 {
                 v0_2 errorState = this.errorState;
                 v0_2 loading = this.loading;
                 Context context = this.context;
-                int i = CommentItemKt.Unset;
+                int i = CommentItemKt.$stable;
                 loading.setValue(Boolean.FALSE);
                 if (it == null) {
                     // Mode 0 resets the error to an empty string, while the default mode stores

@@ -82,9 +82,9 @@ public final class ListContent implements kf.c_2 {
                 if (uiState.error && uiState.items.isEmpty()) {
                     c0.i_2.n(LazyColumn, null, new f(1751075785, new ItemContent(0, onRetry), true), 3);
                 } else if (uiState.loading && uiState.items.isEmpty()) {
-                    c0.i_2.n(LazyColumn, null, CommentsSingletons.loadingItem, 3);
+                    c0.i_2.n(LazyColumn, null, CommentsSingletons.loadingLambda, 3);
                 } else if (uiState.items.isEmpty()) {
-                    c0.i_2.n(LazyColumn, null, CommentsSingletons.emptyItem, 3);
+                    c0.i_2.n(LazyColumn, null, CommentsSingletons.firstCommentLambda, 3);
                 } else {
                     List comments = uiState.items;
                     // The row count comes from comments.size(), and the same list goes to the key,

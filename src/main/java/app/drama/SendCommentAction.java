@@ -94,7 +94,7 @@ public final class SendCommentAction implements kf.a_2 {
                 kf.a_2 actionCallback = (kf.a_2) this.second;
                 kf.e_2 function2 = (kf.e_2) this.third;
                 Context context3 = (Context) this.fourth;
-                int unset = CommentItemKt.Unset;
+                int unset = CommentItemKt.$stable;
                 if (!tf.j.D0((String) mutableState.getValue())) {
                     // With a null user only actionCallback runs, and the text and secondState stay
                     // as they are.

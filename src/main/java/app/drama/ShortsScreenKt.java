@@ -21,7 +21,7 @@ import app.channel.ActionRunner;
 import app.channel.ChannelFunctionAdapter;
 import app.channel.FeedCallbacks;
 import app.channel.MainActionCoroutine;
-import app.channel.ReactScreen;
+import app.channel.ChannelScreenContent;
 import app.channel.RetryClickHandler;
 import app.channel.ScreenContent;
 import app.coroutine.ResumableTask;
@@ -604,7 +604,7 @@ public abstract class ShortsScreenKt {
         }
         m1_2 scope = composableTarget.t();
         if (scope != null) {
-            scope.d = new ReactScreen(initialId, usuario, onVolver, onAbrirCanal, onIrAAcceso, currentViewModel,
+            scope.d = new ChannelScreenContent(initialId, usuario, onVolver, onAbrirCanal, onIrAAcceso, currentViewModel,
                     changed);
         }
     }

@@ -27,7 +27,7 @@ public final class SortSelectCallback implements kf.a_2 {
                 kf.c_2 onSelect = this.onSelect;
                 String option = this.option;
                 v0_2 selected = this.selected;
-                int i = CommentItemKt.Unset;
+                int i = CommentItemKt.$stable;
                 selected.setValue(false);
                 onSelect.a(option);
                 return we.z_2.a;
@@ -35,7 +35,7 @@ public final class SortSelectCallback implements kf.a_2 {
                 kf.c_2 onSelect2 = this.onSelect;
                 String option2 = this.option;
                 v0_2 selected2 = this.selected;
-                int i2 = CommentsKt.zeroIndex;
+                int i2 = CommentsKt.stable;
                 selected2.setValue(false);
                 onSelect2.a(option2);
                 return we.z_2.a;

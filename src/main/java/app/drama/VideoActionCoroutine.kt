@@ -64,14 +64,14 @@ internal suspend fun DramaImportViewModel.importDramas(uris: List<Uri>) {
     for (uri in uris) {
         // Once 20 dramas are held, remaining URIs are counted, not imported, and reported in one
         // message.
-        if (dramas.value.URL.size >= 20) {
+        if ((uiState.value as app.drama3.DramaUi).items.size >= 20) {
             skipped++
             continue
         }
         val result = withContext(Dispatchers.IO) { importDrama(uri) }
-        addDrama(result.first, result.second)
+        addFile(result.first, result.second)
     }
-    if (skipped > 0) showMessage("Máximo 20 dramas a la vez: $skipped archivo(s) no se agregaron.")
+    if (skipped > 0) showError("Máximo 20 dramas a la vez: $skipped archivo(s) no se agregaron.")
 }
 
 internal suspend fun RewardsManager.watchVideo(videoId: Int, quality: Int, userAgent: String) {
