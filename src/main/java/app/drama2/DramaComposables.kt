@@ -323,6 +323,24 @@ fun ResumenCard(
     }
 }
 
+/** The catalogue's search field: shows [query], reports edits, and searches it on the keyboard's search key. */
+@Composable
+fun SearchBar(query: String, enabled: Boolean, onQueryChange: (String) -> Unit, viewModel: DramasViewModel) {
+    val focusManager = LocalFocusManager.current
+    OutlinedTextField(
+        value = query,
+        onValueChange = onQueryChange,
+        modifier = Modifier.fillMaxWidth(),
+        enabled = enabled,
+        singleLine = true,
+        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+        keyboardActions = KeyboardActions(onSearch = {
+            focusManager.clearFocus()
+            viewModel.search(query)
+        })
+    )
+}
+
 const val ZERO = 0
 val COLOR_MUTED = Color(0xFF9CA3AF)
 val COLOR_DARK = Color(0xFF34D399)

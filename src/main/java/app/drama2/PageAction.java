@@ -33,7 +33,7 @@ public final class PageAction implements Function0 {
                 do {
                     tmpUiStateValue = prueba.getValue();
                     cartas = (DramasUiState) tmpUiStateValue;
-                } while( !(prueba.j(tmpUiStateValue, DramasUiState.copy(cartas, false, false, null, 1, null, null, !cartas.favorites, null, false, null, 1975))) );
+                } while( !(prueba.j(tmpUiStateValue, DramasUiState.copy(cartas, false, false, null, 1, null, null, !cartas.favoritos, null, false, null, 1975))) );
                 // reload runs only after the new value has been accepted.
                 tmp0_this.reload();
         }
