@@ -151,7 +151,7 @@ public final class DetailContent implements kf.f {
             AppUtils.textField(description, onDescriptionChange, "", this.enabled, 4, false, composer, 221568, 0);
             a0.b_2.d(androidx.compose.foundation.layout.d_2.f(modifier, gap), composer);
             AppUtils.fieldLabel("Fecha de estreno", false, composer, 6, 2);
-            String releaseDate = ((PeliculaUi) uiState.getValue()).releaseDate;
+            String releaseDate = ((PeliculaUi) uiState.getValue()).date;
             composer.W(5004770);
             boolean releaseDateChanged = composer.i(viewModel);
             Object onReleaseDate = composer.L();
@@ -274,7 +274,7 @@ public final class DetailContent implements kf.f {
             a0.b_2.d(androidx.compose.foundation.layout.d_2.f(modifier, gap), composer);
             // This label follows isSeries and passes 0 where the fixed labels pass 6.
             AppUtils.fieldLabel(((PeliculaUi) uiState.getValue()).isSeries ? "Creado por" : "Producido por", false, composer, 0, 2);
-            String producer = ((PeliculaUi) uiState.getValue()).producer;
+            String producer = ((PeliculaUi) uiState.getValue()).createdBy;
             composer.W(5004770);
             boolean producerChanged = composer.i(viewModel);
             Object onProducer = composer.L();
@@ -287,7 +287,7 @@ public final class DetailContent implements kf.f {
             AppUtils.textField(producer, onProducerChange, "", this.enabled, 0, false, composer, 384, 48);
             a0.b_2.d(androidx.compose.foundation.layout.d_2.f(modifier, gap), composer);
             AppUtils.fieldLabel("T\u00edtulos alternativos (separados por |)", false, composer, 6, 2);
-            String alternativeTitles = ((PeliculaUi) uiState.getValue()).alternativeTitles;
+            String alternativeTitles = ((PeliculaUi) uiState.getValue()).altTitles;
             composer.W(5004770);
             boolean alternativeTitlesChanged = composer.i(viewModel);
             Object onAlternativeTitles = composer.L();
@@ -363,9 +363,9 @@ public final class DetailContent implements kf.f {
                 AppUtils.textField(videoUrl, (kf.c_2) videoUrlReference, "https://...", this.enabled, 0, false, composer, 384, 48);
                 // Shown only for a positive duration. Integer division drops the seconds, so 150
                 // gives 2 and any value from 1 to 59 gives 0.
-                if (((PeliculaUi) uiState.getValue()).durationSeconds > 0) {
+                if (((PeliculaUi) uiState.getValue()).durationSec > 0) {
                     a0.b_2.d(androidx.compose.foundation.layout.d_2.f(modifier, smallGap), composer);
-                    b4_2.b(n0.o_2.h(((PeliculaUi) uiState.getValue()).durationSeconds / 60, "Duraci\u00f3n detectada: ", " min"), null, secondaryColor,
+                    b4_2.b(n0.o_2.h(((PeliculaUi) uiState.getValue()).durationSec / 60, "Duraci\u00f3n detectada: ", " min"), null, secondaryColor,
                             wg.l_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 }
                 composer.p(false);
@@ -394,12 +394,12 @@ public final class DetailContent implements kf.f {
                 kf.a_2 onEpisodesClick = (kf.a_2) launchAction;
                 composer.p(false);
                 o2_2.f(onEpisodesClick, buttonModifier, this.enabled, buttonShape, null, null, null, EditorComposables.episodesButtonContent, composer, 805306416, 496);
-                String statusMessage = ((PeliculaUi) uiState.getValue()).statusMessage;
+                String statusMessage = ((PeliculaUi) uiState.getValue()).message;
                 composer.W(-699022038);
                 // With a null statusMessage, only the W/p pair around this check runs.
                 if (statusMessage != null) {
                     a0.b_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 8), composer);
-                    AppUtils.statusMessage(statusMessage, ((PeliculaUi) uiState.getValue()).statusFlag, composer, 0);
+                    AppUtils.statusMessage(statusMessage, ((PeliculaUi) uiState.getValue()).isError, composer, 0);
                 }
                 composer.p(false);
                 a0.b_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 8), composer);

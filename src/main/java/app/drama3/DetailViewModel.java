@@ -70,7 +70,7 @@ public final class DetailViewModel extends androidx.lifecycle.a_2 {
             if (descripcion != null) {
                 nuevaDescripcion = descripcion;
             }
-            String nuevaFecha = current.releaseDate;
+            String nuevaFecha = current.date;
             if (fechaEstreno != null) {
                 nuevaFecha = fechaEstreno;
             }
@@ -78,15 +78,15 @@ public final class DetailViewModel extends androidx.lifecycle.a_2 {
             if (clasificacion != null) {
                 nuevaClasificacion = clasificacion;
             }
-            String nuevoProductor = current.producer;
+            String nuevoProductor = current.createdBy;
             if (productor != null) {
                 nuevoProductor = productor;
             }
-            String nuevosTitulos = current.alternativeTitles;
+            String nuevosTitulos = current.altTitles;
             if (titulosAlternativos != null) {
                 nuevosTitulos = titulosAlternativos;
             }
-            PeliculaUi ui = PeliculaUi.copy$default(current, null, false, null,
+            PeliculaUi ui = PeliculaUi.copy(current, null, false, null,
             false, false, null, nuevoTitulo, nuevaDescripcion,
             nuevaFecha, null, null, null, nuevaClasificacion,
             nuevoProductor, nuevosTitulos, false, null,
@@ -152,7 +152,7 @@ public final class DetailViewModel extends androidx.lifecycle.a_2 {
         while (true) {
             Object obj = flow.getValue();
             if (flow.j(obj,
-            PeliculaUi.copy$default((PeliculaUi) obj, null, false, null, false, false, null, null, null,
+            PeliculaUi.copy((PeliculaUi) obj, null, false, null, false, false, null, null, null,
             null, null, null, null, null, null, null,
             false, null, 0, null, false, null, false, msg, true, 16777215))) {
                 break;
@@ -165,7 +165,7 @@ public final class DetailViewModel extends androidx.lifecycle.a_2 {
         while (true) {
             Object obj = flow.getValue();
             if (flow.j(obj,
-            PeliculaUi.copy$default((PeliculaUi) obj, null, false, null, false, false, null, null, null, null, null, null, null, null, null,
+            PeliculaUi.copy((PeliculaUi) obj, null, false, null, false, false, null, null, null, null, null, null, null, null, null,
             null, value, null, 0, null, false, null, false,
             null, false, 67043327))) {
                 return;
@@ -179,7 +179,7 @@ public final class DetailViewModel extends androidx.lifecycle.a_2 {
         while (true) {
             Object obj = flow.getValue();
             if (flow.j(obj,
-            PeliculaUi.copy$default((PeliculaUi) obj, null, false, null, false, false, null, null, null, null, null, url, null, null, null,
+            PeliculaUi.copy((PeliculaUi) obj, null, false, null, false, false, null, null, null, null, null, url, null, null, null,
             null, false, null, 0, null, false, null, false, null, false, 67106815))) {
                 break;
             }
@@ -190,7 +190,7 @@ public final class DetailViewModel extends androidx.lifecycle.a_2 {
         zf.p0_2 flow = this.uiState;
         while (true) {
             Object obj = flow.getValue();
-            if (flow.j(obj, PeliculaUi.copy$default((PeliculaUi) obj, null, false, null, false, false, null, null, null, null, null, null, null,
+            if (flow.j(obj, PeliculaUi.copy((PeliculaUi) obj, null, false, null, false, false, null, null, null, null, null, null, null,
                     null, null, null, false,
                     null, 0, null, false, message, true, null, false, 60817407))) {
                 break;

@@ -29,7 +29,7 @@ public final class ItemUpdater implements kf.c_2 {
             if (position >= 0 && position < state.episodes.size()) {
                 ArrayList episodes = xe.o_2.S(state.episodes);
                 episodes.set(position, nuevo);
-                state = PeliculaUi.copy$default(state, null, false, null, false, false, null,
+                state = PeliculaUi.copy(state, null, false, null, false, false, null,
                 null, null, null, null, null, null,
                 null, null, null, false, null,
                 0, episodes, false, null, false,
