@@ -19,7 +19,6 @@ import app.subscriptions.ui.LoadingComposables;
 import app.subscriptions.ui.SuscripcionesItem;
 import app.subscriptions.ui.SuscripcionesUi;
 import app.subscriptions.ui.SuscripcionesViewModel;
-import app.user.UserViewModel;
 
 import com.google.android.gms.internal.ads.bc_2;
 import com.torvivel.katana.TorvivelApp;
@@ -97,7 +96,7 @@ public final class NavigationLambda implements kf.c_2 {
                                 v0_2 uploadState = (v0_2) this.callbackB;
                                 AppActions.openUpload((Context) this.extra, launcher, (c0_2) this.ctx, uploadState, "subir-video");
                             } else {
-                                ((c0_2) this.ctx).l("subir-drama", new ActionLambda(21));
+                                ((c0_2) this.ctx).l("subir-drama", new NavigationConfig(21));
                             }
                         } else {
                             e.k_2 launcher = (e.k_2) this.callbackA;
@@ -105,7 +104,7 @@ public final class NavigationLambda implements kf.c_2 {
                             AppActions.openUpload((Context) this.extra, launcher, (c0_2) this.ctx, uploadState, "subir-corto");
                         }
                     } else {
-                        ((c0_2) this.ctx).l("subir-pelicula", new ActionLambda(20));
+                        ((c0_2) this.ctx).l("subir-pelicula", new NavigationConfig(20));
                     }
                     return z_2.a;
                 }
@@ -116,8 +115,8 @@ public final class NavigationLambda implements kf.c_2 {
                     // route means changing every caller.
                     c0_2 navController = (c0_2) this.ctx;
                     VideoDetailViewModel videoViewModel = (VideoDetailViewModel) this.extra;
-                    UserViewModel userViewModel = (UserViewModel) this.callbackA;
-                    ChannelCreateViewModel channelViewModel = (ChannelCreateViewModel) this.callbackB;
+                    ChannelCreateViewModel userViewModel = (ChannelCreateViewModel) this.callbackA;
+                    androidx.lifecycle.AndroidViewModel channelViewModel = (androidx.lifecycle.AndroidViewModel) this.callbackB;
                     a0_2 navGraphBuilder = (a0_2) obj;
                     lf.k_2.f(navGraphBuilder, "$this$NavHost");
                     v0_2 state = this.stateValue;

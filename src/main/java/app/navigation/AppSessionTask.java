@@ -175,7 +175,7 @@ public final class AppSessionTask extends LambdaContinuation implements function
                             // Invitation routes need a signed-in user, otherwise go to auth
                             String target = StringSearch.contains(route, "invitar", false) && (Usuario) ((ReadableState) secondArg).getValue() == null
                                     ? "auth" : route;
-                            ((RouteNavigator) firstArg).navigate(target, new NavigationLambda(24));
+                            ((RouteNavigator) firstArg).navigate(target, new NavBuilderAction(24));
                             onDone.invoke();
                         }
                     }

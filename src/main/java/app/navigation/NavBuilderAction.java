@@ -45,8 +45,8 @@ public final class NavBuilderAction implements kf.c_2 {
                 g0_2 navigate = (g0_2) receiver;
                 lf.k_2.f(navigate, "$this$navigate");
                 // Cases 3, 4 and 5 call a("buscar", ...) with nested cases 1, 6 and 0, each of
-                // which sets a to true on its t0_2 receiver. Case 2 uses NavOptionsAction instead.
-                navigate.a("buscar", new NavOptionsAction(29));
+                // which sets a to true on its t0_2 receiver. Case 2 uses NavigationConfig 29 instead.
+                navigate.a("buscar", new NavigationConfig(29));
                 return z_2.a;
             }
             case 3: {

@@ -108,22 +108,22 @@ public final class PaymentScreenContent implements Function2 {
                     composer.R();
                 } else if (this.flag) {
                     Usuario usuario = (Usuario) ((v0_2) this.source).getValue();
-                    // HeaderBar only learns whether a user exists, not which user it is.
+                    // Cabecera only learns whether a user exists, not which user it is.
                     boolean loggedIn = usuario != null;
                     int count = ((Number) ((j2_2) this.value).getValue()).intValue();
                     composer.W(5004770);
                     boolean navChanged = composer.i(navController);
                     Object remembered = composer.L();
                     r0_2 empty = t0.l_2.a;
-                    // A NavigationAction is built only when navChanged is true or composer.L()
+                    // A NavigationTask is built only when navChanged is true or composer.L()
                     // returns the t0.l_2.a sentinel. Otherwise the stored instance is reused, so
-                    // HeaderBar gets the same lambda across passes while navController is
+                    // Cabecera gets the same lambda across passes while navController is
                     // unchanged.
                     if (navChanged || remembered == empty) {
-                        remembered = new NavigationAction(navController, 0);
+                        remembered = new NavigationTask(navController, 0);
                         composer.h0(remembered);
                     }
-                    Function0 navigateAction = (Function0) remembered;
+                    functions.ActionCallback navigateAction = (functions.ActionCallback) remembered;
                     composer.p(false);
                     composer.W(-1633490746);
                     // The bitwise or evaluates both checks, so the second one still runs when the
@@ -134,16 +134,16 @@ public final class PaymentScreenContent implements Function2 {
                         rememberedActions = new ScreenActions(6, viewModel, screenState);
                         composer.h0(rememberedActions);
                     }
-                    Function0 screenAction = (Function0) rememberedActions;
+                    functions.ActionCallback screenAction = (functions.ActionCallback) rememberedActions;
                     boolean nextChanged = PathFormatter.nextGroupChanged(composer, false, 5004770, navController);
                     Object rememberedNext = composer.L();
                     if (nextChanged || rememberedNext == empty) {
-                        rememberedNext = new NavigationAction(navController, 1);
+                        rememberedNext = new NavigationTask(navController, 1);
                         composer.h0(rememberedNext);
                     }
-                    Function0 secondNavigateAction = (Function0) rememberedNext;
+                    functions.ActionCallback secondNavigateAction = (functions.ActionCallback) rememberedNext;
                     composer.p(false);
-                    HeaderScreen.HeaderBar(loggedIn, count, navigateAction, screenAction, secondNavigateAction, composer, 0);
+                    HeaderScreen.Cabecera(loggedIn, count, navigateAction, screenAction, secondNavigateAction, composer, 0);
                 }
                 return Unit.a;
             }
@@ -165,14 +165,14 @@ public final class PaymentScreenContent implements Function2 {
                     Object remembered = composer.L();
                     r0_2 empty = t0.l_2.a;
                     if (navChanged || remembered == empty) {
-                        remembered = new NavigationAction(navController, 2);
+                        remembered = new NavigationTask(navController, 2);
                         composer.h0(remembered);
                     }
                     Function0 firstNavigateAction = (Function0) remembered;
                     boolean secondChanged = PathFormatter.nextGroupChanged(composer, false, 5004770, navController);
                     Object rememberedSecond = composer.L();
                     if (secondChanged || rememberedSecond == empty) {
-                        rememberedSecond = new NavigationAction(navController, 3);
+                        rememberedSecond = new NavigationTask(navController, 3);
                         composer.h0(rememberedSecond);
                     }
                     Function0 secondNavigateAction = (Function0) rememberedSecond;
@@ -201,14 +201,14 @@ public final class PaymentScreenContent implements Function2 {
                     boolean thirdChanged = PathFormatter.nextGroupChanged(composer, false, 5004770, navController);
                     Object rememberedThird = composer.L();
                     if (thirdChanged || rememberedThird == empty) {
-                        rememberedThird = new NavigationAction(navController, 4);
+                        rememberedThird = new NavigationTask(navController, 4);
                         composer.h0(rememberedThird);
                     }
                     Function0 thirdNavigateAction = (Function0) rememberedThird;
                     boolean fourthChanged = PathFormatter.nextGroupChanged(composer, false, 5004770, navController);
                     Object rememberedFourth = composer.L();
                     if (fourthChanged || rememberedFourth == empty) {
-                        rememberedFourth = new NavigationAction(navController, 5);
+                        rememberedFourth = new NavigationTask(navController, 5);
                         composer.h0(rememberedFourth);
                     }
                     Function0 fourthNavigateAction = (Function0) rememberedFourth;

@@ -12,7 +12,7 @@ import m7.c0_2;
 
 import navhost.NavHosts;
 
-import playback.PlaybackViewModel;
+import app.playback.PlaybackViewModel;
 
 import app.player2.PlayerControls;
 import app.player2.VideoDetailViewModel;

@@ -97,12 +97,12 @@ class MainActivity : ComponentActivity() {
                         for (ch in code.substring(1)) {
                             val digit = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz".indexOf(ch)
                             if (digit == -1) return@decode null
-                            value = value.multiply(BigConstants.BASE).add(BigInteger.valueOf(digit.toLong()))
+                            value = value.multiply(BigConstants.n).add(BigInteger.valueOf(digit.toLong()))
                         }
                         // Rejecting values at or above MODULUS stops distinct codes from reducing
                         // to the same packed value.
-                        if (value >= BigConstants.MODULUS) return@decode null
-                        val packed = value.multiply(BigConstants.DECODE_MULTIPLIER).mod(BigConstants.MODULUS)
+                        if (value >= BigConstants.a) return@decode null
+                        val packed = value.multiply(BigConstants.c).mod(BigConstants.a)
                         // Below 2^41, id = packed / 1024 stays below 2^31 and fits an Int without
                         // wrapping.
                         if (packed >= BigInteger.ONE.shiftLeft(41)) return@decode null
