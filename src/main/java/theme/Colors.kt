@@ -1,0 +1,5 @@
+package theme
+
+import androidx.compose.ui.graphics.Color
+
+val TextoSecundario = Color(0xFF9CA3AF)
