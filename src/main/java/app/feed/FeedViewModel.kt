@@ -15,21 +15,25 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import app.feed2.RecommendationUtils
+import com.torvivel.katana.data.EntradaBusqueda
+import com.torvivel.katana.data.model.Video
+import kotlin.random.Random
 
 /**
  * Gestiona el estado del feed y la logica de carga.
  */
 class FeedViewModel(aplicacion: Application) : AndroidViewModel(aplicacion) {
 
-    private val app = aplicacion as TorvivelApp
+    val app = aplicacion as TorvivelApp
 
     private val mutableState: MutableStateFlow<HomeUiState> = MutableStateFlow(HomeUiState())
-    val estado: StateFlow<HomeUiState> = mutableState
+    @JvmField val uiState: StateFlow<HomeUiState> = mutableState
 
     private var jobBusqueda: Job? = null
     private var lastLoadTime = 0L  // Momento de la última carga (ms)
     private val adCache = LinkedHashMap<String, NativeAd>()
-    var valorInicial: Int = ValueSource.instance.next()
+    var valorInicial: Int = Random.nextInt()
 
     companion object {
         // Si el feed se cargó hace menos de 2 minutos, no se recarga salvo que se fuerce.
@@ -51,7 +55,7 @@ class FeedViewModel(aplicacion: Application) : AndroidViewModel(aplicacion) {
      *                o si aún no hay nada.
      */
     fun reload(forzar: Boolean) {
-        val e = estado.value
+        val e = uiState.value
         // For example, a ready, non-empty feed loaded 90 s ago is reused.
         val puedeReutilizar = !forzar && e.phase == LoadPhase.LISTO &&
             e.videos.isNotEmpty() && (System.currentTimeMillis() - lastLoadTime) < FRESH_MS
@@ -84,22 +88,22 @@ class FeedViewModel(aplicacion: Application) : AndroidViewModel(aplicacion) {
      * Recarga el feed general (sin filtro).
      */
     private suspend fun refrescar() {
-        val c = app.getViewHistory().getAll()
-        val h = app.getHistory().getEntradas()
+        val c = app.historialVisto.loadHistory()
+        val h = app.historial.getHistory() as List<EntradaBusqueda>
         // With no views and no search or video entries, show the first-time screen without a
         // network call.
-        val sinHistorial = c.isEmpty() && h.none { it.tipo == "search" || it.esVideo() }
+        val sinHistorial = c.isEmpty() && h.none { it.tipo == "search" || it.tipo == "video" }
 
         if (sinHistorial) {
             mutableState.value = HomeUiState(phase = LoadPhase.PRIMERA_VEZ)
             return
         }
 
-        val guardado = withContext(Dispatchers.IO) { app.getVideos().load() }
+        val guardado = withContext(Dispatchers.IO) { app.videos.load() }
 
-        app.getVideos()
+        app.videos
         // El feed guardado solo se muestra si tiene menos de 24 horas
-        val frescoAntiguo = guardado != null && System.currentTimeMillis() - guardado.savedAt < 86400000L
+        val frescoAntiguo = guardado != null && System.currentTimeMillis() - guardado.guardadoEn < 86400000L
 
         if (frescoAntiguo) {
             // The saved feed shows at once, while the network request still runs to replace it.
@@ -111,7 +115,7 @@ class FeedViewModel(aplicacion: Application) : AndroidViewModel(aplicacion) {
         try {
             // A timeout is itself a CancellationException, so its catch must stay above the
             // general one.
-            val feed = withTimeout(30000L) { app.getFeedService().getFeed() }
+            val feed = withTimeout(30000L) { app.videos.loadFeed(false) }
             // If the result matches the saved list, skip redrawing what is already shown.
             if (frescoAntiguo && feed == guardado?.videos) return
 
@@ -148,7 +152,7 @@ class FeedViewModel(aplicacion: Application) : AndroidViewModel(aplicacion) {
 
         try {
             // Sorting before take keeps the 100 newest by fecha.
-            val videos = withTimeout(30000L) { app.getFeedService().getFeed(consulta) }.sortedByDescending { it.fecha }.take(100)
+            val videos = withTimeout(30000L) { app.videos.fetchVideos(consulta) }.sortedByDescending { it.createdAt }.take(100)
             mostrarResultados(filter, withContext(Dispatchers.Default) { procesarFeed(videos) })
 
         } catch (e: TimeoutCancellationException) {
@@ -176,4 +180,11 @@ class FeedViewModel(aplicacion: Application) : AndroidViewModel(aplicacion) {
         lastLoadTime = System.currentTimeMillis()  // Marca cuando se cargó el feed
         mutableState.value = HomeUiState(filter = filter, phase = LoadPhase.LISTO, videos = videos)
     }
+
+    /** El anuncio nativo guardado para un elemento de la lista (por su clave), si lo hay. */
+    fun anuncio(clave: String): NativeAd? = adCache[clave]
+
+    /** Ordena el feed según lo último visto o buscado (RecommendationUtils). */
+    private fun procesarFeed(videos: List<Video>): List<Any> =
+        RecommendationUtils.buildRecommendations(videos, app.historialVisto.loadHistory(), app.historial.getHistory())
 }

@@ -93,6 +93,14 @@ class FeedRepository(
         }
     }
 
+    /** El feed guardado en el archivo, o null si no hay o no se puede leer. */
+    fun load(): FeedGuardado? =
+        if (cacheFile.exists()) {
+            runCatching { api.json.decodeFromString(FeedGuardado.serializer(), cacheFile.readText()) }.getOrNull()
+        } else {
+            null
+        }
+
     suspend fun fetchVideos(path: String): List<Video> {
         val body = api.request("GET", "/api/videos?$path", null)
         return api.json.decodeFromString(videoListSerializer, body)

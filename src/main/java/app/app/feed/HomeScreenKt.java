@@ -3,7 +3,7 @@ package app.feed;
 import a0.o1_2;
 import a0.q1_2;
 
-import actions.BoundCallback;
+import app.navigation.ChannelLinkAction;
 
 import a0.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -18,7 +18,6 @@ import com.torvivel.katana.R;
 
 import app.comments.HeaderScreen;
 
-import app.contact.AuthKt;
 
 import app.coroutine.ResumableTask;
 
@@ -136,7 +135,7 @@ public abstract class HomeScreenKt {
                 // A cached value equal to t0.l_2.a also forces a build, so the first pass always
                 // creates the callback.
                 if (invalid || remembered == t0.l_2.a) {
-                    remembered = new BoundCallback(3, key, onElegir);
+                    remembered = new ChannelLinkAction(3, key, onElegir);
                     composer.h0(remembered);
                 }
                 kf.a_2 onClick = (kf.a_2) remembered;
@@ -172,7 +171,7 @@ public abstract class HomeScreenKt {
             }
             composer.p(false);
             composer.p(true);
-            o2_2.c(null, 0.0F, HeaderScreen.headerColor, composer, 384, 3);
+            o2_2.c(null, 0.0F, HeaderScreen.dividerColor, composer, 384, 3);
             composer.p(true);
         }
         m1_2 scope = composer.t();
@@ -278,7 +277,7 @@ public abstract class HomeScreenKt {
             boolean invalidItems = composer.g(videos) | composer.g(filter);
             Object rememberedItems = composer.L();
             if (invalidItems || rememberedItems == empty) {
-                rememberedItems = AuthKt.buildHomeItems(((HomeUiState) state.getValue()).videos, filtering);
+                rememberedItems = HomeItemsKt.buildHomeItems(((HomeUiState) state.getValue()).videos, filtering);
                 composer.h0(rememberedItems);
             }
             List items = (List) rememberedItems;
