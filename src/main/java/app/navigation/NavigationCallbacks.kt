@@ -94,10 +94,17 @@ class NavigationFunction(@JvmField val navController: c0_2, @JvmField val kind: 
 
 /**
  * Callbacks de la cabecera y la barra inferior (0 logo e 2 inicio, 1 buscar, 3 cortos, 4 acceso,
- * 5 tu) y de la página de un canal (22 acceso, 23 editar el canal).
+ * 5 tu) y de la página de un canal (22 acceso, 23 editar el canal). Inicio estando ya en inicio
+ * lleva su lista arriba.
  */
 class NavigationTask(@JvmField val navController: c0_2, @JvmField val kind: Int) : kf.a_2 {
     override fun b(): Any? {
+        // Inicio estando ya en inicio pide volver arriba en su lista (HomeDefaults.sharedState).
+        if ((kind == 0 || kind == 2) && navController.real.currentDestination?.route == "inicio") {
+            val peticion = app.feed.HomeDefaults.sharedState
+            peticion.k(peticion.i() + 1)
+            return we.z_2.a
+        }
         navController.go(
             when (kind) {
                 0, 2 -> "inicio"
