@@ -200,9 +200,9 @@ public final class AppSessionTask extends LambdaContinuation implements function
                     ReadableState rewardState = (WritableState) firstArg;
                     // A blank ad unit id skips the whole step, and the ready flag in secondArg is
                     // left as it was.
-                    if (!StringChecks.isBlank(((RewardState) rewardState.getValue()).adUnitId)) {
+                    if (!StringChecks.isBlank(((RewardState) rewardState.getValue()).admobRewardedId)) {
                         Context context = (Context) this.contextOrRef;
-                        String adUnitId = ((RewardState) rewardState.getValue()).adUnitId;
+                        String adUnitId = ((RewardState) rewardState.getValue()).admobRewardedId;
                         String tag = (String) this.stringArg;
                         // A null or blank tag keeps whatever request tag is already stored.
                         if (tag != null && !StringChecks.isBlank(tag)) {

@@ -158,7 +158,8 @@ fun verifiedBadge(modifier: Modifier?, size: Float) = VerifiedBadge(modifier, si
 /** El anuncio nativo guardado para la posición [clave], si lo hay. */
 @Composable
 fun ShowMappedValue(clave: Int, anuncios: Map<*, *>?) {
-    val anuncio = anuncios?.get(clave) as? NativeAd ?: return
+    @Suppress("UNCHECKED_CAST")
+    val anuncio = (anuncios as Map<Any?, Any?>?)?.get(clave) as? NativeAd ?: return
     AndroidView(
         factory = { contexto -> DispatchFunction(4, anuncio).a(contexto) as View },
         modifier = Modifier.fillMaxWidth(),

@@ -1,0 +1,7 @@
+package app.jobs;
+
+/** Stand-in for a library type of AppSessionTask case 1 (see {@link ui.SharedTarget}); the app never reaches it. */
+public final class JobInput {
+   private JobInput() {
+   }
+}
