@@ -1,6 +1,7 @@
 package app.comments
 
 import android.content.Context
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import network.HttpClient
 import kotlinx.serialization.json.JsonArray
@@ -37,6 +38,15 @@ object VerifiedHandles {
             appContext?.getSharedPreferences("torvivel_verificados", 0)
                 ?.edit()?.putStringSet("handles", handles)?.apply()
         } catch (e: Exception) {
+        }
+    }
+
+    /** Insignia de verificado junto a un handle, solo si el handle está en la lista. */
+    @JvmStatic
+    @Composable
+    fun Badge(handle: String?, size: Float) {
+        if (handle != null && handle.lowercase() in verifiedHandles.value) {
+            app.support.VerifiedBadge(null, size)
         }
     }
 }

@@ -314,11 +314,11 @@ public abstract class VideoCardsKt {
     }
 
     /**
-     * Draws video.overlayUrl at the top end of the enclosing box. Nothing is drawn for a "corto",
-     * when overlayUrl is null, or when tf.j.D0(overlayUrl) holds.
+     * Draws video.logoUrl at the top end of the enclosing box. Nothing is drawn for a "corto",
+     * when logoUrl is null, or when tf.j.D0(logoUrl) holds.
      */
     public static final void OverlayImage(Video video, float padding, t0.o_2 composer, int changed, int defaults) {
-        String overlayUrl = video.overlayUrl;
+        String overlayUrl = video.logoUrl;
         composer.Y(-488248121);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         int dirty;
@@ -569,9 +569,9 @@ public abstract class VideoCardsKt {
      * present handle.
      */
     public static final void VideoDetails(Video video, kf.a_2 onAbrir, kf.c_2 onCanal, t0.o_2 composer, int changed) {
-        String overlayUrl = video.overlayUrl;
-        String handle = video.channelHandle;
-        String channelName = video.channelName;
+        String overlayUrl = video.logoUrl;
+        String handle = video.authorHandle;
+        String channelName = video.authorName;
         composer.Y(1623236617);
         int dirty = changed | (composer.i(video) ? 4 : 2) | (composer.i(onAbrir) ? 32 : 16) | (composer.i(onCanal) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.B()) {
@@ -589,8 +589,8 @@ public abstract class VideoCardsKt {
             if (idChanged || rememberedUser == empty) {
                 Integer userId;
                 String channelColor;
-                rememberedUser = new Usuario((userId = video.userId) != null ? userId.intValue() : 0, channelName == null ? "?" : channelName,
-                        (channelColor = video.channelColor) == null ? "#3f3f3f" : channelColor, video.channelAvatar);
+                rememberedUser = new Usuario((userId = video.authorId) != null ? userId.intValue() : 0, channelName == null ? "?" : channelName,
+                        (channelColor = video.authorAvatarColor) == null ? "#3f3f3f" : channelColor, video.authorAvatarUrl);
                 composer.h0(rememberedUser);
             }
             Usuario usuario = (Usuario) rememberedUser;
@@ -783,7 +783,7 @@ public abstract class VideoCardsKt {
             VerifiedHandles.Badge(handle, corner, composer, 48);
             composer.p(true);
             // Views and date are formatted by BoundarySupport and joined with a middle dot.
-            b4_2.b(BoundarySupport.formatCount(video.views) + " vistas \u00b7 " + BoundarySupport.formatDate(video.publishedAt), null, secondaryColor, wg.l_2.F(12), null, 0L, null,
+            b4_2.b(BoundarySupport.formatCount(video.views) + " vistas \u00b7 " + BoundarySupport.formatDate(video.createdAt), null, secondaryColor, wg.l_2.F(12), null, 0L, null,
                     wg.l_2.F(16), 0, false, 0, 0, null, composer, 3456, 6, 130034);
             ComposerGroups.end(composer, true, true, true);
         }

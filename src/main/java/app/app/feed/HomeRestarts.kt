@@ -50,3 +50,47 @@ class SectionTextRestart(@JvmField val changed: Int, @JvmField val color: Long, 
         return we.z_2.a
     }
 }
+
+/** Reinicio de VideoCardsKt.VideoBadge (kinds 0 y 1, la misma llamada). */
+class VideoBadgeRestart(@JvmField val video: com.torvivel.katana.data.model.Video, @JvmField val changed: Int, @JvmField val kind: Int) : kf.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? {
+        VideoCardsKt.VideoBadge(video, p1 as t0.o_2, t0.b_2.B(changed or 1))
+        return we.z_2.a
+    }
+}
+
+/** Reinicio de VideoCardsKt.OverlayImage (kinds 0 y 1, la misma llamada). */
+class OverlayImageRestart(
+    @JvmField val video: com.torvivel.katana.data.model.Video,
+    @JvmField val padding: Float,
+    @JvmField val changed: Int,
+    @JvmField val defaults: Int,
+    @JvmField val kind: Int,
+) : kf.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? {
+        VideoCardsKt.OverlayImage(video, padding, p1 as t0.o_2, t0.b_2.B(changed or 1), defaults)
+        return we.z_2.a
+    }
+}
+
+/** Reinicio de VideoCardsKt.VideoDetails. */
+class VideoDetailsRestart(
+    @JvmField val video: com.torvivel.katana.data.model.Video,
+    @JvmField val onAbrir: kf.a_2,
+    @JvmField val onCanal: kf.c_2,
+    @JvmField val changed: Int,
+    @JvmField val kind: Int,
+) : kf.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? {
+        VideoCardsKt.VideoDetails(video, onAbrir, onCanal, p1 as t0.o_2, t0.b_2.B(changed or 1))
+        return we.z_2.a
+    }
+}
+
+/** Abre un vídeo de una fila: callback(video). */
+class VideoClickListener(@JvmField val callback: kf.c_2, @JvmField val video: Any?, @JvmField val kind: Int) : kf.a_2 {
+    override fun b(): Any? {
+        callback.a(video)
+        return we.z_2.a
+    }
+}
