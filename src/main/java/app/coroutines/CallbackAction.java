@@ -2,13 +2,13 @@ package app.coroutines;
 
 import androidx.lifecycle.s0_2;
 
-import catalog.OperationResult;
+import app.feed2.SearchResult;
 import app.feed2.Suggestion;
 
 import com.torvivel.katana.data.model.CanalSuscrito;
 
-import detail.DetailItem;
-import detail.DetailUiState;
+import app.drama3.PeliculaUi;
+import app.drama3.PlaybackItem;
 import app.drama3.DetailViewModel;
 
 import java.io.IOException;
@@ -44,34 +44,34 @@ public final class CallbackAction implements kf.a_2 {
             // The suggestion's title is copied into the query state, so the field shows the
             // suggested text.
             case 0:
-                ((v0_2)this.source).setValue(((Suggestion)this.target).title);
+                ((v0_2)this.source).setValue(((Suggestion)this.target).text);
                 return z_2.a;
             case 1:
                 ((kf.c_2)this.target).a(((ListingEntry)this.source).key);
                 return z_2.a;
             case 2:
-                ((kf.c_2)this.target).a(((DetailItem)this.source).id);
+                ((kf.c_2)this.target).a(((PlaybackItem)this.source).uri);
                 return z_2.a;
             case 3:
                 final DetailViewModel viewModel = (DetailViewModel)this.target;
-                final OperationResult result = (OperationResult)this.source;
+                final SearchResult result = (SearchResult)this.source;
                 lf.k_2.f(result, "resultado");
                 final p0_2 stateFlow = viewModel.uiState;
                 // active is read before the update, so the task receives the flag as it was before
                 // this call.
-                final boolean active = ((DetailUiState)stateFlow.getValue()).active;
+                final boolean active = ((PeliculaUi)stateFlow.getValue()).isSeries;
                 Object value;
                 // The copy is always built from the value just read. The loop repeats with a fresh
                 // read until j accepts it, so a concurrent change is never overwritten.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.j(value, DetailUiState.copy((DetailUiState)value, null, false, null, false, true, null, null, null, null, null, null,
+                } while (!stateFlow.j(value, PeliculaUi.copy((PeliculaUi)value, null, false, null, false, true, null, null, null, null, null, null,
                         null, null, null, null, false, null, 0, null, false, null, false, null, false, 65011679)));
                 // The task is launched only after the state update has been accepted.
                 wf.w_2.s(s0_2.k(viewModel), null, null, new ResultTask(viewModel, active, result, null, 3), 3);
                 return z_2.a;
             case 4:
-                ((kf.c_2)this.target).a(((CanalSuscrito)this.source).channelId);
+                ((kf.c_2)this.target).a(((CanalSuscrito)this.source).handle);
                 return z_2.a;
             default:
                 break;

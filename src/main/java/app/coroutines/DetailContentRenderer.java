@@ -21,9 +21,9 @@ import t0.j2_2;
 import t0.r0_2;
 
 import video.CommentsSection;
-import video.CommentsState;
+import app.player2.ComentariosUiState;
 import app.player2.VideoDetailViewModel;
-import video.VideoInfo;
+import app.player2.CommentActions;
 
 import we.z_2;
 
@@ -118,7 +118,7 @@ public final class DetailContentRenderer implements kf.f {
                     float horizontal = 16;
                     f1.p_2 modifier = androidx.compose.foundation.layout.a_2.p(f1.m_2.q, horizontal, 8, horizontal, 24);
                     Usuario user = (Usuario) this.app;
-                    VideoInfo info = (VideoInfo) this.user;
+                    CommentActions info = (CommentActions) this.user;
                     kf.a_2 onHost = (kf.a_2) this.host;
                     j2_2 stateHolder = (j2_2) this.extra;
                     j0_2 measurePolicy = a0.p_2.d(f1.c_2.q, false);
@@ -148,7 +148,7 @@ public final class DetailContentRenderer implements kf.f {
                     t0.b_2.y(materialized, e2.j.d, composer);
                     // The comments state is read once, before the callbacks are built, and that
                     // one value is passed to the section.
-                    CommentsState value = (CommentsState) stateHolder.getValue();
+                    ComentariosUiState value = (ComentariosUiState) stateHolder.getValue();
                     composer.W(5004770);
                     boolean sortChanged = composer.i(viewModel);
                     Object sortRef = composer.L();

@@ -5,7 +5,7 @@ import app.feed2.Suggestion;
 import com.google.android.gms.internal.ads.bc_2;
 import com.torvivel.katana.TorvivelApp;
 
-import components.SearchComponents;
+import app.actions.AppActions;
 
 import we.z_2;
 
@@ -48,22 +48,22 @@ public final class ItemClickAction implements kf.a_2 {
                 this.onClick.a(this.query);
                 break;
             case 1:
-                SearchComponents.openResult(this.app, this.user, this.onClick, this.onOpen, item.title);
+                AppActions.submit(this.app, this.user, this.onClick, this.onOpen, item.text);
                 break;
             case 0:
                 if (id != null) {
                     // A null label is passed as an empty string, never as null.
-                    this.onSubmit.k(id, ((item.label == null) ? "" : item.label));
+                    this.onSubmit.k(id, ((item.videoType == null) ? "" : item.videoType));
                     break;
                 }
-                SearchComponents.openResult(this.app, this.user, this.onClick, this.onOpen, item.title);
+                AppActions.submit(this.app, this.user, this.onClick, this.onOpen, item.text);
                 break;
             case 2:
                 if (id != null) {
                     this.onSearch.a(id);
                     break;
                 }
-                SearchComponents.openResult(this.app, this.user, this.onClick, this.onOpen, item.title);
+                AppActions.submit(this.app, this.user, this.onClick, this.onOpen, item.text);
                 break;
         }
         return z_2.a;

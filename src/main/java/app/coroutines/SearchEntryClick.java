@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import wg.SearchNavigation;
+import app.actions.AppActions;
 
 import kotlin.Unit;
 
@@ -44,18 +44,18 @@ public final class SearchEntryClick implements Function0 {
             // Both kind values run the same steps below.
             case 0: {
                 EntradaBusqueda entry = this.entry;
-                Integer idVideo = entry.idVideo;
+                Integer idVideo = entry.entryId;
                 // A video entry without an id cannot be opened directly, so it falls through to
                 // the search path like a non-video entry.
-                boolean isVideoWithId = entry.isVideo() && idVideo != null;
+                boolean isVideoWithId = "video".equals(entry.tipo) && idVideo != null;
                 if (isVideoWithId) {
                     String tipo = entry.tipo;
                     // onSelect receives the id first and the type second.
                     this.onSelect.invoke(idVideo, tipo);
                 } else {
                     // The search uses entry.query, not the displayed text.
-                    String query = entry.query;
-                    SearchNavigation.openSearch(
+                    String query = entry.searchTerm;
+                    AppActions.submit(
                             this.app,
                             this.host,
                             this.onNavigate,
@@ -67,14 +67,14 @@ public final class SearchEntryClick implements Function0 {
             }
             default: {
                 EntradaBusqueda entry = this.entry;
-                Integer idVideo = entry.idVideo;
-                boolean isVideoWithId = entry.isVideo() && idVideo != null;
+                Integer idVideo = entry.entryId;
+                boolean isVideoWithId = "video".equals(entry.tipo) && idVideo != null;
                 if (isVideoWithId) {
                     String tipo = entry.tipo;
                     this.onSelect.invoke(idVideo, tipo);
                 } else {
-                    String query = entry.query;
-                    SearchNavigation.openSearch(
+                    String query = entry.searchTerm;
+                    AppActions.submit(
                             this.app,
                             this.host,
                             this.onNavigate,
