@@ -89,8 +89,8 @@ public final class ListItemContent extends lf.l_2 implements kf.g_2 {
             else {
                 icon = (s1.f) AppIcons.primaryIcon.getValue();
             }
-            final String title = suggestion.title;
-            final String c = suggestion.subtitle;
+            final String title = suggestion.text;
+            final String c = suggestion.detail;
             ContentType video = ContentType.VIDEO;
             ContentType drama = ContentType.DRAMA;
             kf.a_2 onFill = null;
@@ -98,10 +98,10 @@ public final class ListItemContent extends lf.l_2 implements kf.g_2 {
             String thumbnail = type != video && type != drama ? null : suggestion.thumbnail;
             boolean isDrama = type == drama;
             Usuario usuario;
-            // Only CANAL rows build a Usuario, with id 0 and the channel handle and avatar. Other
+            // Only CANAL rows build a Usuario, with id 0 and the channel avatar colour and image. Other
             // types pass null.
             if (type == ContentType.CANAL) {
-                usuario = new Usuario(0, title, suggestion.channelHandle, suggestion.channelAvatar);
+                usuario = new Usuario(0, title, suggestion.avatarColor, suggestion.avatarUrl);
             }
             else {
                 usuario = null;

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.actions.AppActions;
+import stateutil.StateHelpers;
 import app.channel.ChannelScreensKt;
 import app.drama2.DramaDetailKt;
 import app.feed2.RewardState;
@@ -40,7 +40,7 @@ public final class ResetAction implements kf.a_2 {
                 return z_2.a;
             case 2:
                 {
-                    List items = ChannelScreensKt.items;
+                    List items = ChannelScreensKt.categoryTabs;
                     this.stateValue.setValue(null);
                     return z_2.a;
                 }
@@ -61,27 +61,27 @@ public final class ResetAction implements kf.a_2 {
                 return z_2.a;
             case 8:
                 {
-                    m1.i0_2 shared = ShortsScreenKt.defaultValue;
+                    m1.i0_2 shared = ShortsScreenKt.DefaultTextStyle;
                     this.stateValue.setValue(null);
                     return z_2.a;
                 }
             case 9:
                 // Kinds 9 to 12 write through the helper with a fixed value instead of setting the
                 // state directly.
-                CommentItemKt.setFlag(this.stateValue, false);
+                StateHelpers.setBoolean(this.stateValue, false);
                 return z_2.a;
             case 10:
-                CommentItemKt.setFlag(this.stateValue, true);
+                StateHelpers.setBoolean(this.stateValue, true);
                 return z_2.a;
             case 11:
-                CommentItemKt.setFlag(this.stateValue, true);
+                StateHelpers.setBoolean(this.stateValue, true);
                 return z_2.a;
             case 12:
-                CommentItemKt.setFlag(this.stateValue, false);
+                StateHelpers.setBoolean(this.stateValue, false);
                 return z_2.a;
             case 13:
                 {
-                    int marker = CommentItemKt.marker;
+                    int marker = CommentItemKt.$stable;
                     // Flips the stored flag. The state must hold a non-null Boolean, or unboxing
                     // throws a NullPointerException.
                     this.stateValue.setValue(Boolean.valueOf(!((Boolean) this.stateValue.getValue()).booleanValue()));
@@ -89,7 +89,7 @@ public final class ResetAction implements kf.a_2 {
                 }
             case 14:
                 {
-                    int marker = CommentItemKt.marker;
+                    int marker = CommentItemKt.$stable;
                     this.stateValue.setValue(Boolean.FALSE);
                     return z_2.a;
                 }
@@ -101,18 +101,18 @@ public final class ResetAction implements kf.a_2 {
                 return z_2.a;
             case 17:
                 {
-                    m1.i0_2 shared = DramaDetailKt.defaultValue;
+                    m1.i0_2 shared = DramaDetailKt.textShadow;
                     this.stateValue.setValue(Boolean.FALSE);
                     return z_2.a;
                 }
             case 18:
                 {
-                    m1.i0_2 shared = DramaDetailKt.defaultValue;
+                    m1.i0_2 shared = DramaDetailKt.textShadow;
                     this.stateValue.setValue(Boolean.valueOf(!((Boolean) this.stateValue.getValue()).booleanValue()));
                     return z_2.a;
                 }
             case 19:
-                AppActions.setFlag(this.stateValue, false);
+                StateHelpers.setBoolean(this.stateValue, false);
                 return z_2.a;
             case 20:
                 this.stateValue.setValue(Boolean.FALSE);
@@ -132,7 +132,7 @@ public final class ResetAction implements kf.a_2 {
                 return z_2.a;
             case 24:
                 {
-                    int marker = SearchResultsKt.marker;
+                    int marker = SearchResultsKt.stable;
                     this.stateValue.setValue(null);
                     return z_2.a;
                 }
@@ -147,7 +147,7 @@ public final class ResetAction implements kf.a_2 {
                 return z_2.a;
             case 28:
                 // Turns progress into a fraction; a progress of 45 gives 0.45.
-                return Float.valueOf(((UploadState) this.stateValue.getValue()).progress / 100.0f);
+                return Float.valueOf(((UploadState) this.stateValue.getValue()).progreso / 100.0f);
             default:
                 this.stateValue.setValue(null);
                 return z_2.a;

@@ -149,7 +149,7 @@ public final class ScreenComposables implements Function3 {
                 if ((iIntValue2 & 17) != 16 || !composer2.B()) {
                     // While saving, a 20-size spinner replaces the label, so the button shows no
                     // text during the save.
-                    if (((EditChannelUiState) this.state.getValue()).saving) {
+                    if (((EditChannelUiState) this.state.getValue()).guardandoImagenes) {
                         composer2.W(-569251854);
                         ProgressIndicator.a(SizeKt.k(ModifierCompanion.companion, 20), AppColors.onButton, 2, 0L, 0, composer2, 438, 24);
                         composer2.p(false);
@@ -171,7 +171,7 @@ public final class ScreenComposables implements Function3 {
                     DramasUiState dramasUiState = (DramasUiState) this.state.getValue();
                     // The wording depends only on the favorites flag: an empty favourites list
                     // gets a different message than an empty search or listing.
-                    String str = dramasUiState.favorites ? "Todavía no guardaste ningún drama." : "No se encontraron dramas.";
+                    String str = dramasUiState.favoritos ? "Todavía no guardaste ningún drama." : "No se encontraron dramas.";
                     long j = DramaComposables.COLOR_MUTED;
                     long jF = Typography.F(14);
                     TextComposable.b(str, PaddingKt.o(SizeKt.d(ModifierCompanion.companion, 1.0f), 0.0f, 40, 1), j, jF, null, 0L, new TextStyleProvider(3), 0L, 0, false, 0, 0, null, composer3, 3504, 0, 130544);
@@ -284,7 +284,7 @@ public final class ScreenComposables implements Function3 {
                 if ((iIntValue9 & 17) != 16 || !composer9.B()) {
                     // Publishing takes precedence over isShort: the spinner shows for either
                     // upload kind.
-                    if (((UploadState) this.state.getValue()).publishing) {
+                    if (((UploadState) this.state.getValue()).publicando) {
                         composer9.W(-1999426620);
                         ProgressIndicator.a(SizeKt.k(ModifierCompanion.companion, 22), AppColors.onButton, 2, 0L, 0, composer9, 438, 24);
                         composer9.p(false);
@@ -292,7 +292,7 @@ public final class ScreenComposables implements Function3 {
                         composer9.W(-1999296172);
                         // The label follows isShort, so short uploads and regular videos share
                         // this one button.
-                        TextComposable.b(((UploadState) this.state.getValue()).isShort ? "Publicar corto" : "Subir video", null, 0L, Typography.F(16), TextColors.u, 0L, null, 0L, 0, false, 0, 0, null, composer9, 199680, 0, 131030);
+                        TextComposable.b(((UploadState) this.state.getValue()).esCorto ? "Publicar corto" : "Subir video", null, 0L, Typography.F(16), TextColors.u, 0L, null, 0L, 0, false, 0, 0, null, composer9, 199680, 0, 131030);
                         composer9.p(false);
                     }
                 } else {

@@ -51,7 +51,7 @@ public final class StateSetter implements kf.c_2 {
             case 4:
                 {
                     lf.k_2.f((String) obj, "it");
-                    int marker = CommentItemKt.marker;
+                    int marker = CommentItemKt.$stable;
                     this.stateValue.setValue(obj);
                     return z_2.a;
                 }
@@ -141,7 +141,7 @@ public final class StateSetter implements kf.c_2 {
             case 17:
                 {
                     String value = (String) obj;
-                    int marker = PlayerControlsKt.marker;
+                    int marker = PlayerControlsKt.STABLE;
                     this.stateValue.setValue(value);
                     return z_2.a;
                 }
