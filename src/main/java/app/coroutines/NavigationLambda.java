@@ -174,12 +174,12 @@ public final class NavigationLambda implements kf.c_2 {
                     lf.k_2.f(lazyListScope, "$this$LazyColumn");
                     // The "canales" header and the "visitar" item appear only when at least one
                     // subscribed channel exists.
-                    if (!((SuscripcionesUi) this.stateValue.getValue()).channels.isEmpty()) {
+                    if (!((SuscripcionesUi) this.stateValue.getValue()).canales.isEmpty()) {
                         c0.i_2.n(lazyListScope, "canales", new b1.f(1323740527, new SuscripcionesItem((SuscripcionesViewModel) this.extra, this.stateValue, 0), true), 2);
                         // Takes the first channel whose handle equals activeChannel. If none
                         // matches, or activeChannel matches no handle, found stays null and
                         // "visitar" is skipped.
-                        Iterator it = ((SuscripcionesUi) this.stateValue.getValue()).channels.iterator();
+                        Iterator it = ((SuscripcionesUi) this.stateValue.getValue()).canales.iterator();
                         Object found;
                         while (true) {
                             if (!it.hasNext()) {
@@ -198,7 +198,7 @@ public final class NavigationLambda implements kf.c_2 {
                     }
                     // Loading takes precedence over an error, and an error over an empty list.
                     // Entries are listed only when none of these apply.
-                    if (((SuscripcionesUi) this.stateValue.getValue()).loading) {
+                    if (((SuscripcionesUi) this.stateValue.getValue()).cargando) {
                         c0.i_2.n(lazyListScope, "cargando", LoadingComposables.loadingLambda, 2);
                     } else if (((SuscripcionesUi) this.stateValue.getValue()).error != null) {
                         c0.i_2.n(lazyListScope, "error", new b1.f(-626538711, new SuscripcionesItem((SuscripcionesViewModel) this.extra, this.stateValue, 1), true), 2);

@@ -45,7 +45,7 @@ public final class RemoveHistoryAction implements kf.a_2 {
                 // term.
                 for (final Object obj : entries) {
                     // Keeps every entry except the ones matching the removed entry
-                    boolean matches = (!"search".equals(entry.tipo) ? !"search".equals(((EntradaBusqueda) obj).tipo) && lf.k_2.a(((EntradaBusqueda) obj).entryId, entry.entryId) : lf.k_2.a(((EntradaBusqueda) obj).tipo, "search") && tf.q_2.g0(((EntradaBusqueda) obj).searchTerm, entry.searchTerm, true));
+                    boolean matches = (entry.isVideo() ? ((EntradaBusqueda) obj).isVideo() && lf.k_2.a(((EntradaBusqueda) obj).entryId, entry.entryId) : lf.k_2.a(((EntradaBusqueda) obj).tipo, "search") && tf.q_2.g0(((EntradaBusqueda) obj).searchTerm, entry.searchTerm, true));
                     if (!matches) arrayList.add(obj);
                 }
                 // The whole list is written back even when nothing matched, so the stored entries

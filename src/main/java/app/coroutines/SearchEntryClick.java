@@ -47,7 +47,7 @@ public final class SearchEntryClick implements Function0 {
                 Integer idVideo = entry.entryId;
                 // A video entry without an id cannot be opened directly, so it falls through to
                 // the search path like a non-video entry.
-                boolean isVideoWithId = "video".equals(entry.tipo) && idVideo != null;
+                boolean isVideoWithId = entry.isVideo() && idVideo != null;
                 if (isVideoWithId) {
                     String tipo = entry.tipo;
                     // onSelect receives the id first and the type second.
@@ -68,7 +68,7 @@ public final class SearchEntryClick implements Function0 {
             default: {
                 EntradaBusqueda entry = this.entry;
                 Integer idVideo = entry.entryId;
-                boolean isVideoWithId = "video".equals(entry.tipo) && idVideo != null;
+                boolean isVideoWithId = entry.isVideo() && idVideo != null;
                 if (isVideoWithId) {
                     String tipo = entry.tipo;
                     this.onSelect.invoke(idVideo, tipo);

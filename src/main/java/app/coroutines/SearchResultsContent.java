@@ -6,7 +6,6 @@ import android.content.Context;
 
 import b1.ComposableLambda;
 
-import app.player.LazyListScope;
 
 import com.torvivel.katana.TorvivelApp;
 import com.torvivel.katana.data.EntradaBusqueda;
@@ -75,7 +74,7 @@ public final class SearchResultsContent implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        c0.i_2 lazyListScope = (c0.i_2) obj;
         Intrinsics.f(lazyListScope, "$this$LazyColumn");
         String query = this.query;
         ReadableState entries = this.entries;
@@ -100,7 +99,7 @@ public final class SearchResultsContent implements Function1 {
                     0
             );
 
-            LazyListScope.n(lazyListScope, null,
+            c0.i_2.n(lazyListScope, null,
                     new ComposableLambda(2090815927, detailContentRenderer, true),
                     3);
 

@@ -92,7 +92,7 @@ class FeedViewModel(aplicacion: Application) : AndroidViewModel(aplicacion) {
         val h = app.historial.getHistory() as List<EntradaBusqueda>
         // With no views and no search or video entries, show the first-time screen without a
         // network call.
-        val sinHistorial = c.isEmpty() && h.none { it.tipo == "search" || it.tipo == "video" }
+        val sinHistorial = c.isEmpty() && h.none { it.tipo == "search" || it.isVideo() }
 
         if (sinHistorial) {
             mutableState.value = HomeUiState(phase = LoadPhase.PRIMERA_VEZ)
