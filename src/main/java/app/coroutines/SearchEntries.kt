@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import app.drama3.IconProvider
 import app.feed2.Suggestion
 import com.torvivel.katana.TorvivelApp
 import com.torvivel.katana.data.EntradaBusqueda
@@ -75,7 +76,7 @@ private fun FilaReciente(
     val alPulsar = remember(entrada) { SearchEntryClick(entrada, onSelect, app, host, onNavigate, onAction, 0) }
     val alCopiar = remember(entrada) { SearchQueryUpdater(entrada, queryState, 0) }
     val alQuitar = context?.let { remember(entrada) { RemoveHistoryAction(app, entrada, it, 0) } }
-    val icono = app.drama3.IconProvider(5).b() as s1.f
+    val icono = IconProvider(5).b() as s1.f
     val miniatura = if (entrada.isVideo()) entrada.miniatura else null
     SearchComponents.suggestionRow(
         icono, entrada.displayText(), null, kf.a_2 { alPulsar.invoke() }, kf.a_2 { alCopiar.invoke() },

@@ -185,6 +185,7 @@ class FeedViewModel(aplicacion: Application) : AndroidViewModel(aplicacion) {
     fun anuncio(clave: String): NativeAd? = adCache[clave]
 
     /** Ordena el feed según lo último visto o buscado (RecommendationUtils). */
+    @Suppress("UNCHECKED_CAST")
     private fun procesarFeed(videos: List<Video>): List<Any> =
-        RecommendationUtils.buildRecommendations(videos, app.historialVisto.loadHistory(), app.historial.getHistory())
+        RecommendationUtils.buildRecommendations(videos, app.historialVisto.loadHistory(), app.historial.getHistory()) as List<Any>
 }
