@@ -20,7 +20,7 @@ import app.playback.PlaybackViewModel;
 import app.player2.VideoDetailViewModel;
 import app.player2.VideoScreensKt;
 
-import rewards.RewardIcons;
+import app.rewards.RewardIcons;
 
 import t0.r0_2;
 import t0.v0_2;

@@ -271,7 +271,7 @@ public final class RouteScreens implements kf.g_2 {
                 }
                 kf.a_2 action9 = (kf.a_2) rememberedValue15;
                 composer6.p(false);
-                ShortsScreenKt.CommentsScreen(videoId, user2, action8, function6, action9, null, composer6, 0);
+                ShortsScreenKt.ShortsScreen(videoId, user2, action8, function6, action9, null, composer6, 0);
                 return z_2.a;
             default:
                 s.g_2 composable7 = (s.g_2) obj;

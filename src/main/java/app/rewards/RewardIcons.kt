@@ -1,5 +1,8 @@
 package app.rewards
 
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.util.Base64
 
 /** App helpers that the decompiled code reaches under this name. */
@@ -18,4 +21,15 @@ object RewardIcons {
         } catch (e: IllegalArgumentException) {
             null
         }
+
+    /** La Activity detrás de un Context (siguiendo los ContextWrapper), o null si no hay. */
+    @JvmStatic
+    fun findActivity(context: Context): Activity? {
+        var actual: Context? = context
+        while (actual is ContextWrapper) {
+            if (actual is Activity) return actual
+            actual = actual.baseContext
+        }
+        return null
+    }
 }
