@@ -1,23 +1,29 @@
+@file:JvmName("Badges")
+
 package app.badges
 
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.comments.VerifiedHandles
-import app.support.SupportUi
+import app.drama3.IconProvider
 
-/** The verified badge beside a handle: shown when the handle is one of [VerifiedHandles]. */
-object Badges {
-    /** A gap and the badge of [size] dp when [handle] (any case, with or without "@") is verified. */
-    @JvmStatic
-    @Composable
-    fun HandleBadge(handle: String?, size: Float) {
-        val clave = handle?.trim()?.removePrefix("@")?.lowercase() ?: return
-        if (clave in VerifiedHandles.verifiedHandles.value) {
-            Spacer(Modifier.width(4.dp))
-            SupportUi.VerifiedBadge(null, size)
-        }
-    }
+/** The verified mark of [size] dp after a handle, shown only when the handle is a verified one. */
+@Composable
+fun HandleBadge(handle: String?, size: Float) {
+    val verified = VerifiedHandles.verifiedHandles.value
+    val key = handle?.trim()?.removePrefix("@")?.lowercase() ?: return
+    if (key !in verified) return
+    Spacer(Modifier.width(4.dp))
+    Icon(
+        imageVector = (IconProvider(3).b() as s1.f).real,
+        contentDescription = "Verificado",
+        modifier = Modifier.size(size.dp),
+        tint = Color(0xFF3EA6FF),
+    )
 }

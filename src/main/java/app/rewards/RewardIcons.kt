@@ -1,5 +1,8 @@
 package app.rewards
 
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.util.Base64
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -68,5 +71,16 @@ object RewardIcons {
                 )
             }
         }
+    }
+
+    /** La Activity detrás de un Context (siguiendo los ContextWrapper), o null si no hay. */
+    @JvmStatic
+    fun findActivity(context: Context): Activity? {
+        var actual: Context? = context
+        while (actual is ContextWrapper) {
+            if (actual is Activity) return actual
+            actual = actual.baseContext
+        }
+        return null
     }
 }
