@@ -234,11 +234,11 @@ public final class ChannelSettingsContent implements kf.Function2 {
                     i0.d_2 buttonShape = i0.e_2.b(24);
                     a0.k1_2 buttonDefaults = q0.o_2.a;
                     q0.n_2 buttonColors = q0.o_2.a(re.a_2.f, re.a_2.a, 0L, 0L, composer2, 12);
-                    b1.f primaryLabel = ButtonStyles.d;
+                    b1.f primaryLabel = ButtonStyles.cancelStyle;
                     // Both buttons are enabled only when enabled is false.
                     boolean buttonsEnabled = !enabled;
                     o2_2.b(primaryAction, null, buttonsEnabled, buttonShape, buttonColors, null, null, null, primaryLabel, composer2, 805306368, 482);
-                    o2_2.g(secondaryAction, null, buttonsEnabled, null, null, null, ButtonStyles.e, composer2, 805306368, 506);
+                    o2_2.g(secondaryAction, null, buttonsEnabled, null, null, null, ButtonStyles.closeStyle, composer2, 805306368, 506);
                     composer2.p(true);
                 }
                 return unit;
@@ -256,7 +256,7 @@ public final class ChannelSettingsContent implements kf.Function2 {
                     b4_2.b("Transfiere el monto de tu presupuesto a ese ID y después toca el botón de abajo.", null, re.a_2.e, instructionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3462, 0, 131058);
                     a0.b_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 14), composer3);
                     // Full-width button of height 48, enabled only when enabled is false.
-                    o2_2.b((kf.Function0) callback, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 48), !enabled, i0.e_2.b(28), q0.o_2.a(re.a_2.f, re.a_2.a, 0L, 0L, composer3, 12), null, null, null, ButtonStyles.c, composer3, 805306416, 480);
+                    o2_2.b((kf.Function0) callback, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 48), !enabled, i0.e_2.b(28), q0.o_2.a(re.a_2.f, re.a_2.a, 0L, 0L, composer3, 12), null, null, null, ButtonStyles.paidConfirmStyle, composer3, 805306416, 480);
                 }
                 return unit;
         }

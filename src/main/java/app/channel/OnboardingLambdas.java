@@ -2,7 +2,7 @@ package app.channel;
 
 import a0.b_2;
 import a0.r1_2;
-import app.player.c_2;
+import c0.c_2;
 import f1.m_2;
 import kf.f;
 import lf.k_2;
