@@ -25,7 +25,7 @@ import kotlinx.coroutines.coroutineScope
  * The app's effects and tasks over a screen's view model and one value, one class for all,
  * picked by [kind] ([first] is the view model or the shown item, [second] the value):
  * 3 the signed-in user of the shorts changed; 4 a short is shown; 5 the drama pager moved to a
- * page; 6 an episode of a drama is shown; 11 the signed-in user of the search changed; 12 the
+ * page (its episode is selected); 6 an episode of a drama is shown; 11 the signed-in user of the search changed; 12 the
  * search for a query; 16 the picked thumbnail image of the upload form.
  */
 class ActionContinuation(
@@ -39,7 +39,7 @@ class ActionContinuation(
         when (kind) {
             3 -> (first as SubscriptionsViewModel).onUserChanged(second as Usuario?)
             4 -> (first as Video?)?.let { SubscriptionsViewModel.onShortShown(it, second as Context) }
-            5 -> (first as DramasDetailViewModel).onPageChanged((second as f0.e_2).o())
+            5 -> (first as DramasDetailViewModel).selectEpisode((second as f0.e_2).o())
             6 -> (first as EpisodioDrama?)?.let { DramasDetailViewModel.onEpisodeShown(it, second as Context) }
             11 -> (first as SearchViewModel).isUpdating = second != null
             12 -> search(first as SearchViewModel, second as String)
