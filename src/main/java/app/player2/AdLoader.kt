@@ -8,7 +8,8 @@ package app.player2
 
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
-import app.ads.VastAd
+import app.vast.VastAd
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
@@ -18,14 +19,16 @@ internal class AdLoader(
     private val useLongRetry: Boolean,
     private val expectedGeneration: Int,
     private val owner: VideoPlayerController,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     @PublishedApi
     internal suspend fun run() {
         val maxAttempts = if (useLongRetry) 2 else 3
         var result: VastAd? = null
         var attempt = 0
         // Retry while nothing was loaded and this request is still the current one
-        while (result == null && attempt < maxAttempts && expectedGeneration == owner.generation) {
+        while (result == null && attempt < maxAttempts && expectedGeneration == owner.reqId) {
             result = try {
                 // Each attempt builds a new URL from the current time and a random number.
                 val url = "https://ads.example/api/ads/vast?_=${System.currentTimeMillis()}" +
@@ -39,30 +42,30 @@ internal class AdLoader(
             attempt++
             if (result == null && attempt < maxAttempts) delay(400)
         }
-        owner.adInfoFlow.value = false
-        if (expectedGeneration != owner.generation) return
+        owner.startingFlow.value = false
+        if (expectedGeneration != owner.reqId) return
         if (result != null) {
             val ad = result
             val duration = ad.duration
             owner.exoPlayer.pause()
-            val adPlayer = ExoPlayer.Builder(owner.context).build()
+            val adPlayer = k5.m_2(owner.context).a()
             owner.adPlayer = adPlayer
-            owner.currentAd = ad
+            owner.vast = ad
             // Ad tracking state is reset before the new ad's listener is attached.
-            owner.adCompleted = false
+            owner.watching = false
             owner.trackedEvents.clear()
-            owner.adShowing.value = true
-            owner.adPlayerState.value = adPlayer
-            owner.updateAdMode(true)
-            owner.updateAdControls(true)
-            owner.adState.value = AdUiState(
+            owner.preparingFlow.value = true
+            owner.playerFlow.value = adPlayer
+            owner.setPlaying(true)
+            owner.setReady(true)
+            owner.clickUrlFlow.value = InfoAnuncio(
                 0f,
                 false,
                 if (duration != null) duration.toInt() else 0,
                 duration != null,
                 ad.skipOffset != null,
             )
-            adPlayer.addListener(AdPlayerListener(owner, adPlayer, ad))
+            adPlayer.addListener(VideoAdListener(owner, adPlayer, ad))
             adPlayer.setMediaItem(MediaItem.fromUri(ad.mediaUrl))
             adPlayer.prepare()
             adPlayer.setPlayWhenReady(true)

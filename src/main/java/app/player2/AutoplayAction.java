@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 public final class AutoplayAction implements Function0 {
     public final int kind;
     public final Episodio episode;
-    public final AnimeDetailViewModel viewModel;
+    public final VideoDetailViewModel viewModel;
 
-    public AutoplayAction(Episodio episode, AnimeDetailViewModel viewModel) {
+    public AutoplayAction(Episodio episode, VideoDetailViewModel viewModel) {
         kind = 0;
         this.episode = episode;
         this.viewModel = viewModel;
@@ -31,7 +31,7 @@ public final class AutoplayAction implements Function0 {
                     // Kind 0 does nothing for a null episode, while kind 1 passes its episode to
                     // findNextEpisode unchecked.
                     if (episode != null) {
-                        AnimeDetailViewModel viewModel = this.viewModel;
+                        VideoDetailViewModel viewModel = this.viewModel;
                         Episodio next = viewModel.findNextEpisode(episode);
                         if (next != null) {
                             // Progress is saved only when a next episode exists.
@@ -42,9 +42,9 @@ public final class AutoplayAction implements Function0 {
                 }
             default:
                 {
-                    AnimeDetailViewModel viewModel = this.viewModel;
+                    VideoDetailViewModel viewModel = this.viewModel;
                     // A missing "autoplay" key counts as true, so kind 1 advances by default.
-                    if (((SharedPreferences) viewModel.app.preferences().sharedPreferences).getBoolean("autoplay", true)) {
+                    if (((SharedPreferences) viewModel.app.preferencias.preferences).getBoolean("autoplay", true)) {
                         Episodio next = viewModel.findNextEpisode(this.episode);
                         if (next != null) {
                             viewModel.saveProgress(next);
@@ -55,7 +55,7 @@ public final class AutoplayAction implements Function0 {
         }
     }
 
-    public AutoplayAction(AnimeDetailViewModel viewModel, Episodio episode) {
+    public AutoplayAction(VideoDetailViewModel viewModel, Episodio episode) {
         kind = 1;
         this.viewModel = viewModel;
         this.episode = episode;

@@ -13,13 +13,13 @@ import java.util.Set;
  */
 public final class ComentariosUiState {
     public final String order;
-    public final List items;
+    public final List<com.torvivel.katana.data.model.Comentario> items;
     public final boolean loading;
     public final String error;
     public final int shownCount;
-    public final Map answers;
-    public final Set openIds;
-    public final Set loadingAnswers;
+    public final Map<Integer, List<com.torvivel.katana.data.model.Comentario>> answers;
+    public final Set<Integer> openIds;
+    public final Set<Integer> loadingAnswers;
     public final Integer highlightedId;
 
     /**

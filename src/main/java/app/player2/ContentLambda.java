@@ -21,11 +21,11 @@ public final class ContentLambda implements Function2 {
     public final Function0 onLikeClick;
     public final Function0 onDislikeClick;
     public final Function0 onBack;
-    public final AnimeDetailViewModel viewModel;
+    public final VideoDetailViewModel viewModel;
 
     public ContentLambda(int selectedTab, int selectedItem, Usuario user, Function1 onVideoClick, Function1 onLinkClick,
             Function1 onEpisodeSelect, Function0 onLikeClick, Function0 onDislikeClick, Function0 onBack,
-            AnimeDetailViewModel viewModel, int flags, int kind) {
+            VideoDetailViewModel viewModel, int flags, int kind) {
         this.kind = kind;
         this.selectedTab = selectedTab;
         this.selectedItem = selectedItem;

@@ -1,7 +1,7 @@
 package app.player2;
 
-import app.ads.AdResponse;
-import app.ads.AdTracker;
+import app.vast.VastAd;
+import app.vast.VastTracker;
 
 import java.util.List;
 
@@ -61,17 +61,17 @@ public final class PlaybackControlAction implements Function0 {
             case 1:
                 {
                     VideoPlayerController controller = this.controller;
-                    AdResponse ad = controller.currentAd;
+                    VastAd ad = controller.vast;
                     if (ad != null) {
-                        InfoAnuncio info = (InfoAnuncio) controller.adInfo.getValue();
+                        InfoAnuncio info = (InfoAnuncio) controller.clickUrlFlow.getValue();
                         // A skip needs both a current ad and info that allows skipping. The "skip"
                         // tracking fires before finishAd, and an empty list is fired when the ad
                         // has none.
                         if (info != null && info.puedeSaltar) {
-                            AdTracker tracker = controller.adTracker;
+                            VastTracker tracker = controller.vastTracker;
                             List list = (List) ad.trackingEvents.get("skip");
-                            tracker.fire(list == null ? EmptyList.INSTANCE : list);
-                            controller.finishAd(true);
+                            tracker.track(list == null ? EmptyList.INSTANCE : list);
+                            controller.releasePlayer(true);
                         }
                     }
                     return Unit.INSTANCE;

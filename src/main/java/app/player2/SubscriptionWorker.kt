@@ -10,12 +10,27 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.torvivel.katana.data.model.CanalSuscrito
 import com.torvivel.katana.data.model.Video
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 class SubscriptionWorker(
     private val controller: VideoDetailViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var video: Video? = null
+    private var channelName: String? = null
+
+    /** The subscribe task for [video]'s channel [channelName], as the subscribe action launches it. */
+    constructor(completion: Continuation<*>?, video: Video, channelName: String, controller: VideoDetailViewModel) :
+        this(controller) {
+        this.video = video
+        this.channelName = channelName
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        subscribe(video ?: return, channelName ?: return)
+    }
 
     @PublishedApi
     internal suspend fun countdown(
@@ -34,28 +49,28 @@ class SubscriptionWorker(
         listState.scrollToItem(index)
         // The pending scroll target stays set for 900 ms after the jump and is cleared only then.
         delay(900)
-        controller.commentsState.update { it.copy(pendingScroll = null) }
+        controller.commentsState.update { it.copy(highlightedId = null) }
     }
 
     @PublishedApi
     internal suspend fun subscribe(video: Video, channelName: String) {
         try {
-            var wasSub = controller.uiState.value.subscription.let { it != null && it.subscribed }
+            var wasSub = controller.uiState.value.subscription.let { it != null && it.suscrito }
 
             // The current state decides whether to subscribe or unsubscribe, and the subscription
             // returned by the remote call becomes the new state.
             val subscription = if (wasSub) {
-                controller.app.videos().unsubscribe(channelName)
+                controller.app.ver.unsubscribe(channelName)
             } else {
-                controller.app.videos().subscribe(channelName)
+                controller.app.ver.subscribe(channelName)
             }
             if (wasSub) {
                 controller.app.canales.unsubscribe(channelName)
             } else {
                 // The channel title falls back to the channel name when it is null.
-                val name = (video.channelTitle ?: channelName)
+                val name = (video.authorName ?: channelName)
                 controller.app.canales.addSubscription(
-                    CanalSuscrito(name, channelName, video.channelAvatar, video.channelCover),
+                    CanalSuscrito(30, 0, name, channelName, video.authorAvatarUrl, video.authorAvatarColor, null),
                 )
             }
             controller.uiState.update { it.copy(subscription = subscription) }

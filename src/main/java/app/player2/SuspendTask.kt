@@ -15,18 +15,20 @@ import q0.t3_2
 import t0.g2
 import t0.h2_2
 import app.feed2.ApiException
+import app.contact.CrearAnuncioUi
 import app.contact.CrearAnuncioViewModel
-import app.contact.requestGoogleIdToken
+import app.contact.requestGoogleCredential
+import kotlin.coroutines.Continuation
 import channel.ui.ChannelCreateViewModel
 
 private suspend fun voteComment(vm: VideoDetailViewModel, comentario: Comentario, value: String) {
     try {
-        val respuesta = vm.app.commentRepository().voteComment(comentario.id, value)
-        val videoId = vm.videoId
+        val respuesta = vm.app.comentarios.voteComment(comentario.commentId, value)
+        val videoId = vm.currentVideoId
         // Clears the cached comments before the local update so the next fetch shows the new vote.
         // This is skipped when no video id is set.
-        if (videoId != null) vm.app.commentRepository().invalidateCache(videoId)
-        vm.updateComment(comentario.id) { comment -> comment.withVotes(respuesta) }
+        if (videoId != null) vm.app.comentarios.invalidateCache(videoId)
+        vm.mapComments(comentario.commentId) { comment -> comment.withVotes(respuesta) }
     } catch (t: Exception) {
         // Voting errors are ignored.
     }
@@ -81,28 +83,28 @@ private suspend fun pollUntil(scope: CoroutineContext, flow: zf.f, state: t0.i1_
 }
 
 private suspend fun uploadVideo(vm: CrearAnuncioViewModel, uri: Uri) {
-    val state = vm.state
-    val repository = vm.videoRepository
-    val video = repository.prepareVideo(uri, "video/mp4")
+    val state = vm.estado
+    val repository = vm.subida
+    val video = repository.readFileInfo(uri, "video/mp4")
     if (video == null) {
         // Returns early, so selectedVideo and the uploaded path keep their previous values.
-        state.update { it.copy(error = "No se pudo leer ese video. Prueba con otro.", uploading = true) }
+        state.update { CrearAnuncioUi.copy(it as CrearAnuncioUi, null, null, null, null, null, null, null, false, null, 0, "No se pudo leer ese video. Prueba con otro.", true, null, null, null, 0, null, null, false, 0, null, null, 8382463) }
         return
     }
-    vm.selectedVideo = video
+    vm.pagoActual = video
     val s = uri.toString()
     // Runs on Dispatchers.IO rather than the caller's dispatcher.
-    val metadata = withContext(Dispatchers.IO) { repository.readMetadata(s) }
+    val metadata = withContext(Dispatchers.IO) { repository.readDurationSeconds(s) }
     // A missing, zero or negative duration is stored as null.
-    vm.videoDuration = metadata?.duration?.takeIf { it > 0 }
-    state.update { it.copy(uploadedVideoPath = video.path, error = null) }
+    vm.ultimoId = metadata.takeIf { it > 0 }
+    state.update { CrearAnuncioUi.copy(it as CrearAnuncioUi, null, null, null, null, video.title, null, null, false, null, 0, null, false, null, null, null, 0, null, null, false, 0, null, null, 8386527) }
 }
 
 private suspend fun signInWithGoogle(vm: ChannelCreateViewModel, context: Context) {
     try {
-        val token = requestGoogleIdToken(context)
-        vm.loginWithGoogleToken(token)
-    } catch (t: y3.b_2) {
+        val token = requestGoogleCredential(context)
+        vm.signIn(token)
+    } catch (t: androidx.credentials.exceptions.GetCredentialCancellationException) {
         // This failure is ignored without an error message.
         return
     } catch (t: Exception) {
@@ -111,7 +113,7 @@ private suspend fun signInWithGoogle(vm: ChannelCreateViewModel, context: Contex
 }
 
 private suspend fun saveProfile(vm: ChannelCreateViewModel, name: String, description: String) {
-    val user = vm.user
+    val user = vm.result
     val app = vm.app
     val error = vm.error
     val loading = vm.loading
@@ -119,18 +121,18 @@ private suspend fun saveProfile(vm: ChannelCreateViewModel, name: String, descri
     // Clears any earlier error before the new attempt.
     error.value = null
     try {
-        val update = app.profileRepository().updateProfile(name, description)
-        val existing = user.value
+        val update = app.perfil.setupChannel(name, description)
+        val existing = user.value as Usuario?
         // Fields the update leaves null fall back to the current user's values. They stay null
         // when no user is loaded yet.
-        val photoUrl = update.photoUrl ?: existing?.photoUrl
-        val username = update.username ?: existing?.username
-        val usuario = Usuario.copyWith(update, username, photoUrl, true, false)
+        val photoUrl = update.avatarUrl ?: existing?.avatarUrl
+        val username = update.email ?: existing?.email
+        val usuario = Usuario.`copy$default`(update, photoUrl, username, true, false)
         user.value = usuario
         // Saving gets its own try so a storage failure does not set an error. The in-memory user
         // is already updated by then.
         try {
-            app.sessionRepository().saveUser(usuario)
+            app.auth.saveUser(usuario)
         } catch (t: Exception) {
             // Failures to persist the session are ignored.
         }
@@ -150,13 +152,48 @@ private suspend fun signInFlow(vm: ChannelCreateViewModel, name: String) {
     loading.value = true
     error.value = null
     try {
-        val sessionRepository = vm.app.sessionRepository()
-        vm.user.value = sessionRepository.loginWithGoogle(name)
+        val sessionRepository = vm.app.auth
+        vm.result.value = sessionRepository.loginWithGoogle(name)
     } catch (t: ApiException) {
         error.value = t.message
     } catch (t: Exception) {
         error.value = "No se pudo iniciar sesión con Google"
     } finally {
         loading.value = false
+    }
+}
+
+/**
+ * The suspendable tasks of this file as the callers launch them: kind 0 votes on a comment (view
+ * model, comment, vote), 10 reads the picked ad video (view model, uri), 11 signs in with Google
+ * (view model, context), 13 signs in with an id token (view model, token); the constructor without
+ * a kind saves the channel's name and handle (view model, name, handle).
+ */
+class SuspendTask private constructor(
+    private val kind: Int,
+    private val owner: Any?,
+    private val arg: Any?,
+    private val value: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: Any?, arg: Any?, completion: Continuation<*>?, kind: Int) : this(kind, owner, arg, null)
+
+    constructor(owner: Any?, arg: Any?, value: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, owner, arg, value)
+
+    constructor(owner: Any?, name: Any?, handle: Any?, completion: Continuation<*>?) : this(kind = SAVE_PROFILE, owner = owner, arg = name, value = handle)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> voteComment(owner as VideoDetailViewModel, arg as Comentario, value as String)
+            10 -> uploadVideo(owner as CrearAnuncioViewModel, arg as Uri)
+            11 -> signInWithGoogle(owner as ChannelCreateViewModel, arg as Context)
+            13 -> signInFlow(owner as ChannelCreateViewModel, arg as String)
+            SAVE_PROFILE -> saveProfile(owner as ChannelCreateViewModel, arg as String, value as String)
+            else -> throw UnsupportedOperationException("task kind $kind")
+        }
+    }
+
+    private companion object {
+        const val SAVE_PROFILE = -1
     }
 }

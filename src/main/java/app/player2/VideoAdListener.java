@@ -1,21 +1,21 @@
 package app.player2;
 
-import app.vast.TrackingEvents;
+import app.vast.VastAd;
 import app.vast.VastTracker;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Listener bound to one player. Each callback ignores events once controller.player refers to a
+ * Listener bound to one player. Each callback ignores events once controller.adPlayer refers to a
  * different player.
  */
 public final class VideoAdListener implements d5.i0_2 {
     public final k5.y_2 $exoPlayer;
     public final VideoPlayerController controller;
-    public final TrackingEvents $tracking;
+    public final VastAd $tracking;
 
-    public VideoAdListener(VideoPlayerController controller, k5.y_2 exoPlayer, TrackingEvents tracking) {
+    public VideoAdListener(VideoPlayerController controller, k5.y_2 exoPlayer, VastAd tracking) {
         this.controller = controller;
         this.$exoPlayer = exoPlayer;
         this.$tracking = tracking;
@@ -25,7 +25,7 @@ public final class VideoAdListener implements d5.i0_2 {
     public final void C(d5.e0_2 playerError) {
         lf.k_2.f(playerError, "error");
         // Errors from a replaced player are dropped, so they cannot release the current one.
-        if (this.controller.player != this.$exoPlayer) {
+        if (this.controller.adPlayer != this.$exoPlayer) {
             return;
         }
         this.controller.vastTracker.track(this.$tracking.errors);
@@ -37,14 +37,14 @@ public final class VideoAdListener implements d5.i0_2 {
     public final void H(boolean isPlaying) {
         List list;
         VastTracker track = this.controller.vastTracker;
-        TrackingEvents trackingEvents = this.$tracking;
-        LinkedHashMap linkedHashMap = trackingEvents.events;
+        VastAd trackingEvents = this.$tracking;
+        LinkedHashMap linkedHashMap = trackingEvents.trackingEvents;
         VideoPlayerController videoPlayerController = this.controller;
-        if (videoPlayerController.isPreparing() && videoPlayerController.player == this.$exoPlayer) {
-            videoPlayerController.setEnded(isPlaying);
+        if (videoPlayerController.isPreparing() && videoPlayerController.adPlayer == this.$exoPlayer) {
+            videoPlayerController.setPlaying(isPlaying);
             // The start events are sent only once, on the first playback.
-            if (isPlaying && !videoPlayerController.ready) {
-                videoPlayerController.ready = true;
+            if (isPlaying && !videoPlayerController.watching) {
+                videoPlayerController.watching = true;
                 track.track(trackingEvents.impressions);
                 // Order is impressions, then "start", then "creativeView". A missing key falls
                 // back to xe.w_2.q.
@@ -67,13 +67,13 @@ public final class VideoAdListener implements d5.i0_2 {
     @Override
     public final void j(int state) {
         VideoPlayerController videoPlayerController = this.controller;
-        if (videoPlayerController.isPreparing() && videoPlayerController.player == this.$exoPlayer) {
+        if (videoPlayerController.isPreparing() && videoPlayerController.adPlayer == this.$exoPlayer) {
             // setReady is true only for state 2. State 4 sends the "complete" events and then
             // posts a release.
             videoPlayerController.setReady(state == 2);
             if (state == 4) {
                 VastTracker vastTracker = videoPlayerController.vastTracker;
-                List list = (List) this.$tracking.events.get("complete");
+                List list = (List) this.$tracking.trackingEvents.get("complete");
                 if (list == null) {
                     list = xe.w_2.q;
                 }

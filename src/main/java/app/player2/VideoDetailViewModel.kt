@@ -5,7 +5,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.feed2.RecommendationUtils
 import app.feed2.SearchReference
-import app.player.VideoLoadingTask
+import app.feed2.ProgressStore
+import app.player.loadVideo
 import com.google.android.gms.ads.nativead.NativeAd
 import com.torvivel.katana.TorvivelApp
 import com.torvivel.katana.data.model.Comentario
@@ -29,50 +30,23 @@ class VideoDetailViewModel(
     aplicacion: Application,
 ) : AndroidViewModel(aplicacion) {
 
-    private val app = aplicacion as TorvivelApp
+    @JvmField val app = aplicacion as TorvivelApp
 
-    private var currentVideoId: Int? = null
-    private var autoPlay = false
+    @JvmField var currentVideoId: Int? = null
+    @JvmField var autoPlay = false
     /**
      * Created on first use, so that onCleared can check isInitialized and skip releasing a player
      * that never existed.
      */
     private val playerLazy = lazy {
-        VideoPlayerController(
-            context = aplicacion,
-            watchPartyRepository = this.app.watchParty,
-            onStateChange = { isPlaying, isBuffering, error ->
-                val current = _uiState.value
-                _uiState.value = current.copy(
-                    isPlaying = isPlaying,
-                    isBuffering = isBuffering,
-                    error = error ?: current.error,
-                )
-                val curr = _uiState.value.currentEpisode
-                if (isBuffering && curr != null && player.pendingAction == null) {
-                    // Set only when no action is pending, so repeated buffering does not replace
-                    // an action that is already queued.
-                    player.pendingAction = AutoplayAction(this, curr)
-                }
-            },
-            onPlaybackEnded = {
-                val curr = _uiState.value.currentEpisode
-                if (curr != null) {
-                    // When the last episode of the last season ends, nothing further is loaded.
-                    val next = findNextEpisode(curr)
-                    if (next != null) {
-                        saveProgress(next)
-                    }
-                }
-            },
-        )
+        VideoPlayerController(aplicacion, androidx.lifecycle.s0_2.k(this), this.app.vast, this.app.progreso)
     }
     val player: VideoPlayerController by playerLazy
 
     private val _uiState = MutableStateFlow(VideoUiState())
-    val uiState: StateFlow<VideoUiState> = _uiState
+    @JvmField val uiState: MutableStateFlow<VideoUiState> = _uiState
     private val _commentsState = MutableStateFlow(ComentariosUiState())
-    val commentsState: StateFlow<ComentariosUiState> = _commentsState
+    @JvmField val commentsState: MutableStateFlow<ComentariosUiState> = _commentsState
     /**
      * replay = 1 hands the latest value to a collector that subscribes late, such as after a
      * configuration change.
@@ -81,31 +55,31 @@ class VideoDetailViewModel(
         replay = 1,
         extraBufferCapacity = 5,
     )
-    val events: SharedFlow<Any> = _events
+    @JvmField val events: MutableSharedFlow<Any> = _events
     private val _toasts = MutableSharedFlow<Any>(
         replay = 1,
         extraBufferCapacity = 5,
     )
-    val toasts: SharedFlow<Any> = _toasts
-    private val selectedIdState = MutableStateFlow<Int?>(null)
+    @JvmField val toasts: MutableSharedFlow<Any> = _toasts
+    val selectedIdState = MutableStateFlow<Int?>(null)
     val selectedIdFlow: StateFlow<Int?> = this.selectedIdState
 
     private var loadJob: Job? = null
-    private var pendingJob: Job? = null
+    var pendingJob: Job? = null
 
     private var loadingNext = false
 
-    private val nativeAds = mutableMapOf<Int, NativeAd>()
+    @JvmField val nativeAds = mutableMapOf<Int, NativeAd>()
 
     override fun onCleared() {
-        currentVideoId?.let { this.app.rewards.tickSeconds(videoId = it) }
+        currentVideoId?.let { this.app.recompensas.tickSeconds(it) }
         pendingJob?.cancel()
         // Guarded so that clearing does not create the player only to release it.
         if (playerLazy.isInitialized()) {
             player.saveProgress()
-            player.progressJob.cancel()
-            player.player?.L()
-            player.player = null
+            player.startupJob.cancel()
+            player.adPlayer?.L()
+            player.adPlayer = null
             player.exoPlayer.L()
         }
         for (ad in nativeAds.values) {
@@ -120,14 +94,14 @@ class VideoDetailViewModel(
         // Selecting the same id again changes only the autoPlay flag and keeps the current state.
         if (prev == null || prev != videoId) {
             // Seconds are credited to the previous video before the state switches away from it.
-            currentVideoId?.let { this.app.rewards.tickSeconds(videoId = it) }
+            currentVideoId?.let { this.app.recompensas.tickSeconds(it) }
             if (currentVideoId != null) player.stop()
             currentVideoId = videoId
             selectedIdState.value = videoId
             _uiState.value = VideoUiState()
             _commentsState.value = ComentariosUiState()
             loadingNext = false
-            viewModelScope.launch { VideoLoadingTask(videoId).run() }
+            viewModelScope.launch { loadVideo(this@VideoDetailViewModel, videoId) }
         }
     }
 
@@ -148,7 +122,7 @@ class VideoDetailViewModel(
     fun togglePlayback() {
         if (playerLazy.isInitialized()) {
             if (player.isPreparing()) {
-                player.player?.h()
+                player.adPlayer?.h()
             } else {
                 player.saveProgress()
                 player.exoPlayer.h()
@@ -179,14 +153,14 @@ class VideoDetailViewModel(
     private suspend fun fetchComments(videoId: Int) {
         val order = _commentsState.value.order
         // The cache is keyed by order and video, so a hit returns without a network call.
-        val cached = this.app.comments.getCached(order, videoId)
+        val cached = this.app.comentarios.getCached(order, videoId)
         if (cached != null) {
             _commentsState.update { it.copy(items = cached, loading = false, error = null) }
         } else {
             _commentsState.update { it.copy(loading = true, error = null) }
             try {
                 val list = withContext(Dispatchers.IO) {
-                    this@VideoDetailViewModel.app.repository.obtenerComentarios(videoId, order)
+                    this@VideoDetailViewModel.app.comentarios.fetchComments(videoId, order)
                 }
                 // The result is dropped if the selected video or the sort order changed during the
                 // request.
@@ -215,8 +189,8 @@ class VideoDetailViewModel(
         }
     }
 
-    private suspend fun loadRelated(video: Video) {
-        val catalog = this.app.catalog.itemsById
+    suspend fun loadRelated(video: Video) {
+        val catalog = this.app.catalogo.itemsById
         // The catalog, newest id first and without "corto" or "informe" entries, is preferred. The
         // repository is used only when the catalog is empty. A failure there gives no related
         // videos.
@@ -232,7 +206,7 @@ class VideoDetailViewModel(
                 ?: @Suppress("TooGenericExceptionCaught")
                 try {
                     withContext(Dispatchers.IO) {
-                        this@VideoDetailViewModel.app.repository.obtenerVideos()
+                        this@VideoDetailViewModel.app.videos.loadFeed(false)
                     }
                 } catch (e: Exception) {
                     emptyList()
@@ -243,20 +217,20 @@ class VideoDetailViewModel(
         if (id != null && id == video.id) {
             val candidates = allPool.filter { it.id != video.id }
 
-            val tokens = RecommendationUtils.searchTokenized(video.title)
-            val names = RecommendationUtils.categoryNames(video.genres)
+            val tokens = RecommendationUtils.tokenize(video.title)
+            val names = RecommendationUtils.extractNames(video.genres)
             val isAnime = (video.isAnime ?: 0) != 0
             val type = video.type.ifBlank { null }
             val ref =
                 SearchReference(
-                    type = null,
-                    tokens = tokens,
-                    names = names,
-                    anime = isAnime,
-                    probableType = type
+                    null,
+                    tokens,
+                    names,
+                    isAnime,
+                    type
                 )
             val ranked = RecommendationUtils.rankVideos(ref, candidates, 60)
-            _uiState.update { it.copy(related = ranked) }
+            _uiState.update { it.copy(related = ranked as List<Video>) }
         }
     }
 
@@ -267,7 +241,7 @@ class VideoDetailViewModel(
         val list =
             @Suppress("TooGenericExceptionCaught")
             try {
-                this.app.comments.getReplies(commentId)
+                this.app.comentarios.getReplies(commentId)
             } catch (e: Exception) {
                 emptyList()
             }
@@ -283,7 +257,7 @@ class VideoDetailViewModel(
      * The change is applied wherever the comment appears, at the top level or inside any reply
      * list.
      */
-    private fun mapComments(commentId: Int, fn: (Comentario) -> Comentario) {
+    fun mapComments(commentId: Int, fn: (Comentario) -> Comentario) {
         _commentsState.update {
             it.copy(
                 items = it.items.map { c ->
@@ -298,16 +272,16 @@ class VideoDetailViewModel(
         }
     }
 
-    private suspend fun selectEpisode(video: Video) {
+    suspend fun selectEpisode(video: Video) {
         val all = withContext(Dispatchers.IO) {
-            this@VideoDetailViewModel.app.episodes.tryGetEpisodes(video.id)
+            this@VideoDetailViewModel.app.ver.getEpisodes(video.id)
         }
         // With no episodes, the state and the player stay untouched.
         if (all.isEmpty()) return
         val sorted =
-            all.sortedWith(compareBy({ it.getSeasonOrDefault() }, { it.episodeId }))
+            all.sortedWith(compareBy({ it.getSeasonOrDefault() }, { it.id }))
         // Last watched position of the series, stored as {"season", "episodeId", "ts"}
-        val raw = this.app.progress.prefs.getString("torvivel_progress:serie:" + video.id + ":last", null)
+        val raw = this.app.progreso.prefs.getString("torvivel_progress:serie:" + video.id + ":last", null)
         val lastKey: Pair<Int, Int>? =
             if (raw != null) {
                 try {
@@ -322,7 +296,7 @@ class VideoDetailViewModel(
         // Playback resumes at the stored episode if it is still listed. Otherwise, or when the
         // stored JSON is missing or malformed, it starts at the first episode.
         val start = lastKey?.let { (s, id) ->
-            sorted.firstOrNull { it.episodeId == id && it.getSeasonOrDefault() == s }
+            sorted.firstOrNull { it.id == id && it.getSeasonOrDefault() == s }
         } ?: sorted.first()
 
         _uiState.update {
@@ -335,13 +309,13 @@ class VideoDetailViewModel(
         saveProgress(start)
     }
 
-    private suspend fun updateVideoInfo(video: Video) {
-        val incrementData = this.app.watch.registerView(video.id)
+    suspend fun updateVideoInfo(video: Video) {
+        val incrementData = this.app.ver.registerView(video.id)
         if (incrementData != null) {
             // The reward token is stored even if the selection has already changed.
             incrementData.rewardToken?.let { token ->
-                this.app.rewards.activeSessionId = video.id
-                this.app.rewards.pendingToken = token
+                this.app.recompensas.activeSessionId = video.id
+                this.app.recompensas.pendingToken = token
             }
             // The view is registered regardless of this check, but the counters update only the
             // video that is still selected.
@@ -373,7 +347,7 @@ class VideoDetailViewModel(
             delay(100)
             waited += 1
         }
-        val target = this.app.comments.getComment(commentId)
+        val target = this.app.comentarios.getComment(commentId)
         if (target == null) return
         // Lifts the paging limit so that the highlighted comment is not hidden.
         _commentsState.update { it.copy(shownCount = Int.MAX_VALUE) }
@@ -397,11 +371,11 @@ class VideoDetailViewModel(
      * one read in selectEpisode.
      */
     fun saveProgress(ep: Episodio) {
-        val episodeId = ep.episodeId
+        val episodeId = ep.id
         val parent = _uiState.value.video ?: return
         val parentId = parent.id
         val url = ep.videoUrl ?: return
-        val progress = this.app.progress
+        val progress = this.app.progreso
         val entry = JSONObject()
             .put("season", ep.getSeasonOrDefault())
             .put("episodeId", episodeId)
@@ -409,12 +383,13 @@ class VideoDetailViewModel(
         progress.prefs.edit().putString("torvivel_progress:serie:$parentId:last", entry.toString()).apply()
         _uiState.update { it.copy(currentEpisode = ep) }
         // Set before load so that the action is in place for the new media.
-        player.pendingAction =
+        player.pendingCallback =
             AutoplayAction(this, ep)
         player.load(
-            finalUrl = url,
-            type = "serie",
-            progressKey = this.app.progress.progressKey("serie", parentId, episodeId),
+            url,
+            "serie",
+            ProgressStore.progressKey("serie", parentId, episodeId),
+            null,
         )
     }
 
@@ -422,7 +397,7 @@ class VideoDetailViewModel(
         val all = _uiState.value.episodes
         val seasonNum = ep.getSeasonOrDefault()
         val seasonEps = all.filter { it.getSeasonOrDefault() == seasonNum }
-        val idx = seasonEps.indexOfFirst { it.episodeId == ep.episodeId }
+        val idx = seasonEps.indexOfFirst { it.id == ep.id }
         // Example: with season 1 holding episodes 1 and 2 and season 2 holding episode 1, s1e2
         // leads to s2e1, and s2e1 leads to null. An episode missing from its season falls through
         // to the next higher season.
@@ -433,6 +408,20 @@ class VideoDetailViewModel(
             all.firstOrNull { it.getSeasonOrDefault() == nextSeason }
         } else {
             null
+        }
+    }
+
+    /**
+     * Playback of [video] reached its end: its watched seconds are reported, and with autoplay on
+     * (the default) the first related video is opened after a short pause.
+     */
+    fun onPlaybackCompleted(video: Video) {
+        app.recompensas.tickSeconds(video.id)
+        if (app.preferencias.preferences.getBoolean("autoplay", true)) {
+            val next = _uiState.value.related.firstOrNull()
+            if (next != null) {
+                viewModelScope.launch { VideoActionJob(3, this@VideoDetailViewModel, next).run() }
+            }
         }
     }
 

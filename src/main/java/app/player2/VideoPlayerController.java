@@ -30,7 +30,7 @@ public final class VideoPlayerController {
     public VastAd vast;
     public boolean watching;
     public k5.y_2 adPlayer;
-    public kf.a_2 pendingCallback;
+    public kotlin.jvm.functions.Function0 pendingCallback;
     public int reqId;
     public Double durationHint;
     public String sk;
@@ -84,14 +84,14 @@ public final class VideoPlayerController {
         this.trackedEvents = new LinkedHashSet<>();
         PlayerListener listener = new PlayerListener(1, this);
         this.exoPlayer.l.a(listener);
-        this.startupJob = wf.w_2.s(scope, null, null, new MultiStepCoroutine(this, null, 13), 3);
+        this.startupJob = wf.w_2.s(scope, null, null, new MultiStepCoroutine(this, 13), 3);
     }
 
     /**
      * Runs once per load. The ready flag blocks reruns until load clears it. Steps are fractions
      * of the duration, between 0 and 1.
      */
-    public final void computeSteps() {
+    public final void start() {
         if (!this.ready) {
             this.ready = true;
             t0.b1_2 durationMs = this.durationMs;
@@ -112,12 +112,12 @@ public final class VideoPlayerController {
                 if (tipo.equals("informe")) {
                     Double reportDuration;
                     // For "informe" the hint wins over the measured duration.
-                    if ((Boolean) isValid.a(hint)) {
+                    if ((Boolean) isValid.invoke(hint)) {
                         reportDuration = hint;
                     } else {
                         reportDuration = duration;
                     }
-                    if ((Boolean) isValid.a(reportDuration)) {
+                    if ((Boolean) isValid.invoke(reportDuration)) {
                         lf.k_2.c(reportDuration);
                         // short reports get no progress steps
                         if (reportDuration <= 300.0d) {
@@ -127,10 +127,10 @@ public final class VideoPlayerController {
                     }
                 }
                 // Otherwise the measured duration wins and the hint is only the fallback.
-                if (!(Boolean) isValid.a(duration)) {
+                if (!(Boolean) isValid.invoke(duration)) {
                     duration = hint;
                 }
-                boolean hasDuration = (Boolean) isValid.a(duration);
+                boolean hasDuration = (Boolean) isValid.invoke(duration);
                 // With no usable duration, fixed steps are used: 0.25, 0.5 and 0.75, or 0.2 to 0.8
                 // for "pelicula".
                 if (!hasDuration) {
@@ -251,7 +251,7 @@ public final class VideoPlayerController {
         long startMs;
         // Resume only when the saved time is above 0 and more than 5 s before the saved duration.
         // For example, t=1200 and d=1500 start at 1200000 ms.
-        if (saved != null && (savedTime = saved.first) > 0.0d && savedTime < saved.second - 5) {
+        if (saved != null && (savedTime = saved.promedioDuracion) > 0.0d && savedTime < saved.promedioProgreso - 5) {
             startMs = (long) (savedTime * 1000);
         } else {
             startMs = 0L;
@@ -300,71 +300,9 @@ public final class VideoPlayerController {
         // reqId changes here too, so stop and load never share a number.
         this.reqId++;
         k5.y_2 exoPlayer = this.exoPlayer;
-        exoPlayer.c0();
-        exoPlayer.B.c(1, exoPlayer.C());
-        exoPlayer.X(null);
-        Object emptyCues = f5.c_2.b;
-        nc.r0_2 emptyList = nc.r0_2.u;
-        long positionUs = exoPlayer.g0.s;
-        exoPlayer.a0 = new f5.c_2(emptyList);
+        exoPlayer.stop();
         // removes every media item from the main player
-        k5.y_2 player = this.exoPlayer;
-        ArrayList holders = player.o;
-        player.c0();
-        int size = holders.size();
-        // removeCount always equals size, so every media item is removed.
-        int removeCount = Math.min(Integer.MAX_VALUE, size);
-        if (size > 0 && removeCount != 0) {
-            k5.u0_2 playbackInfo = player.g0;
-            int currentIndex = player.A(playbackInfo);
-            long currentPositionMs = player.s(playbackInfo);
-            d5.p0_2 oldTimeline = playbackInfo.a;
-            int oldSize = holders.size();
-            player.H++;
-            player.N(removeCount);
-            ArrayList newHolders = player.o;
-            u5.z0_2 shuffleOrder = player.L;
-            k5.z0_2 newTimeline = new k5.z0_2(newHolders, shuffleOrder);
-            boolean oldEmpty = oldTimeline.p();
-            int unsetIndex = -1;
-            Pair pair;
-            if (!oldEmpty && !newTimeline.p()) {
-                pair = oldTimeline.i(player.a, player.n, currentIndex, g5.u_2.J(currentPositionMs));
-                Object first = pair.first;
-                if (newTimeline.b(first) == -1) {
-                    int newIndex = k5.e0_2.K(player.a, player.n, player.F, player.G, first, oldTimeline, newTimeline);
-                    if (newIndex != -1) {
-                        d5.o0 timelineWindow = player.a;
-                        newTimeline.m(newIndex, timelineWindow, 0L);
-                        pair = player.I(newTimeline, newIndex, g5.u_2.T(timelineWindow.l));
-                    } else {
-                        pair = player.I(newTimeline, -1, -9223372036854775807L);
-                    }
-                }
-            } else {
-                int becameEmpty;
-                if (!oldTimeline.p() && newTimeline.p()) {
-                    becameEmpty = 1;
-                } else {
-                    becameEmpty = 0;
-                }
-                // When the timeline goes from non-empty to empty, index -1 and Long.MIN_VALUE + 1
-                // replace the current index and position.
-                pair = player.I(newTimeline, becameEmpty == 0 ? currentIndex : unsetIndex, becameEmpty != 0 ? -9223372036854775807L : currentPositionMs);
-            }
-            k5.u0_2 newInfo = player.H(playbackInfo, newTimeline, pair);
-            int state = newInfo.e;
-            // If every item was removed and the current index no longer fits, the state becomes 4,
-            // unless it is already 1 or 4.
-            k5.u0_2 finalInfo = state != 1 && state != 4 && removeCount > 0 && removeCount == oldSize && currentIndex >= newInfo.a.o() ? newInfo.g(4) : newInfo;
-            k5.e0_2 internalPlayer = player.k;
-            u5.z0_2 order = player.L;
-            g5.q_2 handler = internalPlayer.y;
-            g5.p_2 message = g5.q_2.b();
-            message.a = handler.a.obtainMessage(20, 0, removeCount, order);
-            message.b();
-            player.a0(finalInfo, 0, !finalInfo.b.a.equals(player.g0.b.a), 4, player.x(finalInfo), -1, false);
-        }
+        exoPlayer.removeMediaItems(0, Integer.MAX_VALUE);
         setPlaying(false);
         setPaused(false);
         setReady(false);
@@ -380,7 +318,7 @@ public final class VideoPlayerController {
      * Fires tracking only when z is true. An event name already in trackedEvents is not fired
      * again. A name with no entry tracks an empty list.
      */
-    public final void trackEvent(String str, boolean z, VastAd vastResponse) {
+    public final void trackQuartile(String str, boolean z, VastAd vastResponse) {
         if (z && this.trackedEvents.add(str)) {
             List list = (List) vastResponse.trackingEvents.get(str);
             List events = list == null ? xe.w_2.q : list;
@@ -451,7 +389,7 @@ public final class VideoPlayerController {
         // task. Calls are ignored while preparing.
         if (!((Boolean) startingFlow.getValue()).booleanValue() && !isPreparing()) {
             startingFlow.setValue(Boolean.TRUE);
-            StartPlaybackCoroutine task = new StartPlaybackCoroutine(z, i, this, null);
+            AdLoader task = new AdLoader(z, i, this);
             wf.w_2.s(this.scope, null, null, task, 3);
         }
     }

@@ -16,8 +16,8 @@ public final class VideoUiState {
     public final boolean loading;
     public final String error;
     public final Episodio currentEpisode;
-    public final List episodes;
-    public final List related;
+    public final List<Episodio> episodes;
+    public final List<Video> related;
     public final Video video;
 
     public VideoUiState(boolean loading, String error, Video video, List episodios, Episodio episodio, List relacionados, Suscripcion suscripcion, boolean subscriptionBusy) {

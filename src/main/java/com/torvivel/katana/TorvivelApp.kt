@@ -34,6 +34,7 @@ import network.HttpClient
 import q9.DownloadManager
 import app.sync.AppStartupJob
 import app.util2.AppUtils
+import app.vast.VastTracker
 import ads.AdConfigManager
 import ads.AppOpenAdManager
 import app.feed2.CommentRepository
@@ -106,6 +107,9 @@ class TorvivelApp : Application(), ImageLoaderFactory {
     lateinit var cache: AdsController
         private set
     lateinit var downloads: DownloadManager
+        private set
+    /** Loads the player's VAST ads and calls their tracking addresses. */
+    lateinit var vast: VastTracker
         private set
 
     var adsEnabled: Boolean = true
@@ -186,6 +190,7 @@ class TorvivelApp : Application(), ImageLoaderFactory {
         perfil = ProfileRepository(api, this)
         cache = AdsController(api)
         downloads = DownloadManager(api, this)
+        vast = VastTracker()
 
         // Verificación de firma
         adsEnabled = AppUtils.hasTrustedSignature(this)
