@@ -220,7 +220,7 @@ public final class FeedCallbacks implements kf.c_2 {
                 t0.v0_2 selectedState = (t0.v0_2) secondary;
                 t0.v0_2 clearedState = (t0.v0_2) primary;
                 lf.k_2.f(value, "it");
-                int zero = PlayerControlsKt.Zero;
+                int zero = PlayerControlsKt.STABLE;
                 // After this call only the selected state holds a value.
                 selectedState.setValue(value);
                 clearedState.setValue(null);

@@ -302,7 +302,7 @@ public final class ScreenActions implements kf.a_2 {
             case 18:
                 VideoPlayerController videoPlayerController = (VideoPlayerController) target;
                 Context ctx = (Context) argument;
-                String enlaceClic = videoPlayerController.enlaceClic();
+                String enlaceClic = videoPlayerController.getClickUrl();
                 if (enlaceClic != null) {
                     LinkOpener.open(ctx, enlaceClic);
                 }
@@ -312,7 +312,7 @@ public final class ScreenActions implements kf.a_2 {
                 Double seconds = (Double) argument;
                 lf.k_2.c(seconds);
                 double skipFromSeconds = seconds;
-                if (!videoPlayerController2.isPlayingAd()) {
+                if (!videoPlayerController2.isPreparing()) {
                     // Seconds become whole milliseconds and negatives become 0. For example, 12.5
                     // gives 12500 and -3 gives 0. The seek is skipped entirely while an ad plays.
                     long requestedMs = (long) (skipFromSeconds * 1000);

@@ -93,7 +93,7 @@ public final class VideoContentLambda implements Function2 {
                     Function0 callback = (Function0) this.$blobModifier;
                     t0.o_2 composer = (t0.o_2) obj;
                     ((Integer) obj2).intValue();
-                    PlayerControlsKt.PlayerControls(controller, callback, composer, t0.b_2.B($$changed | 1));
+                    PlayerControlsKt.AdOverlay(controller, callback::invoke, composer, t0.b_2.B($$changed | 1));
                     break;
                 }
             // Any caseIndex outside 0–5, negative values included, lands here.

@@ -9,7 +9,7 @@ import we.Unit;
  * A no-argument action that passes a constant chosen by kind to callback. Kinds 0-3 send content
  * types, 4-5 booleans, 6 the number 1, and 7-12 strings.
  */
-public final class ConstantCallback implements Function0 {
+public final class ConstantCallback implements kf.a_2 {
     public final int kind;
     public final Function1 callback;
 

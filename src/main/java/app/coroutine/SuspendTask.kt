@@ -46,7 +46,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import lookup.SearchRequest
-import player.VideoPlayer
+import app.player2.VideoPlayerController as VideoPlayer
 import app.player2.VideoPlayerController
 import remote.UploaderTask
 import remote.VideoMetadata
@@ -62,7 +62,7 @@ import video.VideoViewModel
  * and each branch casts them, so a mismatched pairing fails with ClassCastException when the task
  * runs.
  */
-class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: Any?) {
+class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: Any?) : suspend (Any?) -> Any? {
 
   /**
    * Leaves scope and capture null, so use it only for kinds that read nothing but value.
@@ -72,7 +72,7 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
   constructor(capture: Any?, value: Any?, kind: Int) : this(kind, null, capture, value)
 
   /** Runs the body chosen by [kind]; [argument] is the value the task is invoked with. */
-  suspend operator fun invoke(argument: Any?): Any? = invokeSuspend(argument)
+  override suspend fun invoke(argument: Any?): Any? = invokeSuspend(argument)
 
   /**
    * Any kind not listed below, including negative ones, runs the controls-hiding body in else.

@@ -141,7 +141,7 @@ public final class StateSetter implements kf.c_2 {
             case 17:
                 {
                     String value = (String) obj;
-                    int marker = PlayerControlsKt.marker;
+                    int marker = PlayerControlsKt.STABLE;
                     this.stateValue.setValue(value);
                     return z_2.a;
                 }

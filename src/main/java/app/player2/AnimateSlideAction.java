@@ -37,8 +37,8 @@ public final class AnimateSlideAction implements kf.a_2 {
                 kf.c_2 onDone = (kf.c_2) this.callback;
                 // The speed is stored on the controller, then applied to the main player while
                 // keeping the current b value of its d5.f0_2.
-                controller.playbackSpeed.k(this.threshold);
-                k5.y_2 player = controller.mainPlayer;
+                controller.volumeState.k(this.threshold);
+                k5.y_2 player = controller.exoPlayer;
                 player.getClass();
                 player.c0();
                 d5.f0_2 current = player.g0.o;
@@ -49,7 +49,7 @@ public final class AnimateSlideAction implements kf.a_2 {
             default: {
                 kf.a_2 onRelease = (kf.a_2) this.state;
                 t0.z0_2 offset = (t0.z0_2) this.callback;
-                int zero = PlayerControlsKt.Zero;
+                int zero = PlayerControlsKt.STABLE;
                 // Reset the offset, then fire the callback if it had passed the threshold.
                 boolean passed = offset.i() > this.threshold;
                 // The offset is read before the reset because checking afterwards would compare 0.

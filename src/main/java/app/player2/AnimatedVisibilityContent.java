@@ -90,8 +90,8 @@ public final class AnimatedVisibilityContent implements Function3 {
         Function0 onAction = (Function0) remembered2;
         composer.p(false);
         Function0 onControlsChanged = this.onControlsChanged;
-        PlayerControlsKt.PlayerControls(controller, videoId, videoTitle, isLive, isPlaying, label, detail, onLabelChange,
-                onDetailChange, onAction, progressProvider, onControlsChanged, composer, 113246208);
+        PlayerControlsKt.PlayerControlsOverlay(controller, videoId, videoTitle, isLive, isPlaying, label, detail, onLabelChange::invoke,
+                onDetailChange::invoke, onAction::invoke, progressProvider::invoke, onControlsChanged::invoke, composer, 113246208);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ComentarioActionContent implements kf.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     // The icon is sized 14, described as "Eliminar" and tinted with
                     // secondaryTextColor.
-                    q0.v0_2.b((s1.f) Icons.dramasPaginaIcon.getValue(), "Eliminar", androidx.compose.foundation.layout.d_2.k(f1.m_2.q, 14), CommentsKt.secondaryTextColor, composer, 3504, 0);
+                    q0.v0_2.b((s1.f) Icons.icon21.getValue(), "Eliminar", androidx.compose.foundation.layout.d_2.k(f1.m_2.q, 14), CommentsKt.secondaryTextColor, composer, 3504, 0);
                 } else {
                     composer.R();
                 }

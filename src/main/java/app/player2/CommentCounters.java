@@ -36,7 +36,7 @@ public final class CommentCounters implements kf.e_2 {
             case 1:
                 t0.o_2 likesComposer = (t0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !likesComposer.B()) {
-                    s1.f icon = (s1.f) Icons.canalRespuestaIcon.getValue();
+                    s1.f icon = (s1.f) Icons.icon14.getValue();
                     long tint = CommentsKt.secondaryTextColor;
                     f1.m_2 companion = f1.m_2.q;
                     q0.v0_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(companion, 14), tint, likesComposer, 3504, 0);
@@ -55,7 +55,7 @@ public final class CommentCounters implements kf.e_2 {
             default:
                 t0.o_2 dislikesComposer = (t0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !dislikesComposer.B()) {
-                    s1.f icon2 = (s1.f) Icons.dramaDetalleIcon.getValue();
+                    s1.f icon2 = (s1.f) Icons.icon16.getValue();
                     long tint2 = CommentsKt.secondaryTextColor;
                     f1.m_2 companion2 = f1.m_2.q;
                     q0.v0_2.b(icon2, null, androidx.compose.foundation.layout.d_2.k(companion2, 14), tint2, dislikesComposer, 3504, 0);

@@ -25,7 +25,7 @@ public final class CommentVoteAction implements kf.a_2 {
                 return we.z_2.a;
 
             case 1:
-                this.callbacks.onDelete.a(this.comment.commentId);
+                this.callbacks.onDelete.invoke(this.comment.commentId);
                 return we.z_2.a;
 
             default:

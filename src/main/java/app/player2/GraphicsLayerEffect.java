@@ -34,7 +34,7 @@ public final class GraphicsLayerEffect implements kf.c_2 {
                 break;
             default:
                 l1.b_2 dragEvent = (l1.b_2) obj;
-                int zero = PlayerControlsKt.Zero;
+                int zero = PlayerControlsKt.STABLE;
                 dragOffset.k(0.0f);
                 break;
         }

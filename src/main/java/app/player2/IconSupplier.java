@@ -69,7 +69,7 @@ public final class IconSupplier implements Function0 {
             case 10:
                 {
                     // Reading the field makes sure PlayerControlsKt is initialized.
-                    int token = PlayerControlsKt.initToken;
+                    int token = PlayerControlsKt.STABLE;
                     return unit;
                 }
             case 11:

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 toggles playback, using the ad player while preparing. Kind 1 skips the ad, kind 2 seeks
  * back 10 s, kind 3 toggles only the main player, and any other kind seeks forward 10 s.
  */
-public final class PlaybackControlAction implements Function0 {
+public final class PlaybackControlAction implements kf.a_2 {
     public final int kind;
     public final VideoPlayerController controller;
 
@@ -23,7 +23,7 @@ public final class PlaybackControlAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (kind) {
             case 0:
                 {

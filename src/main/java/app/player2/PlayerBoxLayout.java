@@ -189,7 +189,7 @@ public final class PlayerBoxLayout implements kf.f {
             y1.j pointerConstant = y1.a0_2.a;
             // Pointer input restarts when the container size or the handler changes. A click on
             // the box calls onOpen.
-            f1.p_2 playerModifier = androidx.compose.foundation.a_2.f(background.e(new SuspendPointerInputElement(dragKeyWidth, dragKeyHeight, handler, 4)), false, null, this.onOpen, 7);
+            f1.p_2 playerModifier = androidx.compose.foundation.a_2.f(background.e(new SuspendPointerInputElement(dragKeyWidth, dragKeyHeight, null, handler)), false, null, this.onOpen, 7);
             f1.h_2 boxAlignment = f1.c_2.q;
             c2.j0_2 boxPolicy = a0.p_2.d(boxAlignment, false);
             int hash = composer.P;
@@ -219,16 +219,16 @@ public final class PlayerBoxLayout implements kf.f {
                 cachedFactory = new RenderDispatcher(20);
                 composer.h0(cachedFactory);
             }
-            kf.c_2 viewFactory = (kf.c_2) cachedFactory;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) cachedFactory;
             composer.p(false);
             composer.W(5004770);
             boolean updateChanged = composer.i(controller);
             Object cachedUpdate = composer.L();
             if (updateChanged || cachedUpdate == empty) {
-                cachedUpdate = new PlayerViewUpdate(controller, 0);
+                cachedUpdate = new PlayerViewBinder(controller, 0);
                 composer.h0(cachedUpdate);
             }
-            kf.c_2 viewUpdate = (kf.c_2) cachedUpdate;
+            kotlin.jvm.functions.Function1 viewUpdate = (kotlin.jvm.functions.Function1) cachedUpdate;
             composer.p(false);
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillMaxSize, viewUpdate, composer, 54, 0);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -243,7 +243,7 @@ public final class PlayerBoxLayout implements kf.f {
             boolean toggleChanged = composer.i(controller);
             Object cachedToggle = composer.L();
             if (toggleChanged || cachedToggle == empty) {
-                cachedToggle = new PlaybackToggle(controller, 0);
+                cachedToggle = new PlaybackControlAction(controller, 0);
                 composer.h0(cachedToggle);
             }
             kf.a_2 togglePlayback = (kf.a_2) cachedToggle;
@@ -266,9 +266,9 @@ public final class PlayerBoxLayout implements kf.f {
                 n0.o_2.t(playHash, composer, playHash, setHash);
             }
             t0.b_2.y(playMaterialized, e2.j.d, composer);
-            // The icon and its description share the isEnded() test, so change both together.
-            s1.f playIcon = controller.isEnded() ? (s1.f) Icons.pauseFilledIcon.getValue() : (s1.f) Icons.playFilledIcon.getValue();
-            String playDescription = controller.isEnded() ? "Pausar" : "Reproducir";
+            // The icon and its description share the isPlaying() test, so change both together.
+            s1.f playIcon = controller.isPlaying() ? (s1.f) Icons.pauseFilledIcon.getValue() : (s1.f) Icons.playFilledIcon.getValue();
+            String playDescription = controller.isPlaying() ? "Pausar" : "Reproducir";
             long tint = m1.q_2.c;
             q0.v0_2.b(playIcon, playDescription, androidx.compose.foundation.layout.d_2.k(base, 20), tint, composer, 3456, 0);
             // Ends the play button box so that the close button is emitted as its sibling.

@@ -11,7 +11,18 @@ import f2.AndroidCompositionLocals_androidKt;
 
 import com.torvivel.katana.data.model.Episodio;
 
-import ads.AdConfig;
+import ads.AdConfigManager;
+import app.channel.ContentFunction;
+import app.channel.ScreenActions;
+import app.channel.VideoContentLambda;
+import app.comments.ConstantCallback;
+import app.comments.ErrorStateWrapper;
+import app.coroutine.SuspendTask;
+import app.coroutines.StateSetter;
+import app.drama3.BooleanStateSetter;
+import app.movies.MovieTask;
+import app.rewards.AppTasks;
+import app.search.RenderDispatcher;
 import icons.AppIcons;
 
 import java.util.Arrays;
@@ -53,8 +64,8 @@ public abstract class PlayerControlsKt {
         if (changed == 0 && composer.B()) {
             composer.R();
         } else {
-            AdConfig instance = AdConfig.INSTANCE;
-            String content = (String) AdConfig.content.getValue();
+            AdConfigManager.Companion instance = AdConfigManager.Companion;
+            String content = (String) AdConfigManager.bannerState.getValue();
             // Nothing is shown when no ad content is configured.
             if (tf.j.D0(content)) {
                 t0.m1_2 scope = composer.t();
@@ -75,16 +86,16 @@ public abstract class PlayerControlsKt {
             // factory is rebuilt whenever contentChanged is true, so new ad content gives a new
             // factory. viewCallback at 69 is built once and never replaced.
             if (contentChanged || remembered == empty) {
-                remembered = new be.e_2(content, 1);
+                remembered = new ContentFunction(content, 1);
                 composer.h0(remembered);
             }
-            kf.c_2 factory = (kf.c_2) remembered;
+            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) remembered;
             Object remembered2 = n0.o_2.g(composer, false, 1849434622);
             if (remembered2 == empty) {
-                remembered2 = new me.e_2(22);
+                remembered2 = new RenderDispatcher(22);
                 composer.h0(remembered2);
             }
-            kf.c_2 viewCallback = (kf.c_2) remembered2;
+            kotlin.jvm.functions.Function1 viewCallback = (kotlin.jvm.functions.Function1) remembered2;
             composer.p(false);
             androidx.compose.ui.viewinterop.a_2.a(factory, modifier, viewCallback, null, composer, 3120, 20);
         }
@@ -165,7 +176,7 @@ public abstract class PlayerControlsKt {
         }
         t0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new m0_2(icon, description, size, onClick, changed, defaults);
+            scope.d = new LabelledContent(icon, description, size, onClick, changed, defaults);
         }
     }
 
@@ -191,7 +202,7 @@ public abstract class PlayerControlsKt {
         } else {
             // adInfo may be null. Then neither the link nor the skip button appears, and the strip
             // at 278 gets 0.
-            AdInfo adInfo = (AdInfo) ctrl.ad.getValue();
+            InfoAnuncio adInfo = (InfoAnuncio) ctrl.clickUrlFlow.getValue();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             f1.h_2 topStart = f1.c_2.q;
             c2.j0_2 measurePolicy = a0.p_2.d(topStart, false);
@@ -244,7 +255,7 @@ public abstract class PlayerControlsKt {
                 n0.o_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             t0.b_2.y(rowMaterialized, setModifier, composer);
-            s1.f adIcon = (s1.f) PlayerIcons.ad.getValue();
+            s1.f adIcon = (s1.f) Icons.icon17.getValue();
             long white = m1.q_2.c;
             float iconSize = 14;
             q0.v0_2.b(adIcon, null, androidx.compose.foundation.layout.d_2.k(modifierCompanion, iconSize), white, composer, 3504, 0);
@@ -254,7 +265,7 @@ public abstract class PlayerControlsKt {
             composer.p(true);
             composer.W(1433097800);
             // The link needs both a non-null adInfo and hasLink.
-            if (adInfo != null && adInfo.hasLink) {
+            if (adInfo != null && adInfo.tieneEnlace) {
                 long fontSize = wg.l_2.F(12);
                 t2.k_2 fontWeight = t2.k_2.u;
                 b4_2.b("Ir al sitio web del anunciante",
@@ -266,12 +277,12 @@ public abstract class PlayerControlsKt {
             composer.p(false);
             composer.W(1433114045);
             if (adInfo != null) {
-                boolean canSkip = adInfo.canSkip;
+                boolean canSkip = adInfo.puedeSaltar;
                 // Nothing about skipping is drawn unless skippable is set. canSkip then picks the
                 // "Omitir anuncio" label or a countdown built from secondsToSkip, and a border at
                 // alpha 1.0 instead of 0.4.
-                if (adInfo.skippable) {
-                    String skipLabel = canSkip ? "Omitir anuncio" : g.e_2.h("Puedes omitir en ", adInfo.secondsToSkip);
+                if (adInfo.seOmite) {
+                    String skipLabel = canSkip ? "Omitir anuncio" : g.e_2.h("Puedes omitir en ", adInfo.segundosParaSaltar);
                     long skipColor = canSkip ? white : m1.f0_2.d(4291611852L);
                     long skipFontSize = wg.l_2.F(13);
                     t2.k_2 skipWeight = t2.k_2.u;
@@ -285,7 +296,7 @@ public abstract class PlayerControlsKt {
                     boolean ctrlChanged = composer.i(ctrl);
                     Object skipAction = composer.L();
                     if (ctrlChanged || skipAction == t0.l_2.a) {
-                        skipAction = new x_2(ctrl, 1);
+                        skipAction = new PlaybackControlAction(ctrl, 1);
                         composer.h0(skipAction);
                     }
                     kf.a_2 onSkip = (kf.a_2) skipAction;
@@ -316,16 +327,16 @@ public abstract class PlayerControlsKt {
                 n0.o_2.t(trackKey, composer, trackKey, setCompositeKey);
             }
             t0.b_2.y(trackMaterialized, setModifier, composer);
-            // adInfo.progress is passed where the track at 260 passes 1.0F, so it is expected in
+            // adInfo.progreso is passed where the track at 260 passes 1.0F, so it is expected in
             // the range 0 to 1.
             a0.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
-                    adInfo != null ? adInfo.progress : 0.0F), 1.0F), m1.f0_2.d(4294956544L), rectangleShape), composer, 0);
+                    adInfo != null ? adInfo.progreso : 0.0F), 1.0F), m1.f0_2.d(4294956544L), rectangleShape), composer, 0);
             composer.p(true);
             composer.p(true);
         }
         t0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new be.l1_2(changed, 5, ctrl, onOmitirAnuncio);
+            scope.d = new VideoContentLambda(changed, 5, ctrl, onOmitirAnuncio);
         }
     }
 
@@ -367,10 +378,10 @@ public abstract class PlayerControlsKt {
             }
             t0.v0_2 seekValue = (t0.v0_2) remembered;
             composer.p(false);
-            t0.b1_2 durationState = ctrl.duration;
-            t0.b1_2 duration = ctrl.duration;
-            t0.b1_2 position = ctrl.position;
-            t0.z0_2 speed = ctrl.speed;
+            t0.b1_2 durationState = ctrl.durationMs;
+            t0.b1_2 duration = ctrl.durationMs;
+            t0.b1_2 position = ctrl.positionMs;
+            t0.z0_2 speed = ctrl.volumeState;
             long durationMs = durationState.i();
             float progress;
             // The ratio is only taken for a positive duration, so an unset or zero duration gives
@@ -497,13 +508,13 @@ public abstract class PlayerControlsKt {
                 n0.o_2.t(centerKey, composer, centerKey, setCompositeKey);
             }
             t0.b_2.y(centerMaterialized, setModifier, composer);
-            s1.f replayIcon = (s1.f) PlayerIcons.replay10.getValue();
+            s1.f replayIcon = (s1.f) Icons.icon25.getValue();
             float sideSize = 28;
             composer.W(5004770);
             boolean rewindChanged = composer.i(ctrl);
             Object rewindAction = composer.L();
             if (rewindChanged || rewindAction == empty) {
-                rewindAction = new x_2(ctrl, 2);
+                rewindAction = new PlaybackControlAction(ctrl, 2);
                 composer.h0(rewindAction);
             }
             kf.a_2 onRewind = (kf.a_2) rewindAction;
@@ -511,25 +522,25 @@ public abstract class PlayerControlsKt {
             // 432 = 0x30 | 0x180 marks description and size as constant. The play button at 460
             // passes 384 (size only) because its label switches between "Pausar" and "Reproducir".
             ControlButton(replayIcon, "Retroceder 10 segundos", sideSize, onRewind, composer, 432, 0);
-            s1.f playIcon = ctrl.isPlaying() ? (s1.f) PlayerIcons.pause.getValue() : (s1.f) PlayerIcons.play.getValue();
+            s1.f playIcon = ctrl.isPlaying() ? (s1.f) Icons.pauseFilledIcon.getValue() : (s1.f) Icons.playFilledIcon.getValue();
             String playLabel = ctrl.isPlaying() ? "Pausar" : "Reproducir";
             float playSize = 44;
             composer.W(5004770);
             boolean playChanged = composer.i(ctrl);
             Object playAction = composer.L();
             if (playChanged || playAction == empty) {
-                playAction = new x_2(ctrl, 3);
+                playAction = new PlaybackControlAction(ctrl, 3);
                 composer.h0(playAction);
             }
             kf.a_2 onPlayPause = (kf.a_2) playAction;
             composer.p(false);
             ControlButton(playIcon, playLabel, playSize, onPlayPause, composer, 384, 0);
-            s1.f forwardIcon = (s1.f) PlayerIcons.forward10.getValue();
+            s1.f forwardIcon = (s1.f) Icons.rotateCwIcon.getValue();
             composer.W(5004770);
             boolean forwardChanged = composer.i(ctrl);
             Object forwardAction = composer.L();
             if (forwardChanged || forwardAction == empty) {
-                forwardAction = new x_2(ctrl, 4);
+                forwardAction = new PlaybackControlAction(ctrl, 4);
                 composer.h0(forwardAction);
             }
             kf.a_2 onForward = (kf.a_2) forwardAction;
@@ -589,7 +600,7 @@ public abstract class PlayerControlsKt {
             composer.W(5004770);
             Object valueChange = composer.L();
             if (valueChange == empty) {
-                valueChange = new ae.f(16, seekValue);
+                valueChange = new StateSetter(16, seekValue);
                 composer.h0(valueChange);
             }
             kf.c_2 onValueChange = (kf.c_2) valueChange;
@@ -598,7 +609,7 @@ public abstract class PlayerControlsKt {
             boolean seekChanged = composer.i(ctrl);
             Object valueChangeFinished = composer.L();
             if (seekChanged || valueChangeFinished == empty) {
-                valueChangeFinished = new p0_2(seekValue, ctrl);
+                valueChangeFinished = new SeekAction(seekValue, ctrl);
                 composer.h0(valueChangeFinished);
             }
             kf.a_2 onValueChangeFinished = (kf.a_2) valueChangeFinished;
@@ -609,8 +620,8 @@ public abstract class PlayerControlsKt {
             // onClick slot (bits 10–12), so 32 becomes 2048. 0x1b0 marks description and size as
             // constant. The label stays "Pantalla completa" in both states; only the icon
             // switches.
-            ControlButton(esPantallaCompleta ? (s1.f) PlayerIcons.fullscreenExit.getValue()
-                    : (s1.f) PlayerIcons.fullscreen.getValue(), "Pantalla completa", 20, onPantallaCompleta, composer,
+            ControlButton(esPantallaCompleta ? (s1.f) Icons.minimizeIcon.getValue()
+                    : (s1.f) Icons.maximizeIcon.getValue(), "Pantalla completa", 20, onPantallaCompleta, composer,
                     dirty1 << 6 & 0x1c00 | 0x1b0, 0);
             composer.p(true);
             composer.p(true);
@@ -643,7 +654,7 @@ public abstract class PlayerControlsKt {
                     composer.W(5004770);
                     Object backAction = composer.L();
                     if (backAction == empty) {
-                        backAction = new ce.r_2(onMenu, 10);
+                        backAction = new ConstantCallback(onMenu, 10);
                         composer.h0(backAction);
                     }
                     kf.a_2 onBack = (kf.a_2) backAction;
@@ -665,7 +676,7 @@ public abstract class PlayerControlsKt {
                         boolean optionChanged = composer.i(ctrl) | composer.d(option);
                         Object select = composer.L();
                         if (optionChanged || select == empty) {
-                            select = new l0_2(ctrl, option, onMenu);
+                            select = new AnimateSlideAction(ctrl, option, onMenu);
                             composer.h0(select);
                         }
                         kf.a_2 onSelect = (kf.a_2) select;
@@ -678,7 +689,7 @@ public abstract class PlayerControlsKt {
                     composer.W(5004770);
                     Object backAction = composer.L();
                     if (backAction == empty) {
-                        backAction = new ce.r_2(onMenu, 7);
+                        backAction = new ConstantCallback(onMenu, 7);
                         composer.h0(backAction);
                     }
                     kf.a_2 onBack = (kf.a_2) backAction;
@@ -706,7 +717,7 @@ public abstract class PlayerControlsKt {
                     composer.W(5004770);
                     Object speedAction = composer.L();
                     if (speedAction == empty) {
-                        speedAction = new ce.r_2(onMenu, 8);
+                        speedAction = new ConstantCallback(onMenu, 8);
                         composer.h0(speedAction);
                     }
                     kf.a_2 onSpeedMenu = (kf.a_2) speedAction;
@@ -715,7 +726,7 @@ public abstract class PlayerControlsKt {
                     composer.W(5004770);
                     Object qualityAction = composer.L();
                     if (qualityAction == empty) {
-                        qualityAction = new ce.r_2(onMenu, 9);
+                        qualityAction = new ConstantCallback(onMenu, 9);
                         composer.h0(qualityAction);
                     }
                     kf.a_2 onQualityMenu = (kf.a_2) qualityAction;
@@ -738,7 +749,7 @@ public abstract class PlayerControlsKt {
         }
         t0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new s0_2(ctrl, titulo, subtitulo, esPantallaCompleta, autoplay, menu, calidad, onMenu, onCalidad,
+            scope.d = new VideoRenderAction(ctrl, titulo, subtitulo, esPantallaCompleta, autoplay, menu, calidad, onMenu, onCalidad,
                     onAlternarAutoplay, onVolver, onPantallaCompleta, changed);
         }
     }
@@ -809,7 +820,7 @@ public abstract class PlayerControlsKt {
             t0.b_2.y(rowMaterialized, e2.j.d, composer);
             composer.W(-73264604);
             if (showBack) {
-                s1.f backIcon = (s1.f) PlayerIcons.back.getValue();
+                s1.f backIcon = (s1.f) Icons.icon29.getValue();
                 long iconColor = m1.q_2.c;
                 q0.v0_2.b(backIcon, null, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 16), iconColor, composer,
                         3504, 0);
@@ -833,7 +844,7 @@ public abstract class PlayerControlsKt {
         }
         t0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new n0_2(label, detail, showBack, selected, onClick, changed, defaults);
+            scope.d = new OptionContent(label, detail, showBack, selected, onClick, changed, defaults);
         }
     }
 
@@ -926,7 +937,7 @@ public abstract class PlayerControlsKt {
         }
         t0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ce.j(enabled, onToggle, changed, 1);
+            scope.d = new ErrorStateWrapper(enabled, onToggle, changed, 1);
         }
     }
 
@@ -942,9 +953,9 @@ public abstract class PlayerControlsKt {
         f1.f centerHorizontally = f1.c_2.D;
         f1.h_2 center = f1.c_2.u;
         f1.h_2 bottomEnd = f1.c_2.y;
-        t0.d1_2 ended = ctrl.ended;
-        t0.d1_2 pauseAdState = ctrl.showPauseAd;
-        t0.d1_2 errorState = ctrl.error;
+        t0.d1_2 ended = ctrl.pausedFlow;
+        t0.d1_2 pauseAdState = ctrl.seekingFlow;
+        t0.d1_2 errorState = ctrl.errorFlow;
         composer.Y(1432958123);
         int dirty = changed | (composer.i(ctrl) ? 4 : 2) | (composer.g(titulo) ? 32 : 16) | (composer.g(subtitulo) ? 256 : 128)
                 | (composer.i(episodioActual) ? 2048 : 1024) | (composer.i(siguienteEpisodio) ? 16384 : 8192)
@@ -1035,10 +1046,10 @@ public abstract class PlayerControlsKt {
             int autoplayChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object autoplayEffect = composer.L();
             if (autoplayChanged != 0 || autoplayEffect == empty) {
-                autoplayEffect = new le.e_2(reproduciendo, lastAutoplay, toastMessage, null);
+                autoplayEffect = new MovieTask(reproduciendo, lastAutoplay, toastMessage);
                 composer.h0(autoplayEffect);
             }
-            kf.e_2 autoplayBlock = (kf.e_2) autoplayEffect;
+            kotlin.jvm.functions.Function2 autoplayBlock = (kotlin.jvm.functions.Function2) autoplayEffect;
             composer.p(false);
             t0.b_2.g(autoplayKey, autoplayBlock, composer);
             Boolean controlsShown = (Boolean) controlsVisible.getValue();
@@ -1048,10 +1059,10 @@ public abstract class PlayerControlsKt {
             boolean ctrlChanged = composer.i(ctrl);
             Object hideEffect = composer.L();
             if (ctrlChanged || hideEffect == empty) {
-                hideEffect = new ag.e_2(ctrl, controlsVisible, openMenu, null, 29);
+                hideEffect = new SuspendTask(29, ctrl, controlsVisible, openMenu);
                 composer.h0(hideEffect);
             }
-            kf.e_2 hideBlock = (kf.e_2) hideEffect;
+            kotlin.jvm.functions.Function2 hideBlock = (kotlin.jvm.functions.Function2) hideEffect;
             composer.p(false);
             t0.b_2.e(controlsShown, playing, menuValue, hideBlock, composer);
             Boolean pauseAdKey = (Boolean) pauseAdState.getValue();
@@ -1062,7 +1073,7 @@ public abstract class PlayerControlsKt {
                 pauseAdEffect = new be.d1_2(ctrl, pauseAdClosed, null, 17);
                 composer.h0(pauseAdEffect);
             }
-            kf.e_2 pauseAdBlock = (kf.e_2) pauseAdEffect;
+            kotlin.jvm.functions.Function2 pauseAdBlock = (kotlin.jvm.functions.Function2) pauseAdEffect;
             composer.p(false);
             t0.b_2.g(pauseAdKey, pauseAdBlock, composer);
             composer.W(1849434622);
@@ -1081,7 +1092,7 @@ public abstract class PlayerControlsKt {
             int gestureChanged = ((dirty & 0x70000000) == 536870912 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object gesture = composer.L();
             if (gestureChanged != 0 || gesture == empty) {
-                gesture = new t0_2(esPantallaCompleta, dragOffset, onMinimizar);
+                gesture = new PointerGestureHandler2(esPantallaCompleta, dragOffset, onMinimizar);
                 composer.h0(gesture);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) gesture;
@@ -1090,7 +1101,7 @@ public abstract class PlayerControlsKt {
             composer.W(5004770);
             Object layerBlock = composer.L();
             if (layerBlock == empty) {
-                layerBlock = new o0(dragOffset, 0);
+                layerBlock = new GraphicsLayerEffect(dragOffset, 0);
                 composer.h0(layerBlock);
             }
             kf.c_2 graphicsBlock = (kf.c_2) layerBlock;
@@ -1101,10 +1112,10 @@ public abstract class PlayerControlsKt {
             boolean tapChanged = composer.i(ctrl) | composer.i(context);
             Object tap = composer.L();
             if (tapChanged || tap == empty) {
-                tap = new ke.f(ctrl, context, openMenu, controlsVisible);
+                tap = new AppTasks(ctrl, context, openMenu, controlsVisible);
                 composer.h0(tap);
             }
-            kf.a_2 onTap = (kf.a_2) tap;
+            kotlin.jvm.functions.Function0 onTap = (kotlin.jvm.functions.Function0) tap;
             composer.p(false);
             f1.p_2 rootModifier = androidx.compose.foundation.a_2.e(backgroundModifier, interactionSource, null, false, null,
                     onTap, 28);
@@ -1131,22 +1142,22 @@ public abstract class PlayerControlsKt {
             composer.W(1849434622);
             Object factory = composer.L();
             if (factory == empty) {
-                factory = new me.e_2(21);
+                factory = new RenderDispatcher(21);
                 composer.h0(factory);
             }
-            kf.c_2 playerViewFactory = (kf.c_2) factory;
+            kotlin.jvm.functions.Function1 playerViewFactory = (kotlin.jvm.functions.Function1) factory;
             composer.p(false);
             composer.W(5004770);
             boolean updateChanged = composer.i(ctrl);
             Object update = composer.L();
             if (updateChanged || update == empty) {
-                update = new w_2(ctrl, 1);
+                update = new PlayerViewBinder(ctrl, 1);
                 composer.h0(update);
             }
-            kf.c_2 playerViewUpdate = (kf.c_2) update;
+            kotlin.jvm.functions.Function1 playerViewUpdate = (kotlin.jvm.functions.Function1) update;
             composer.p(false);
             androidx.compose.ui.viewinterop.a_2.b(playerViewFactory, fillMaxSize, playerViewUpdate, composer, 54, 0);
-            boolean adPlaying = ctrl.isAdPlaying();
+            boolean adPlaying = ctrl.isPreparing();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             f1.m_2 modifierCompanion = f1.m_2.q;
             // While an ad plays, only AdOverlay is drawn in this branch, so controls, the
@@ -1158,7 +1169,7 @@ public abstract class PlayerControlsKt {
                 boolean adClickChanged = composer.i(ctrl) | composer.i(context);
                 Object adClick = composer.L();
                 if (adClickChanged || adClick == empty) {
-                    adClick = new be.o_2(18, ctrl, context);
+                    adClick = new ScreenActions(18, ctrl, context);
                     composer.h0(adClick);
                 }
                 kf.a_2 onAdClick = (kf.a_2) adClick;
@@ -1175,22 +1186,22 @@ public abstract class PlayerControlsKt {
                         && (String) errorState.getValue() == null;
                 s.f0_2 enter = s.a0_2.a(null, 3);
                 s.g0_2 exit = s.a0_2.b(null, 3);
-                u0_2 controlsContent = new u0_2(ctrl, titulo, subtitulo, esPantallaCompleta, reproduciendo, onAlternarAutoplay,
+                AnimatedVisibilityContent controlsContent = new AnimatedVisibilityContent(ctrl, titulo, subtitulo, esPantallaCompleta, reproduciendo, onAlternarAutoplay,
                         coroutineScope, onVolver, onPantallaCompleta, openMenu, quality);
                 androidx.compose.animation.b_2.b(showControls, null, enter, exit, null,
                         b1.l_2.d(-2128323667, controlsContent, composer), composer, 200064, 18);
                 composer.W(-2052693980);
                 if (episodioActual != null) {
-                    lg.m_2 creditsStart = episodioActual.inicioCreditos;
+                    kotlinx.serialization.json.JsonElement creditsStart = episodioActual.siguienteInicioCrudo;
                     if ((String) errorState.getValue() == null) {
                         // Position in seconds, for example 95500 ms gives 95.5. This is compared
-                        // against the times from Episodio.segundos.
-                        double seconds = ctrl.position.i() / 1000.0;
+                        // against the times from Episodio.parseNumber.
+                        double seconds = ctrl.positionMs.i() / 1000.0;
                         // The next episode card appears once the credits start, unless it was dismissed.
                         int showNext;
                         if (siguienteEpisodio != null && !(Boolean) nextDismissed.getValue()
-                                && Episodio.segundos(creditsStart) != null) {
-                            Double creditsSeconds = Episodio.segundos(creditsStart);
+                                && Episodio.parseNumber(creditsStart) != null) {
+                            Double creditsSeconds = Episodio.parseNumber(creditsStart);
                             if (seconds >= creditsSeconds) {
                                 showNext = 1;
                             } else {
@@ -1204,8 +1215,8 @@ public abstract class PlayerControlsKt {
                         // with 30 and 90 it is visible from 30 s and gone at exactly 90 s. It
                         // never shows while the next-episode card does, because showNext is
                         // checked first.
-                        Double introStart = Episodio.segundos(episodioActual.inicioIntro);
-                        Double introEnd = Episodio.segundos(episodioActual.finIntro);
+                        Double introStart = Episodio.parseNumber(episodioActual.introInicioCrudo);
+                        Double introEnd = Episodio.parseNumber(episodioActual.introFinCrudo);
                         int hasIntro = introStart != null && introEnd != null
                                 && introEnd.doubleValue() > introStart.doubleValue() ? 1 : 0;
                         int showSkipIntro;
@@ -1256,7 +1267,7 @@ public abstract class PlayerControlsKt {
                             boolean skipChanged = composer.i(ctrl) | composer.g(introEnd);
                             Object skipAction = composer.L();
                             if (skipChanged || skipAction == empty) {
-                                skipAction = new be.o_2(19, ctrl, introEnd);
+                                skipAction = new ScreenActions(19, ctrl, introEnd);
                                 composer.h0(skipAction);
                             }
                             kf.a_2 onSkipIntro = (kf.a_2) skipAction;
@@ -1278,7 +1289,7 @@ public abstract class PlayerControlsKt {
                             boolean dismissChanged = composer.g(nextDismissed);
                             Object dismiss = composer.L();
                             if (dismissChanged || dismiss == empty) {
-                                dismiss = new pe.n0_2(15, nextDismissed);
+                                dismiss = new BooleanStateSetter(15, nextDismissed);
                                 composer.h0(dismiss);
                             }
                             kf.a_2 onDismiss = (kf.a_2) dismiss;
@@ -1378,7 +1389,7 @@ public abstract class PlayerControlsKt {
                     boolean closeChanged = composer.i(ctrl);
                     Object closeAction = composer.L();
                     if (closeChanged || closeAction == empty) {
-                        closeAction = new p0_2(ctrl, pauseAdClosed);
+                        closeAction = new SeekAction(ctrl, pauseAdClosed);
                         composer.h0(closeAction);
                     }
                     kf.a_2 onClose = (kf.a_2) closeAction;
@@ -1400,7 +1411,7 @@ public abstract class PlayerControlsKt {
                         n0.o_2.t(closeKey, composer, closeKey, closeSetKey);
                     }
                     t0.b_2.y(closeMaterialized, e2.j.b(), composer);
-                    s1.f closeIcon = PlayerIcons.close();
+                    s1.f closeIcon = Icons.getDefaultIcon();
                     long white = m1.f0_2.p();
                     q0.v0_2.b(closeIcon, "Cerrar anuncio", androidx.compose.foundation.layout.d_2.k(modifierCompanion, 16),
                             white, composer, 3504, 0);
@@ -1416,7 +1427,7 @@ public abstract class PlayerControlsKt {
             }
             composer.W(-2052584956);
             // Shown for buffering or loading, including over AdOverlay.
-            if ((Boolean) ctrl.buffering.getValue() || (Boolean) ctrl.loading.getValue()) {
+            if ((Boolean) ctrl.readyFlow.getValue() || (Boolean) ctrl.startingFlow.getValue()) {
                 m2_2.a(androidx.compose.foundation.layout.d_2.k(boxScope.a(modifierCompanion, center), 36), m1.f0_2.p(), 3,
                         0L, 0, composer, 432, 24);
             }
@@ -1460,7 +1471,7 @@ public abstract class PlayerControlsKt {
                     n0.o_2.t(errorKey, composer, errorKey, errorSetKey);
                 }
                 t0.b_2.y(errorMaterialized, e2.j.b(), composer);
-                s1.f errorIcon = (s1.f) PlayerIcons.error.getValue();
+                s1.f errorIcon = (s1.f) Icons.icon18.getValue();
                 long errorColor = m1.f0_2.d(4293571336L);
                 q0.v0_2.b(errorIcon, null, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 32), errorColor,
                         composer, 3504, 0);
@@ -1480,7 +1491,7 @@ public abstract class PlayerControlsKt {
         }
         t0.m1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.f(new q0_2(ctrl, titulo, subtitulo, episodioActual, siguienteEpisodio, esPantallaCompleta,
+            restartScope.f(new EpisodeLoadAction(ctrl, titulo, subtitulo, episodioActual, siguienteEpisodio, esPantallaCompleta,
                     reproduciendo, onAlternarAutoplay, onVolver, onMinimizar, onPantallaCompleta, onSiguienteEpisodio,
                     modifier, changed));
         }
@@ -1585,7 +1596,7 @@ public abstract class PlayerControlsKt {
                 }
                 t0.b_2.y(rowMaterialized, setModifier, composer);
                 // Relative image paths are resolved against the media host; blank paths load no image.
-                String imageUrl = episodio.imagen;
+                String imageUrl = episodio.miniaturaUrl;
                 if (imageUrl != null && !tf.j.D0(imageUrl)) {
                     if (tf.q_2.n0(imageUrl, "/", false)) {
                         imageUrl = "https://media.example".concat(imageUrl);
@@ -1647,7 +1658,7 @@ public abstract class PlayerControlsKt {
                     n0.o_2.t(closeKey, composer, closeKey, setCompositeKey);
                 }
                 t0.b_2.y(closeMaterialized, setModifier, composer);
-                q0.v0_2.b(PlayerIcons.close(), "Cerrar", androidx.compose.foundation.layout.d_2.k(modifierCompanion, 11), white,
+                q0.v0_2.b(Icons.getDefaultIcon(), "Cerrar", androidx.compose.foundation.layout.d_2.k(modifierCompanion, 11), white,
                         composer, 3504, 0);
                 composer.p(true);
                 composer.p(true);
@@ -1657,7 +1668,7 @@ public abstract class PlayerControlsKt {
                 composer.p(false);
                 t0.m1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new r0_2(episodio, onReproducir, onCerrar, modifier, compacto, changed, 0);
+                    scope.d = new EpisodeRenderAction(episodio, onReproducir, onCerrar, modifier, compacto, changed, 0);
                     return;
                 }
                 return;
@@ -1708,7 +1719,7 @@ public abstract class PlayerControlsKt {
             }
             t0.b_2.y(columnMaterialized, setModifier, composer);
             // Relative image paths are resolved against the media host; blank paths load no image.
-            String imageUrl = episodio.imagen;
+            String imageUrl = episodio.miniaturaUrl;
             if (imageUrl != null && !tf.j.D0(imageUrl)) {
                 if (tf.q_2.n0(imageUrl, "/", false)) {
                     imageUrl = "https://media.example".concat(imageUrl);
@@ -1774,14 +1785,14 @@ public abstract class PlayerControlsKt {
                 n0.o_2.t(closeKey, composer, closeKey, setCompositeKey);
             }
             t0.b_2.y(closeMaterialized, setModifier, composer);
-            q0.v0_2.b(PlayerIcons.close(), "Cerrar", androidx.compose.foundation.layout.d_2.k(modifierCompanion, 14), white,
+            q0.v0_2.b(Icons.getDefaultIcon(), "Cerrar", androidx.compose.foundation.layout.d_2.k(modifierCompanion, 14), white,
                     composer, 3504, 0);
             composer.p(true);
             composer.p(true);
         }
         t0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r0_2(episodio, onReproducir, onCerrar, modifier, compacto, changed, 1);
+            scope.d = new EpisodeRenderAction(episodio, onReproducir, onCerrar, modifier, compacto, changed, 1);
         }
     }
 

@@ -35,7 +35,7 @@ public final class PlayerViewBinder implements Function1 {
                     Intrinsics.checkNotNullParameter(view, "vista");
                     VideoPlayerController controller = this.controller;
                     view.setPlayer((Player) controller.playerFlow.getValue());
-                    view.setKeepScreenOn(controller.shouldKeepScreenOn());
+                    view.setKeepScreenOn(controller.isPlaying());
                     break;
                 }
         }

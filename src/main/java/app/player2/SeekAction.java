@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.ui.util.b_2;
+import dh.b_2;
 
 /**
  * Runs one of two behaviours picked by mode. Mode 0 sets the flag to true, ends seeking and calls

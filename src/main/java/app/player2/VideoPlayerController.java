@@ -330,6 +330,10 @@ public final class VideoPlayerController {
         return ((Boolean) this.preparingFlow.getValue()).booleanValue();
     }
 
+    public final boolean isSeeking() {
+        return ((Boolean) this.seekingFlow.getValue()).booleanValue();
+    }
+
     public final boolean isPlaying() {
         return ((Boolean) this.playingFlow.getValue()).booleanValue();
     }

@@ -1,7 +1,7 @@
 package app.player2;
 
 /**
- * Renders PlayerControlsKt.PlayerControls with the captured arguments. The int i from the
+ * Renders PlayerControlsKt.PlayerControlsOverlay with the captured arguments. The int i from the
  * constructor is not stored.
  */
 public final class VideoRenderAction implements kf.e_2 {
@@ -37,7 +37,7 @@ public final class VideoRenderAction implements kf.e_2 {
     public final Object k(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Always passes the fixed 113246209 through t0.b_2.B, not a value from the caller.
-        PlayerControlsKt.PlayerControls(this.controller, this.title, this.subtitle, this.isLive, this.isMovie, this.posterUrl, this.backdropUrl, this.leadingContent, this.trailingContent, this.onAction1, this.onAction2, this.onAction3, (t0.o_2) obj, t0.b_2.B(113246209));
+        PlayerControlsKt.PlayerControlsOverlay(this.controller, this.title, this.subtitle, this.isLive, this.isMovie, this.posterUrl, this.backdropUrl, this.leadingContent, this.trailingContent, this.onAction1, this.onAction2, this.onAction3, (t0.o_2) obj, t0.b_2.B(113246209));
         return we.z_2.a;
     }
 }
