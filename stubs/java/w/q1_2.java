@@ -11,7 +11,11 @@ public final class q1_2 {
    }
 
    /** awaitEachGesture(block) */
-   public static Object c(PointerInputScope scope, Function2 block, Continuation continuation) {
-      return ForEachGestureKt.awaitEachGesture(scope, block, continuation);
+   public static Object c(PointerInputScope scope, Object block, Continuation continuation) {
+      if (block instanceof y_2) {
+         // the gesture block of detectVerticalDragGestures: the real function runs it
+         return ((y_2) block).detect(scope, continuation);
+      }
+      return ForEachGestureKt.awaitEachGesture(scope, (Function2) block, continuation);
    }
 }

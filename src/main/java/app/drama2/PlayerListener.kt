@@ -5,26 +5,43 @@ import androidx.media3.common.Player
 import app.player2.VideoPlayerController
 
 /**
- * Listener of a video player controller's main player (kind 1, the only kind built): while no ad
- * is shown it mirrors the player's playing, buffering and ended states and its duration into the
- * controller, records an error message, and at the end saves the position and runs the
- * controller's pending callback (the next episode or video).
+ * Player listener of two owners, chosen by kind. Kind 0 mirrors the drama player's state into its
+ * view model (playing, buffering, length and errors). Kind 1 listens to a video player
+ * controller's main player: while no ad is shown it mirrors the playing, buffering and ended
+ * states and the duration into the controller and records an error message, and at the end it
+ * saves the position and runs the controller's pending callback (the next episode or video).
  */
 class PlayerListener(private val kind: Int, private val owner: Any) : Player.Listener {
+
+    /** The drama player's listener (kind 0). */
+    constructor(viewModel: DramasDetailViewModel) : this(0, viewModel)
+
     init {
-        require(kind == 1) { "listener kind $kind" }
+        require(kind == 0 || kind == 1) { "listener kind $kind" }
     }
 
-    private val controller get() = owner as VideoPlayerController
-
     override fun onIsPlayingChanged(isPlaying: Boolean) {
-        val controller = controller
+        if (kind == 0) {
+            val viewModel = owner as DramasDetailViewModel
+            viewModel.playing.value = isPlaying
+            // A pause is a good moment to keep the place in the episode.
+            if (!isPlaying) viewModel.saveProgress()
+            return
+        }
+        val controller = owner as VideoPlayerController
         if (controller.isPreparing()) return
         controller.setPlaying(isPlaying)
     }
 
     override fun onPlaybackStateChanged(playbackState: Int) {
-        val controller = controller
+        if (kind == 0) {
+            val viewModel = owner as DramasDetailViewModel
+            viewModel.loading.value = playbackState == Player.STATE_BUFFERING
+            val duration = viewModel.player.duration
+            if (duration > 0L) viewModel.durationMs.k(duration)
+            return
+        }
+        val controller = owner as VideoPlayerController
         if (controller.isPreparing()) return
         val player = controller.exoPlayer
         controller.setReady(playbackState == Player.STATE_BUFFERING)
@@ -37,9 +54,17 @@ class PlayerListener(private val kind: Int, private val owner: Any) : Player.Lis
     }
 
     override fun onPlayerError(error: PlaybackException) {
-        val controller = controller
+        if (kind == 0) {
+            val viewModel = owner as DramasDetailViewModel
+            // Kept so that the retry action can start the episode again where it stopped.
+            viewModel.pendingSeek = (viewModel.player.currentPosition / 1000L).toInt()
+            viewModel.loading.value = false
+            return
+        }
+        val controller = owner as VideoPlayerController
         if (controller.isPreparing()) return
         controller.setReady(false)
-        controller.errorFlow.value = "No se pudo reproducir el video."
+        // The screen shows this detail under its "No se pudo reproducir este video" heading.
+        controller.errorFlow.value = error.message ?: error.errorCodeName
     }
 }

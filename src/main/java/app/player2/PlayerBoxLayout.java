@@ -145,7 +145,7 @@ public final class PlayerBoxLayout implements kf.f {
                 cachedReset = new CornerResetEffect(offsetX, this.corner, offsetY, isDragging, margin, containerWidth, boxWidth, containerHeight, boxHeight, null);
                 composer.h0(cachedReset);
             }
-            kf.e_2 resetEffect = (kf.e_2) cachedReset;
+            kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) cachedReset;
             composer.p(false);
             t0.b_2.f(widthKey, heightKey, resetEffect, composer);
             VideoPlayerController controller = this.controller;
