@@ -23,6 +23,7 @@ class CornerAnimation(
         val target =
             if (axis == 0) PlayerBoxLayout.cornerX(margin, containerSize, boxSize, corner)
             else PlayerBoxLayout.cornerY(margin, containerSize, boxSize, corner)
-        offset.real.animateTo(target, spec.real, velocity)
+        @Suppress("UNCHECKED_CAST")
+        offset.real.animateTo(target, spec.real as androidx.compose.animation.core.AnimationSpec<Float>, velocity)
     }
 }
