@@ -635,7 +635,7 @@ public final class ActionRunner extends lf.i_2 implements kf.a_2 {
             case 19:
                 {
                     VideoDetailViewModel vm = (VideoDetailViewModel) target;
-                    zf.p0_2 stateFlow = vm.uiState;
+                    zf.p0_2 stateFlow = zf.p0_2.wrap(vm.uiState);
                     Video video = ((VideoUiState) stateFlow.getValue()).video;
                     if (video != null) {
                         String handle = video.authorHandle;
@@ -643,7 +643,7 @@ public final class ActionRunner extends lf.i_2 implements kf.a_2 {
                             // Without autoPlay the subscribe prompt is sent instead, and the state
                             // is left unchanged.
                             if (!vm.autoPlay) {
-                                vm.toasts.i(subscribePrompt);
+                                vm.toasts.tryEmit(subscribePrompt);
                             } else if (!((VideoUiState) stateFlow.getValue()).subscriptionBusy) {
                                 Object value;
                                 // The busy copy is stored before SubscriptionWorker is started,
@@ -664,16 +664,16 @@ public final class ActionRunner extends lf.i_2 implements kf.a_2 {
                     if (video != null) {
                         // Without autoPlay only the FAVORITO prompt is sent.
                         if (!vm.autoPlay) {
-                            vm.toasts.i(AccessPrompt.FAVORITO);
+                            vm.toasts.tryEmit(AccessPrompt.FAVORITO);
                         } else {
-                            wf.w_2.s(androidx.lifecycle.s0_2.k(vm), null, null, new MovieTask(vm, video, null), 3);
+                            wf.w_2.s(androidx.lifecycle.s0_2.k(vm), null, null, new MovieTask(vm, video), 3);
                         }
                     }
                     return unit;
                 }
             case 21:
                 {
-                    zf.p0_2 commentsState = ((VideoDetailViewModel) target).commentsState;
+                    zf.p0_2 commentsState = zf.p0_2.wrap(((VideoDetailViewModel) target).commentsState);
                     Object current;
                     ComentariosUiState state;
                     do {
@@ -688,7 +688,7 @@ public final class ActionRunner extends lf.i_2 implements kf.a_2 {
                 return unit;
             case 23:
                 {
-                    ((VideoDetailViewModel) target).toasts.i(commentPrompt);
+                    ((VideoDetailViewModel) target).toasts.tryEmit(commentPrompt);
                     return unit;
                 }
             case 24:

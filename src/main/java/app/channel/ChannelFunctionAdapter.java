@@ -403,8 +403,8 @@ public final class ChannelFunctionAdapter extends lf.i_2 implements Function1 {
                     // Without a loaded video the call does nothing. A logged-out user gets the
                     // VOTAR prompt and no request is made.
                     if (video != null) {
-                        if (!videoViewModel.loggedIn) {
-                            videoViewModel.events.i(AccessPrompt.VOTAR);
+                        if (!videoViewModel.autoPlay) {
+                            videoViewModel.events.tryEmit(AccessPrompt.VOTAR);
                         } else {
                             wf.w_2.s(ViewModelKt.getViewModelScope(videoViewModel), null, null, new VideoLoadingTask(null, video, str13, videoViewModel), 3);
                         }
@@ -424,7 +424,7 @@ public final class ChannelFunctionAdapter extends lf.i_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(str14, "p0");
                     VideoDetailViewModel videoDetailViewModel = (VideoDetailViewModel) this.r;
                     videoDetailViewModel.getClass();
-                    zf.p0_2 mutableStateFlow8 = videoDetailViewModel.commentsState;
+                    zf.p0_2 mutableStateFlow8 = zf.p0_2.wrap(videoDetailViewModel.commentsState);
                     while (true) {
                         Object value10 = mutableStateFlow8.getValue();
                         ComentariosUiState comentariosUiState = (ComentariosUiState) value10;
@@ -444,7 +444,7 @@ public final class ChannelFunctionAdapter extends lf.i_2 implements Function1 {
                     return Unit.INSTANCE;
                 case 24:
                     int intValue3 = ((Number) obj).intValue();
-                    ((VideoDetailViewModel) this.r).alternarRespuestas(intValue3);
+                    ((VideoDetailViewModel) this.r).toggleExpanded(intValue3);
                     return Unit.INSTANCE;
                 case 25:
                     boolean booleanValue = (Boolean) obj;

@@ -2,7 +2,7 @@ package app.channel;
 
 import app.drama.ShortsScreenKt;
 import app.drama.SubscriptionsViewModel;
-import app.player2.PlayerControls;
+import app.player2.MiniPlayerKt;
 import app.player2.VideoPlayerController;
 import com.torvivel.katana.data.model.CanalUsuario;
 import com.torvivel.katana.data.model.Usuario;
@@ -83,7 +83,7 @@ public final class ChannelScreenContent implements Function2 {
                 ShortsScreenKt.ShortsScreen(this.flags, (Usuario) this.usuario, (Function0) this.onBack, (Function1) this.onSelect, (Function0) this.onRetry, (SubscriptionsViewModel) this.state, comp, t0.b_2.B(1));
                 break;
             case 2:
-                PlayerControls.PlayerOverlay((VideoPlayerController) this.usuario, this.flags, (Function1) this.onSelect, (Function0) this.onBack, (Function0) this.onRetry, (f1.p_2) this.state, comp, t0.b_2.B(1));
+                MiniPlayerKt.MiniPlayer((VideoPlayerController) this.usuario, this.flags, (kf.c_2) this.onSelect, (kf.a_2) this.onBack, (kf.a_2) this.onRetry, (f1.p_2) this.state, comp, t0.b_2.B(1));
                 break;
             default:
                 y8.t_2.c((f1.p_2) this.usuario, (y8.l_2) this.onRetry, (String) this.state, (f1.d_2) this.onSelect, (c2.j) this.onBack, comp, t0.b_2.B(this.flags | 1));

@@ -18,7 +18,7 @@ import app.pages.FrameTick
 import app.jobs.MultiStepCoroutine
 import app.feed2.ProfileRepository
 import app.pages.Scheduler
-import app.player.PlaybackViewModel
+import app.playback.PlaybackViewModel
 import app.profile.checkHandle
 import app.rewards.RewardsConfigLoader
 import app.sync.SyncCoordinator

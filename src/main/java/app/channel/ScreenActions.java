@@ -19,7 +19,7 @@ import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.ads.VastManager;
+import app.vast.VastTracker;
 import app.drama3.DetailViewModel;
 import app.drama3.ItemDrama;
 import app.drama3.DramaUi;
@@ -327,21 +327,21 @@ public final class ScreenActions implements kf.a_2 {
                 // Toggles first, then persists the new value under "autoplay", the same key case
                 // 22 reads. apply() writes in the background.
                 mutableState2.setValue(!(Boolean) mutableState2.getValue());
-                a6.o_2 preferences = torvivelApp.getPreferences();
+                a6.PreferencesStore preferences = torvivelApp.getPreferencias();
                 boolean autoplay = (Boolean) mutableState2.getValue();
-                ((SharedPreferences) preferences.r).edit().putBoolean("autoplay", autoplay).apply();
+                ((SharedPreferences) preferences.preferences).edit().putBoolean("autoplay", autoplay).apply();
                 return unit;
             case 21:
                 Application application = (Application) target;
                 VideoDetailViewModel viewModel = (VideoDetailViewModel) argument;
                 a5.a_2 scope = androidx.lifecycle.s0_2.k(viewModel);
                 TorvivelApp app = viewModel.app;
-                VastManager vast = app.vast;
+                VastTracker vast = app.getVast();
                 if (vast == null) {
                     lf.k_2.j("vast");
                     throw null;
                 }
-                ProgressStore progressStore = app.getProgress();
+                ProgressStore progressStore = app.getProgreso();
                 // Case 21 builds a controller from the view model's app, rather than returning
                 // unit.
                 return new VideoPlayerController(application, scope, vast, progressStore);
@@ -350,11 +350,11 @@ public final class ScreenActions implements kf.a_2 {
                 Video video = (Video) argument;
                 TorvivelApp app2 = viewModel2.app;
                 // The view is recorded whether or not autoplay is on.
-                app2.getRewards().recordView(video.id);
+                app2.getRecompensas().tickSeconds(video.id);
                 // A missing "autoplay" key counts as true. When the first related video is null,
                 // nothing is launched.
-                if (((SharedPreferences) app2.getPreferences().r).getBoolean("autoplay", true)) {
-                    Video next = (Video) xe.o_2.z(((VideoUiState) viewModel2.uiState.getValue()).relacionados);
+                if (((SharedPreferences) app2.getPreferencias().preferences).getBoolean("autoplay", true)) {
+                    Video next = (Video) xe.o_2.z(((VideoUiState) viewModel2.uiState.getValue()).related);
                     if (next != null) {
                         wf.w_2.s(androidx.lifecycle.s0_2.k(viewModel2), null, null, new VideoActionJob(viewModel2, next, null, 3), 3);
                     }

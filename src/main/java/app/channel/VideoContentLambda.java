@@ -75,7 +75,7 @@ public final class VideoContentLambda implements Function2 {
                     kf.c_2 callback = (kf.c_2) this.$blobModifier;
                     t0.o_2 composer = (t0.o_2) obj;
                     ((Integer) obj2).intValue();
-                    CommentsKt.Comentarios(state, callback, composer, t0.b_2.B($$changed | 1));
+                    CommentsKt.CommentsHeader(state, callback, composer, t0.b_2.B($$changed | 1));
                     break;
                 }
             case 4:
@@ -84,7 +84,7 @@ public final class VideoContentLambda implements Function2 {
                     Function0 callback = (Function0) this.$blobModifier;
                     t0.o_2 composer = (t0.o_2) obj;
                     ((Integer) obj2).getClass();
-                    CommentsKt.CommentInput(value, callback, composer, t0.b_2.B($$changed | 1));
+                    CommentsKt.ClickableRow(value, callback::invoke, composer, t0.b_2.B($$changed | 1));
                     break;
                 }
             case 5:

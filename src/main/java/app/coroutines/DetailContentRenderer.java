@@ -1,9 +1,9 @@
 package app.coroutines;
 
-import adapters.ActionAdapter;
+import app.channel.ActionRunner;
 import app.channel.ChannelFunctionAdapter;
 
-import bindings.BinaryFunctionAdapter;
+import app.drama.CommentsActions;
 
 import c2.j0_2;
 
@@ -12,7 +12,7 @@ import com.torvivel.katana.data.model.Usuario;
 
 import components.SearchComponents;
 
-import effects.LaunchedBlock;
+import app.player2.LoadCommentsEffect;
 
 import icons.AppIcons;
 
@@ -20,10 +20,10 @@ import t0.g1_2;
 import t0.j2_2;
 import t0.r0_2;
 
-import video.CommentsSection;
-import video.CommentsState;
+import app.player2.CommentsKt;
+import app.player2.ComentariosUiState;
 import app.player2.VideoDetailViewModel;
-import video.VideoInfo;
+import app.player2.CommentActions;
 
 import we.z_2;
 
@@ -109,16 +109,16 @@ public final class DetailContentRenderer implements kf.f {
                     Object effect = composer.L();
                     r0_2 empty = t0.l_2.a;
                     if (changed || effect == empty) {
-                        effect = new LaunchedBlock(viewModel, null, 8);
+                        effect = new LoadCommentsEffect(viewModel, null, 8);
                         composer.h0(effect);
                     }
-                    kf.e_2 block = (kf.e_2) effect;
+                    kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) effect;
                     composer.p(false);
                     t0.b_2.g(a, block, composer);
                     float horizontal = 16;
                     f1.p_2 modifier = androidx.compose.foundation.layout.a_2.p(f1.m_2.q, horizontal, 8, horizontal, 24);
                     Usuario user = (Usuario) this.app;
-                    VideoInfo info = (VideoInfo) this.user;
+                    CommentActions info = (CommentActions) this.user;
                     kf.a_2 onHost = (kf.a_2) this.host;
                     j2_2 stateHolder = (j2_2) this.extra;
                     j0_2 measurePolicy = a0.p_2.d(f1.c_2.q, false);
@@ -148,7 +148,7 @@ public final class DetailContentRenderer implements kf.f {
                     t0.b_2.y(materialized, e2.j.d, composer);
                     // The comments state is read once, before the callbacks are built, and that
                     // one value is passed to the section.
-                    CommentsState value = (CommentsState) stateHolder.getValue();
+                    ComentariosUiState value = (ComentariosUiState) stateHolder.getValue();
                     composer.W(5004770);
                     boolean sortChanged = composer.i(viewModel);
                     Object sortRef = composer.L();
@@ -171,7 +171,7 @@ public final class DetailContentRenderer implements kf.f {
                     if (commentChanged || commentRef == empty) {
                         // This descriptor names a String and a Function1 parameter with a void
                         // return, which matches the arity 2 passed first.
-                        commentRef = new BinaryFunctionAdapter(2, viewModel, VideoDetailViewModel.class, "comentar",
+                        commentRef = new CommentsActions(2, viewModel, VideoDetailViewModel.class, "comentar",
                                 "comentar(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0, 3);
                         composer.h0(commentRef);
                     }
@@ -182,7 +182,7 @@ public final class DetailContentRenderer implements kf.f {
                     boolean showAllChanged = composer.i(viewModel);
                     Object showAllRef = composer.L();
                     if (showAllChanged || showAllRef == empty) {
-                        ActionAdapter showAllAdapter = new ActionAdapter(0, viewModel, VideoDetailViewModel.class, "verTodosLosComentarios",
+                        ActionRunner showAllAdapter = new ActionRunner(0, viewModel, VideoDetailViewModel.class, "verTodosLosComentarios",
                                 "verTodosLosComentarios()V", 0, 0, 21);
                         composer.h0(showAllAdapter);
                         showAllRef = showAllAdapter;
@@ -194,13 +194,13 @@ public final class DetailContentRenderer implements kf.f {
                     boolean retryChanged = composer.i(viewModel);
                     Object retryRef = composer.L();
                     if (retryChanged || retryRef == empty) {
-                        retryRef = new ActionAdapter(0, viewModel, VideoDetailViewModel.class, "reintentarComentarios", "reintentarComentarios()V", 0, 0,
+                        retryRef = new ActionRunner(0, viewModel, VideoDetailViewModel.class, "reintentarComentarios", "reintentarComentarios()V", 0, 0,
                                 22);
                         composer.h0(retryRef);
                     }
                     lf.i_2 retryFunction = (lf.i_2) retryRef;
                     composer.p(false);
-                    CommentsSection.render(value, user, info, onHost, onSort, onComment, onShowAll, (kf.a_2) retryFunction, composer, 0);
+                    CommentsKt.CommentsList(value, user, info, onHost, onSort, onComment, onShowAll, (kf.a_2) retryFunction, composer, 0);
                     composer.p(true);
                 }
                 return a;

@@ -60,7 +60,7 @@ public final class ActionReference extends lf.i_2 implements kf.f {
                 if (currentVideoId != null) {
                     int vid2 = currentVideoId.intValue();
                     if (!vm2.autoPlay) {
-                        vm2.toasts.i(AccessPrompt.COMENTARIO);
+                        vm2.toasts.tryEmit(AccessPrompt.COMENTARIO);
                         return we.z_2.a;
                     }
                     wf.w_2.s(s0_2.k(vm2), null, null, new CommentReplyAction(vm2, vid2, reply2, status2, onSuccess2, null, 1), 3);

@@ -85,11 +85,11 @@ public final class CommentsActions extends lf.i_2 implements kf.e_2 {
                     VideoDetailViewModel viewModel = (VideoDetailViewModel) this.r;
                     // Same flow as variant 0, but the id comes from the view model itself instead
                     // of the comments sheet state.
-                    Integer videoId = viewModel.videoId;
+                    Integer videoId = viewModel.currentVideoId;
                     if (videoId != null) {
                         int id = videoId;
-                        if (!viewModel.isSearching) {
-                            viewModel.videoActionEventChannel.i(AccessPrompt.COMENTARIO);
+                        if (!viewModel.autoPlay) {
+                            viewModel.toasts.tryEmit(AccessPrompt.COMENTARIO);
                         } else {
                             wf.w_2.s(s0_2.k(viewModel), null, null, new VideoActionCoroutine(viewModel, id, text, onDone, null), 3);
                         }
@@ -105,8 +105,8 @@ public final class CommentsActions extends lf.i_2 implements kf.e_2 {
                     VideoDetailViewModel viewModel = (VideoDetailViewModel) this.r;
                     // No video id is needed here; only the isSearching check decides between the
                     // access prompt and the SuspendTask.
-                    if (!viewModel.isSearching) {
-                        viewModel.videoActionEventChannel.i(AccessPrompt.COMENTARIO);
+                    if (!viewModel.autoPlay) {
+                        viewModel.toasts.tryEmit(AccessPrompt.COMENTARIO);
                     } else {
                         wf.w_2.s(s0_2.k(viewModel), null, null, new SuspendTask(viewModel, comentario, text, null, 0), 3);
                     }

@@ -18,6 +18,7 @@ import app.data.TmdbSearchResult
 import app.drama3.CastMember
 import app.drama3.DetailViewModel
 import app.player2.VideoDetailViewModel
+import app.player2.copy
 import com.torvivel.katana.data.model.Video
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -157,12 +158,12 @@ class MovieTask : suspend (Any?) -> Unit {
                 try {
                     // The DAO call returns the new favorite flag, which then drives both the
                     // synced list and the UI state, so all three agree on success.
-                    val favorite = viewModel.app.favoriteDao().toggleFavorite(video.id)
+                    val favorite = viewModel.app.ver.markFavorite(video.id)
                     viewModel.app.canales.setInList("favoritos", video.id, favorite)
                     // Only an existing current video is updated; when it is null the state stays
                     // null.
                     viewModel.uiState.update { state ->
-                        state.copy(currentVideo = state.currentVideo?.copy(isFavorite = favorite))
+                        state.copy(video = state.video?.copy(isFavorite = favorite))
                     }
                 } catch (ex: Exception) {
                     // A failed toggle leaves the state as it was.

@@ -15,7 +15,7 @@ import formatting.PathFormatter;
 
 import m7.c0_2;
 
-import playback.PlaybackViewModel;
+import app.playback.PlaybackViewModel;
 
 import app.player2.VideoDetailViewModel;
 import app.player2.VideoScreensKt;

@@ -12,9 +12,9 @@ import m7.c0_2;
 
 import navhost.NavHosts;
 
-import playback.PlaybackViewModel;
+import app.playback.PlaybackViewModel;
 
-import app.player2.PlayerControls;
+import app.player2.MiniPlayerKt;
 import app.player2.VideoDetailViewModel;
 import app.player2.VideoPlayerController;
 
@@ -155,7 +155,7 @@ public final class ScreenBodyContent implements kf.f {
                 kf.a_2 onReset = (kf.a_2) rememberedReset;
                 rootComposer.p(false);
                 composer = rootComposer;
-                PlayerControls.PlayerOverlay(videoPlayerController, index, onIndexSelected, onSubscribeClick, onReset, null, composer, 0);
+                MiniPlayerKt.MiniPlayer(videoPlayerController, index, onIndexSelected, onSubscribeClick, onReset, null, composer, 0);
             } else {
                 composer = rootComposer;
             }

@@ -6,6 +6,7 @@ import app.feed2.ProgressStore.progressKey as playbackKey
 import app.player2.VideoDetailViewModel
 import app.player2.VideoUiState
 import app.player2.copy
+import app.drama.copy
 import app.ui.scroll.ScrollHandle
 import app.ui.scroll.animateScroll
 import com.torvivel.katana.data.model.Comentario
@@ -131,5 +132,33 @@ suspend fun trackWatchProgress(viewModel: VideoDetailViewModel, video: Video) {
         // Checked before sleeping so a video switch stops counting promptly.
         if (viewModel.currentVideoId != video.id) break
         delay(1000L)
+    }
+}
+
+/**
+ * The vote of the viewer on [video] ("like" or "dislike"), as the vote action launches it: the
+ * same vote again takes it back; the counts then come from the server's answer. Failures leave the
+ * state as it was.
+ */
+class VideoLoadingTask(
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val video: Video,
+    private val vote: String,
+    private val viewModel: VideoDetailViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val current = viewModel.uiState.value.video?.takeIf { it.id == video.id } ?: video
+            val newVote = if (current.myVote == vote) null else vote
+            val counts = viewModel.app.ver.vote(video.id, newVote)
+            viewModel.uiState.update { state ->
+                val shown = state.video
+                if (shown == null || shown.id != video.id) state
+                else state.copy(video = shown.copy(likes = counts.likes, dislikes = counts.dislikes, myVote = newVote))
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+        }
     }
 }

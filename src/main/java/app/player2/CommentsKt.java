@@ -81,7 +81,8 @@ public abstract class CommentsKt {
                 composer.W(1849434622);
                 Object callbackCached = composer.L();
                 if (callbackCached == empty) {
-                    callbackCached = new callbacks.NoOpCallback(19);
+                    kf.c_2 noFocusCallback = new app.search.RenderDispatcher(19)::invoke;
+                    callbackCached = noFocusCallback;
                     composer.h0(callbackCached);
                 }
                 focusCallback = (kf.c_2) callbackCached;
@@ -184,7 +185,7 @@ public abstract class CommentsKt {
                 callback = focusCallback;
                 focusedState = focused;
             } else {
-                handlerCached = new toggles.FocusChangeHandler(callback = focusCallback, focusedState = focused, 1);
+                handlerCached = new FocusChangeHandler(callback = focusCallback, focusedState = focused, 1);
                 composer.h0(handlerCached);
             }
             kf.c_2 focusHandler = (kf.c_2) handlerCached;
@@ -244,7 +245,7 @@ public abstract class CommentsKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
             // Edit and delete are offered only to the signed-in owner. A null usuario always gives
             // 0, and so does a different id.
-            int isOwner = usuario != null && usuario.getId() == comentario.usuarioId ? 1 : 0;
+            int isOwner = usuario != null && usuario.getUserId() == comentario.userId ? 1 : 0;
             composer.W(1849434622);
             Object replyingCached = composer.L();
             t0.r0_2 empty = t0.l_2.a;
@@ -308,12 +309,12 @@ public abstract class CommentsKt {
             }
             g0.b_2 bringIntoView = (g0.b_2) requesterCached;
             composer.s();
-            Integer destacado = estado.destacadoId;
-            Map respuestas = estado.respuestas;
-            int id = comentario.getId();
+            Integer destacado = estado.highlightedId;
+            Map respuestas = estado.answers;
+            int id = comentario.getCommentId();
             boolean highlighted;
-            // A null destacadoId highlights nothing. Only the comment whose id equals it gets the
-            // highlight colour and the n0.k1_2 effect with highlighted set to true.
+            // A null highlightedId highlights nothing. Only the comment whose id equals it gets the
+            // highlight colour and the HighlightScrollEffect with highlighted set to true.
             if (destacado == null || destacado.intValue() != id) {
                 highlighted = false;
             } else {
@@ -324,10 +325,10 @@ public abstract class CommentsKt {
             boolean highlightChanged = composer.h(highlighted) | composer.i(bringIntoView);
             Object scrollCached = composer.L();
             if (highlightChanged || scrollCached == empty) {
-                scrollCached = new n0.k1_2(highlighted, bringIntoView, null, 2);
+                scrollCached = new HighlightScrollEffect(highlighted, bringIntoView, null, 2);
                 composer.h0(scrollCached);
             }
-            kf.e_2 scrollEffect = (kf.e_2) scrollCached;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) scrollCached;
             composer.s();
             t0.b_2.g(highlightKey, scrollEffect, composer);
             long targetBackground;
@@ -338,8 +339,8 @@ public abstract class CommentsKt {
                 targetBackground = m1.f0_2.o();
             }
             j2_2 background = s.m0_2.a(targetBackground, t.e_2.r(2500, 6, null), composer, 432, 8);
-            int keyId = comentario.getId();
-            String userName = comentario.getNombreUsuario();
+            int keyId = comentario.getCommentId();
+            String userName = comentario.getDisplayName();
             composer.W(-1746271574);
             boolean authorChanged = composer.e(keyId) | composer.g(userName) | composer.g(avatarUrl);
             Object authorCached = composer.L();
@@ -347,8 +348,8 @@ public abstract class CommentsKt {
             // only when the id, the name or avatarUrl changes. A name flagged by tf.j.D0 is shown
             // as "?".
             if (authorChanged || authorCached == empty) {
-                int usuarioId = comentario.usuarioId;
-                String nombre = comentario.getNombreUsuario();
+                int usuarioId = comentario.userId;
+                String nombre = comentario.getDisplayName();
                 String displayName = tf.j.D0(nombre) ? "?" : nombre;
                 String avatarColor = comentario.avatarColor;
                 Usuario newAuthor = new Usuario(usuarioId, displayName, avatarColor, avatarUrl);
@@ -430,7 +431,7 @@ public abstract class CommentsKt {
                 n0.o_2.t(avatarHash, composer, avatarHash, avatarSetHash);
             }
             t0.b_2.y(avatarMaterialized, e2.j.b(), composer);
-            nf.a_2.D(author, null, avatarSize, composer, 0);
+            nf.ProfileUi.UserAvatar(author, null, avatarSize, composer, 0);
             composer.r();
             a0.b_2.d(androidx.compose.foundation.layout.d_2.n(base, isReply ? dp10 : 12), composer);
             f1.p_2 contentModifier = a0.r1_2.a();
@@ -468,22 +469,22 @@ public abstract class CommentsKt {
                 n0.o_2.t(headerHash, composer, headerHash, headerSetHash);
             }
             t0.b_2.y(headerMaterialized, e2.j.b(), composer);
-            String headerName = comentario.getNombreUsuario();
+            String headerName = comentario.getDisplayName();
             long nameSize = wg.l_2.F(12);
             t2.k_2 unusedWeight = t2.k_2.r;
             t2.k_2 nameWeight = wg.d_2.J();
             b4_2.b(headerName, openProfile != null ? androidx.compose.foundation.a_2.f(base, false, null, openProfile, 7) : base,
                     0L, nameSize, nameWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
             composer.W(1542583449);
-            if (comentario.verificado) {
+            if (comentario.verified) {
                 a0.b_2.d(androidx.compose.foundation.layout.d_2.n(base, 4), composer);
-                qb.b_2.g(null, 13, composer, 48);
+                app.support.BoundarySupport.VerifiedBadge(null, 13, composer, 48);
             }
             composer.s();
             float dp8 = 8;
             a0.b_2.d(androidx.compose.foundation.layout.d_2.n(base, dp8), composer);
-            String date = qb.b_2.P(comentario.fecha);
-            Integer editado = comentario.editado;
+            String date = app.support.BoundarySupport.formatDate(comentario.createdAt);
+            Integer editado = comentario.edited;
             // editado is read as 0 when null. Only a non-zero value adds " (editado)" after the
             // formatted date.
             String dateText = g.e_2.i(date, ((editado != null ? editado.intValue() : 0) != 0 ? 1 : 0) != 0 ? " (editado)" : "");
@@ -643,7 +644,7 @@ public abstract class CommentsKt {
             int likeChanged = (actionsBits == 16384 ? 1 : 0) | (commentKeyBits == 4 ? 1 : 0);
             Object likeCached = composer.L();
             if (likeChanged != 0 || likeCached == empty) {
-                likeCached = new CommentClickAction(acciones, comentario, 2);
+                likeCached = new CommentVoteAction(acciones, comentario, 2);
                 composer.h0(likeCached);
             }
             kf.a_2 onLike = (kf.a_2) likeCached;
@@ -654,7 +655,7 @@ public abstract class CommentsKt {
             int dislikeChanged = (commentKeyBits == 4 ? 1 : 0) | (actionsBits == 16384 ? 1 : 0);
             Object dislikeCached = composer.L();
             if (dislikeChanged != 0 || dislikeCached == empty) {
-                dislikeCached = new CommentClickAction(acciones, comentario, 0);
+                dislikeCached = new CommentVoteAction(acciones, comentario, 0);
                 composer.h0(dislikeCached);
             }
             kf.a_2 onDislike = (kf.a_2) dislikeCached;
@@ -739,7 +740,7 @@ public abstract class CommentsKt {
                 t0.b_2.y(replyRowMaterialized, e2.j.b(), composer);
                 // dirty >> 6 & 0xe moves usuario's bits from 0x380 down to the avatar's first slot
                 // at 0xe.
-                nf.a_2.D(usuario, null, 28, composer, dirty >> 6 & 0xe | 0x180);
+                nf.ProfileUi.UserAvatar(usuario, null, 28, composer, dirty >> 6 & 0xe | 0x180);
                 a0.b_2.d(androidx.compose.foundation.layout.d_2.n(base, dp10), composer);
                 f1.p_2 replyColumnModifier = a0.r1_2.a();
                 a0.y_2 replyColumnPolicy = a0.w_2.a(verticalTop, startAlign, composer, 0);
@@ -796,7 +797,7 @@ public abstract class CommentsKt {
                 composer.W(-1633490746);
                 Object replyCancelCached = composer.L();
                 if (replyCancelCached == empty) {
-                    replyCancelCached = new interaction.CancelReplyAction(replying, replyText, 1);
+                    replyCancelCached = new app.drama.ClearInputAction(replying, replyText, 1);
                     composer.h0(replyCancelCached);
                 }
                 kf.a_2 cancelReply = (kf.a_2) replyCancelCached;
@@ -848,10 +849,10 @@ public abstract class CommentsKt {
             composer.W(772404638);
             // The replies toggle appears only for top-level comments with at least one reply. A
             // count of 0 hides it entirely.
-            if (!isReply && comentario.getNumRespuestas() > 0) {
+            if (!isReply && comentario.getReplyCount() > 0) {
                 // Expansion is read from estado.expandidos, not held locally, so every item with
                 // the same id opens and closes together.
-                boolean expanded = estado.expandidos.contains(comentario.getId());
+                boolean expanded = estado.openIds.contains(comentario.getCommentId());
                 float dp6 = 6;
                 f1.p_2 toggleClip = qb.b_2.r(androidx.compose.foundation.layout.a_2.q(base, 0.0F, dp6, 0.0F, 0.0F, 13),
                         i0.e_2.d());
@@ -859,7 +860,7 @@ public abstract class CommentsKt {
                 int toggleChanged = (commentKeyBits == 4 ? 1 : 0) | (actionsBits == 16384 ? 1 : 0);
                 Object toggleCached = composer.L();
                 if (toggleChanged != 0 || toggleCached == empty) {
-                    toggleCached = new CommentClickAction(acciones, comentario, 1);
+                    toggleCached = new CommentVoteAction(acciones, comentario, 1);
                     composer.h0(toggleCached);
                 }
                 kf.a_2 onToggleReplies = (kf.a_2) toggleCached;
@@ -882,14 +883,14 @@ public abstract class CommentsKt {
                     n0.o_2.t(toggleHash, composer, toggleHash, toggleSetHash);
                 }
                 t0.b_2.y(toggleMaterialized, e2.j.b(), composer);
-                s1.f toggleIcon = expanded ? (s1.f) Icons.expandLess.getValue() : (s1.f) Icons.expandMore.getValue();
+                s1.f toggleIcon = expanded ? (s1.f) Icons.icon28.getValue() : (s1.f) Icons.icon27.getValue();
                 f1.p_2 iconModifier = androidx.compose.foundation.layout.d_2.k(base, 16);
                 long toggleColor = CommentsKt.accentColor;
                 q0.v0_2.b(toggleIcon, null, iconModifier, toggleColor, composer, 3504, 0);
                 a0.b_2.d(androidx.compose.foundation.layout.d_2.n(base, dp6), composer);
                 // The label is "1 respuesta" for one and "N respuestas" otherwise, for example "3
                 // respuestas". noSuffix is the empty string used in the singular case.
-                b4_2.b(comentario.getNumRespuestas() + " respuesta" + (comentario.getNumRespuestas() != 1 ? "s" : noSuffix),
+                b4_2.b(comentario.getReplyCount() + " respuesta" + (comentario.getReplyCount() != 1 ? "s" : noSuffix),
                         null, toggleColor, wg.l_2.F(12), wg.d_2.J(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064,
                         0, 131026);
                 composer.r();
@@ -915,10 +916,10 @@ public abstract class CommentsKt {
                     // "Cargando..." is shown while the id is in cargandoRespuestas or while
                     // respuestas has no entry for it. An entry holding an empty list shows nothing
                     // under the toggle.
-                    if (!estado.cargandoRespuestas.contains(comentario.getId())
-                            && respuestas.get(comentario.getId()) != null) {
+                    if (!estado.loadingAnswers.contains(comentario.getCommentId())
+                            && respuestas.get(comentario.getCommentId()) != null) {
                         composer.W(-202473489);
-                        Iterable replies = (List) respuestas.get(comentario.getId());
+                        Iterable replies = (List) respuestas.get(comentario.getCommentId());
                         for (Iterator iterator = (replies == null ? xe.w_2.q : replies).iterator(); iterator.hasNext();) {
                             Comentario reply = (Comentario) iterator.next();
                             // Replies pass usuario, estado and acciones straight through, so their
@@ -957,13 +958,13 @@ public abstract class CommentsKt {
                 o2_2.a(dismissDelete,
                         b1.l_2.d(-528841415, new app.drama.ContentLambda(acciones, comentario, confirmDelete, 2), composer),
                         null, b1.l_2.d(-438781125, new app.channel.ScreenContentLambda(10, confirmDelete), composer), null,
-                        ComentariosComposables.deleteDialogTitle, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer,
+                        ComentariosComposables.deleteConfirmText, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer,
                         102239286, 0, 16052);
             }
         }
         t0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new rows.CommentItemLambda(comentario, isReply, usuario, estado, acciones, changed));
+            scope.f(new CommentItemRestart(comentario, isReply, usuario, estado, acciones, changed));
         }
     }
 
@@ -991,11 +992,11 @@ public abstract class CommentsKt {
             }
             t0.v0_2 menuOpen = (t0.v0_2) menuCached;
             composer.p(false);
-            String orden = estado.orden;
+            String orden = estado.order;
             // Any orden that matches neither "antiguos" nor "relevantes", including null, falls
             // through to the "Recientes" label.
             String ordenLabel = lf.k_2.a(orden, "antiguos") ? "Antiguos" : lf.k_2.a(orden, "relevantes") ? "Relevantes" : "Recientes";
-            int size = estado.comentarios.size();
+            int size = estado.items.size();
             f1.m_2 base = f1.m_2.q;
             f1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             float dp16 = 16;
@@ -1027,7 +1028,7 @@ public abstract class CommentsKt {
             // The count is blank only while loading with zero comments. Otherwise 1 gives "1
             // comentario" and any other size, including 0, gives for example "0 comentarios" or "5
             // comentarios".
-            String countText = estado.cargando && size == 0 ? "" : size + " " + (size == 1 ? "comentario" : "comentarios");
+            String countText = estado.loading && size == 0 ? "" : size + " " + (size == 1 ? "comentario" : "comentarios");
             long titleSize = wg.l_2.F(16);
             t2.k_2 titleWeight = t2.k_2.v;
             if (!(1.0F > 0.0)) {
@@ -1083,7 +1084,7 @@ public abstract class CommentsKt {
                 n0.o_2.t(sortHash, composer, sortHash, setHash);
             }
             t0.b_2.y(sortMaterialized, setModifier, composer);
-            s1.f sortIcon = (s1.f) Icons.sort.getValue();
+            s1.f sortIcon = (s1.f) Icons.icon20.getValue();
             long labelColor = m1.f0_2.d(4291941851L);
             q0.v0_2.b(sortIcon, null, androidx.compose.foundation.layout.d_2.k(base, dp16), labelColor, composer, 3504, 0);
             a0.b_2.d(androidx.compose.foundation.layout.d_2.n(base, dp4), composer);
@@ -1116,7 +1117,7 @@ public abstract class CommentsKt {
         }
         t0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new common.ComposableRestart(changed, 3, estado, onOrden);
+            scope.d = new app.channel.VideoContentLambda(changed, 3, estado, onOrden);
         }
     }
 
@@ -1411,7 +1412,7 @@ public abstract class CommentsKt {
         }
         t0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new common.ComposableRestart(changed, 4, content, onClick);
+            scope.d = new app.channel.VideoContentLambda(changed, 4, content, onClick);
         }
     }
 
@@ -1426,8 +1427,8 @@ public abstract class CommentsKt {
             t0.o_2 composer, int changed) {
         lf.k_2.f(estado, "estado");
         String error = estado.error;
-        int visibles = estado.visibles;
-        List comentarios = estado.comentarios;
+        int visibles = estado.shownCount;
+        List comentarios = estado.items;
         lf.k_2.f(acciones, "acciones");
         lf.k_2.f(onIrAAcceso, "onIrAAcceso");
         lf.k_2.f(onOrden, "onOrden");
@@ -1485,10 +1486,10 @@ public abstract class CommentsKt {
                 // onReintentar sits at 0x1c00000 in this method's flags, and shifting by 18 lands
                 // it at 0x70, the second parameter slot of ErrorView. The boolean comes from
                 // checking error against the "Sin conexión" text.
-                errors.ErrorViewKt.ErrorView(error != null && tf.j.r0(error, "Sin conexi\u00f3n", true), onReintentar,
+                app.comments.ConnectionErrorContent.showConnectionError(error != null && tf.j.r0(error, "Sin conexi\u00f3n", true), onReintentar,
                         composer, dirty >> 18 & 0x70);
                 composer.p(false);
-            } else if (estado.cargando && comentarios.isEmpty()) {
+            } else if (estado.loading && comentarios.isEmpty()) {
                 composer.W(180049904);
                 long loadingSize = wg.l_2.F(14);
                 b4_2.b("Cargando...", null, secondaryTextColor, loadingSize, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1526,7 +1527,7 @@ public abstract class CommentsKt {
         }
         t0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new listing.CommentsListRestart(estado, usuario, acciones, onIrAAcceso, onOrden, onComentar,
+            scope.d = new CommentsListRestart(estado, usuario, acciones, onIrAAcceso, onOrden, onComentar,
                     onVerTodos, onReintentar, changed);
         }
     }

@@ -62,7 +62,7 @@ public abstract class EpisodeScreenKt {
             if (episodios.isEmpty() || episodioActual == null) {
                 t0.m1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.f(new q_2(serie, episodios, episodioActual, siguienteDe, onElegir, changed, 0));
+                    scope.f(new ScreenTask(serie, episodios, episodioActual, siguienteDe, onElegir, changed, 0));
                 }
                 return;
             }
@@ -119,7 +119,7 @@ public abstract class EpisodeScreenKt {
             if (siguiente != null) {
                 mostrado = siguiente;
             }
-            String canal = serie.canal;
+            String canal = serie.authorName;
             // When the series has no channel, the rows show "Videoteca".
             String nombreCanal = canal == null ? "Videoteca" : canal;
             f1.m_2 modifier = f1.m_2.q;
@@ -161,7 +161,7 @@ public abstract class EpisodeScreenKt {
             if (cachedToggle == empty) {
                 // The toggle is created once and cached. It holds the remembered expanded state,
                 // so the same handler stays valid for the life of this composition.
-                cachedToggle = new pe.n0_2(13, expanded);
+                cachedToggle = new app.drama3.BooleanStateSetter(13, expanded);
                 composer.h0(cachedToggle);
             }
             kf.a_2 toggleExpanded = (kf.a_2) cachedToggle;
@@ -187,7 +187,7 @@ public abstract class EpisodeScreenKt {
                 n0.o_2.t(headerHash, composer, headerHash, setHash);
             }
             t0.b_2.y(headerModifier, setModifier, composer);
-            String imagen = mostrado.imagen;
+            String imagen = mostrado.miniaturaUrl;
             // Null or blank image strings become null, so the image call below never receives an
             // empty path.
             if (imagen != null && !tf.j.D0(imagen)) {
@@ -245,13 +245,13 @@ public abstract class EpisodeScreenKt {
                     1, 0, null, composer, 199680, 3120, 120790);
             // Renders as "T" + season + " · " + series title. For example, season 2 of a series
             // with title X renders "T2 · X".
-            b4_2.b("T" + mostrado.getSeasonOrDefault() + " \u00b7 " + serie.titulo, null, secondaryColor, wg.l_2.F(12),
+            b4_2.b("T" + mostrado.getSeasonOrDefault() + " \u00b7 " + serie.title, null, secondaryColor, wg.l_2.F(12),
                     null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
             composer.p(true);
             // The header icon follows the expanded state.
             q0.v0_2.b(((Boolean) expandedState.getValue()).booleanValue()
-                    ? (s1.f) EpisodeIcons.expandedIcon.getValue()
-                    : (s1.f) EpisodeIcons.collapsedIcon.getValue(), null,
+                    ? (s1.f) Icons.icon28.getValue()
+                    : (s1.f) Icons.icon27.getValue(), null,
                     androidx.compose.foundation.layout.d_2.k(modifier, 20), secondaryColor, composer, 3504, 0);
             composer.p(true);
             composer.W(-1694577938);
@@ -313,7 +313,7 @@ public abstract class EpisodeScreenKt {
                         // Built once like the header toggle. It captures seasonMenuOpen, and
                         // menuState is assigned on both branches so the menu check below reads the
                         // same state object.
-                        cachedMenuToggle = new pe.n0_2(14, menuState = seasonMenuOpen);
+                        cachedMenuToggle = new app.drama3.BooleanStateSetter(14, menuState = seasonMenuOpen);
                         composer.h0(cachedMenuToggle);
                     } else {
                         menuState = seasonMenuOpen;
@@ -343,7 +343,7 @@ public abstract class EpisodeScreenKt {
                     b4_2.b(g.e_2.h("Temporada ", selectedSeason.i()), null, 0L, wg.l_2.F(14), null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3072, 0, 131062);
                     a0.b_2.d(androidx.compose.foundation.layout.d_2.n(modifier, dp6), composer);
-                    q0.v0_2.b((s1.f) EpisodeIcons.expandedIcon.getValue(), null,
+                    q0.v0_2.b((s1.f) Icons.icon28.getValue(), null,
                             androidx.compose.foundation.layout.d_2.k(modifier, dp16), secondaryColor, composer, 3504, 0);
                     composer.r();
                     composer.W(293243494);
@@ -501,7 +501,7 @@ public abstract class EpisodeScreenKt {
                     boolean rowChanged = (dirty & 0xe000) == 16384 | composer.i(episodio);
                     Object cachedClick = composer.L();
                     if (rowChanged || cachedClick == empty) {
-                        cachedClick = new be.o_2(17, onElegir, episodio);
+                        cachedClick = new app.channel.ScreenActions(17, onElegir, episodio);
                         composer.h0(cachedClick);
                     }
                     kf.a_2 onClick = (kf.a_2) cachedClick;
@@ -526,7 +526,7 @@ public abstract class EpisodeScreenKt {
                         n0.o_2.t(rowHash, composer, rowHash, rowSetHash);
                     }
                     t0.b_2.y(rowModifier, e2.j.b(), composer);
-                    String rowImagen = episodio.imagen;
+                    String rowImagen = episodio.miniaturaUrl;
                     // Same rule as the header thumbnail: a null or blank row image is passed on as
                     // null.
                     if (rowImagen != null && !tf.j.D0(rowImagen)) {
@@ -603,10 +603,10 @@ public abstract class EpisodeScreenKt {
                     }
                     b4_2.b(nombreCanal, new LayoutWeightElement(1.0F, false), EpisodeScreenKt.AccentColor, channelSize,
                             null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120816);
-                    ce.u_2 scopeInstance = ce.u_2.a;
-                    String avatar = serie.avatar;
-                    String portada = serie.getPortada();
-                    // A non-null serie.avatar is passed as is. When it is null, the value becomes
+                    Object scopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                    String avatar = serie.authorHandle;
+                    String portada = serie.thumbnailUrl;
+                    // A non-null serie.authorHandle is passed as is. When it is null, the value becomes
                     // "torvivel" if there is also no portada, and stays null if a portada exists.
                     // portada is only tested for null here.
                     if (avatar == null) {
@@ -616,7 +616,7 @@ public abstract class EpisodeScreenKt {
                             avatar = null;
                         }
                     }
-                    sc.b_2.d(avatar, 13, composer, 48);
+                    app.support.BoundarySupport.VerifiedBadge(avatar, 13, composer, 48);
                     composer.r();
                     composer.r();
                     composer.r();
@@ -632,7 +632,7 @@ public abstract class EpisodeScreenKt {
         // with the same five arguments and the original changed value.
         t0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new q_2(serie, episodios, episodioActual, siguienteDe, onElegir, changed, 1));
+            scope.f(new ScreenTask(serie, episodios, episodioActual, siguienteDe, onElegir, changed, 1));
             return;
         }
     }

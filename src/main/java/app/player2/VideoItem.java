@@ -40,11 +40,11 @@ public final class VideoItem implements kf.f {
         } else {
             VideoUiState videoUiState = (VideoUiState) this.uiState.getValue();
             Usuario usuario = this.user;
-            String userId = usuario != null ? usuario.id : null;
+            Integer userId = usuario != null ? usuario.userId : null;
             Video video = this.video;
             // The user is the owner only when a user exists with a non-null id equal to the
             // uploader id. A null user or null id gives false.
-            boolean isOwner = userId != null && lf.k_2.a(usuario.id, video.uploaderId);
+            boolean isOwner = userId != null && lf.k_2.a(usuario.userId, video.authorId);
             composer.W(5004770);
             VideoDetailViewModel viewModel = this.viewModel;
             boolean subscribeChanged = composer.i(viewModel);
