@@ -175,7 +175,8 @@ class SuspendTask private constructor(
     private val arg: Any?,
     private val value: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: Any?, arg: Any?, completion: Continuation<*>?, kind: Int) : this(kind, owner, arg, null)
+    constructor(owner: Any?, arg: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind = kind, owner = owner, arg = arg, value = null)
 
     constructor(owner: Any?, arg: Any?, value: Any?, completion: Continuation<*>?, kind: Int) :
         this(kind, owner, arg, value)
