@@ -1245,7 +1245,7 @@ public abstract class CommentsKt {
             }
             e2.h_2 setModifier = e2.j.d;
             t0.b_2.y(rowMaterialized, setModifier, composer);
-            nf.a_2.D(usuario, null, 36, composer, dirtyAll & 0xe | 0x180);
+            nf.ProfileUi.UserAvatar(usuario, null, 36, composer, dirtyAll & 0xe | 0x180);
             a0.b_2.d(androidx.compose.foundation.layout.d_2.n(base, 12), composer);
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
