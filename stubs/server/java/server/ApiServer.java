@@ -73,6 +73,7 @@ public final class ApiServer {
       AdsApi.register(this);
       InfoApi.register(this);
       ChannelApi.register(this);
+      PlayerApi.register(this);
       // Not in api.md yet (their app classes are missing): the catalogue download (CatalogCache /
       // DramaCatalogo), referrals (app.referidos) and push-token registration. Register their
       // handler group here.

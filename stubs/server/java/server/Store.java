@@ -22,6 +22,8 @@ import java.util.Set;
 @SuppressWarnings("unchecked")
 final class Store {
    String baseUrl = "";
+   /** Where the ad server's round robin over the ad campaigns goes on. */
+   int nextVastAd;
 
    final List<Map<String, Object>> users, videos, comments, notifications, dramas, movements, withdrawals,
          campaigns, faqs, pages, contacts = new ArrayList<>();
