@@ -20,7 +20,8 @@ import app.feed2.ApiException
 import app.feed2.ImageUploadRepository
 import app.feed2.SearchService
 import app.notifications.NotificacionesViewModel
-import app.player2.AdProgress
+import app.player2.InfoAnuncio
+import app.player2.copy
 import app.player2.VideoDetailViewModel
 import app.player2.VideoPlayerController
 import app.search.ParallelLoadTask
@@ -355,12 +356,12 @@ class MultiStepCoroutine private constructor(
         // Polls every 250 ms until the scope is cancelled.
         while (scope.isActive) {
             delay(250L)
-            val position = controller.positionState
-            val duration = controller.durationState
-            val player = controller.player
-            if (controller.isPlayingAd()) {
+            val position = controller.positionMs
+            val duration = controller.durationMs
+            val player = controller.exoPlayer
+            if (controller.isPreparing()) {
                 val adPlayer = controller.adPlayer
-                val ad = controller.currentAd
+                val ad = controller.vast
                 if (adPlayer != null && ad != null) {
                     // Ad length in seconds comes from the ad player when it reports a positive
                     // value (30000 gives 30.0), otherwise from ad.duration, otherwise 0. With 0
@@ -376,43 +377,43 @@ class MultiStepCoroutine private constructor(
                         controller.trackQuartile("thirdQuartile", progress >= 0.75f, ad)
                         val skipOffset = ad.skipOffset
                         val canSkip = skipOffset != null && elapsed >= skipOffset
-                        controller.adProgress.value = AdProgress(
+                        controller.clickUrlFlow.value = InfoAnuncio(
                             progress,
                             canSkip,
                             if (skipOffset != null && !canSkip) ceil(skipOffset - elapsed).toInt() else 0,
                             skipOffset != null,
-                            ad.clickUrl != null,
+                            ad.clickThrough != null,
                         )
                     }
                 }
             } else {
-                controller.updatePosition(player.w())
+                controller.setPositionMs(player.w())
                 if (player.B() > 0L) {
                     duration.k(player.B())
                 }
-                if (!controller.started && duration.i() > 0L) {
+                if (!controller.ready && duration.i() > 0L) {
                     controller.start()
                 }
                 if (player.g()) {
                     // Progress is saved at most once every 5000 ms since lastSaveTime, and only
                     // while player.g() holds.
-                    if (System.currentTimeMillis() - controller.lastSaveTime >= 5000L) {
+                    if (System.currentTimeMillis() - controller.ts >= 5000L) {
                         controller.saveProgress()
                     }
                     // start an ad break once playback passes the next cue point
-                    if (!controller.adLoading.value &&
-                        controller.nextCueIndex < controller.cuePoints.size &&
+                    if (controller.startingFlow.value != true &&
+                        controller.stepAutoSeek < (controller.steps as List<Double>).size &&
                         duration.i() > 0L &&
-                        position.i() >= controller.cuePoints[controller.nextCueIndex].toDouble() * duration.i()
+                        position.i() >= (controller.steps as List<Double>)[controller.stepAutoSeek] * duration.i()
                     ) {
                         // Advances past every cue point already behind the position, so a seek
                         // across several cues loads one ad rather than one per cue.
-                        while (controller.nextCueIndex < controller.cuePoints.size &&
-                            position.i() >= controller.cuePoints[controller.nextCueIndex].toDouble() * duration.i()
+                        while (controller.stepAutoSeek < (controller.steps as List<Double>).size &&
+                            position.i() >= (controller.steps as List<Double>)[controller.stepAutoSeek] * duration.i()
                         ) {
-                            controller.nextCueIndex++
+                            controller.stepAutoSeek++
                         }
-                        controller.loadAd(controller.adTag, false)
+                        controller.startPlayback(controller.reqId, false)
                     }
                 }
             }
@@ -421,7 +422,7 @@ class MultiStepCoroutine private constructor(
     }
 
     private fun updateViewModel(): Any? {
-        (owner as VideoDetailViewModel).update(index, (arg as Usuario?) != null)
+        (owner as VideoDetailViewModel).selectVideo(index, (arg as Usuario?) != null)
         return Unit
     }
 
@@ -433,7 +434,7 @@ class MultiStepCoroutine private constructor(
     }
 
     private suspend fun collectUpdates(): Any? {
-        (owner as VideoDetailViewModel).updates.collectLatest(
+        (owner as VideoDetailViewModel).toasts.collectLatest(
             StateActionTask(arg as t0.v0_2<Any?>, null, 3) as suspend (Any?) -> Unit
         )
         return Unit
@@ -443,12 +444,10 @@ class MultiStepCoroutine private constructor(
         val key = arg as String
         val viewModel = owner as VideoDetailViewModel
         val app = viewModel.app
-        // the local copy is preferred; the remote one is fetched only when missing
-        val suscripcion: Suscripcion? = app.localStore().findSubscription(key)
-            ?: app.subscriptionRepository().fetchSubscription(key)
+        val suscripcion: Suscripcion? = app.ver.getSubscription(key)
         // The subscription is written to state even when neither source has it, which clears any
         // earlier value.
-        viewModel.state.update { it.copy(suscripcion = suscripcion) }
+        viewModel.uiState.update { it.copy(subscription = suscripcion) }
         return Unit
     }
 
@@ -457,10 +456,10 @@ class MultiStepCoroutine private constructor(
         // A failure in any step skips the steps after it and is ignored. The comment cache is
         // invalidated before the reload so the reload does not reuse stale replies.
         try {
-            viewModel.app.commentRepository().deleteComment((arg as Comentario).id)
-            viewModel.videoId?.let { viewModel.app.commentRepository().invalidate(it.toInt()) }
-            viewModel.commentsState.update { it.copy(replies = emptyList(), expandedIds = emptySet()) }
-            viewModel.reloadComments()
+            viewModel.app.comentarios.deleteComment((arg as Comentario).commentId)
+            viewModel.currentVideoId?.let { viewModel.app.comentarios.invalidateCache(it) }
+            viewModel.commentsState.update { it.copy(answers = emptyMap(), openIds = emptySet()) }
+            viewModel.reloadVideo()
         } catch (e: Exception) {
         }
         return Unit

@@ -14,6 +14,7 @@ import kotlinx.coroutines.withContext
 import q0.t3_2
 import t0.g2
 import t0.h2_2
+import y.a
 import app.feed2.ApiException
 import app.contact.CrearAnuncioUi
 import app.contact.CrearAnuncioViewModel
@@ -76,7 +77,7 @@ private suspend fun runWithScope(scope: CoroutineScope, gate: wf.x0_2, block: su
     block(scope)
 }
 
-private suspend fun pollUntil(scope: CoroutineContext, flow: zf.f, state: t0.i1_2) {
+private suspend fun pollUntil(scope: CoroutineContext, flow: zf.f, state: t0.i1_2<Any?>) {
     // Collects directly when no extra context is requested.
     if (scope == EmptyCoroutineContext) flow.a(g2(state, 2))
     else withContext(scope, h2_2(flow, state, null, 1))
