@@ -44,7 +44,7 @@ public final class AutoplayAction implements Function0 {
                 {
                     VideoDetailViewModel viewModel = this.viewModel;
                     // A missing "autoplay" key counts as true, so kind 1 advances by default.
-                    if (((SharedPreferences) viewModel.app.preferencias.preferences).getBoolean("autoplay", true)) {
+                    if (((SharedPreferences) viewModel.app.getPreferencias().preferences).getBoolean("autoplay", true)) {
                         Episodio next = viewModel.findNextEpisode(this.episode);
                         if (next != null) {
                             viewModel.saveProgress(next);
