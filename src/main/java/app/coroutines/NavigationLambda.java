@@ -19,7 +19,6 @@ import app.subscriptions.ui.LoadingComposables;
 import app.subscriptions.ui.SuscripcionesItem;
 import app.subscriptions.ui.SuscripcionesUi;
 import app.subscriptions.ui.SuscripcionesViewModel;
-import app.user.UserViewModel;
 
 import com.google.android.gms.internal.ads.bc_2;
 import com.torvivel.katana.TorvivelApp;
@@ -97,7 +96,7 @@ public final class NavigationLambda implements kf.c_2 {
                                 v0_2 uploadState = (v0_2) this.callbackB;
                                 AppActions.openUpload((Context) this.extra, launcher, (c0_2) this.ctx, uploadState, "subir-video");
                             } else {
-                                ((c0_2) this.ctx).l("subir-drama", new ActionLambda(21));
+                                ((c0_2) this.ctx).l("subir-drama", new NavigationConfig(21));
                             }
                         } else {
                             e.k_2 launcher = (e.k_2) this.callbackA;
@@ -105,7 +104,7 @@ public final class NavigationLambda implements kf.c_2 {
                             AppActions.openUpload((Context) this.extra, launcher, (c0_2) this.ctx, uploadState, "subir-corto");
                         }
                     } else {
-                        ((c0_2) this.ctx).l("subir-pelicula", new ActionLambda(20));
+                        ((c0_2) this.ctx).l("subir-pelicula", new NavigationConfig(20));
                     }
                     return z_2.a;
                 }
@@ -116,8 +115,8 @@ public final class NavigationLambda implements kf.c_2 {
                     // route means changing every caller.
                     c0_2 navController = (c0_2) this.ctx;
                     VideoDetailViewModel videoViewModel = (VideoDetailViewModel) this.extra;
-                    UserViewModel userViewModel = (UserViewModel) this.callbackA;
-                    ChannelCreateViewModel channelViewModel = (ChannelCreateViewModel) this.callbackB;
+                    ChannelCreateViewModel userViewModel = (ChannelCreateViewModel) this.callbackA;
+                    androidx.lifecycle.AndroidViewModel channelViewModel = (androidx.lifecycle.AndroidViewModel) this.callbackB;
                     a0_2 navGraphBuilder = (a0_2) obj;
                     lf.k_2.f(navGraphBuilder, "$this$NavHost");
                     v0_2 state = this.stateValue;
@@ -175,12 +174,12 @@ public final class NavigationLambda implements kf.c_2 {
                     lf.k_2.f(lazyListScope, "$this$LazyColumn");
                     // The "canales" header and the "visitar" item appear only when at least one
                     // subscribed channel exists.
-                    if (!((SuscripcionesUi) this.stateValue.getValue()).channels.isEmpty()) {
+                    if (!((SuscripcionesUi) this.stateValue.getValue()).canales.isEmpty()) {
                         c0.i_2.n(lazyListScope, "canales", new b1.f(1323740527, new SuscripcionesItem((SuscripcionesViewModel) this.extra, this.stateValue, 0), true), 2);
                         // Takes the first channel whose handle equals activeChannel. If none
                         // matches, or activeChannel matches no handle, found stays null and
                         // "visitar" is skipped.
-                        Iterator it = ((SuscripcionesUi) this.stateValue.getValue()).channels.iterator();
+                        Iterator it = ((SuscripcionesUi) this.stateValue.getValue()).canales.iterator();
                         Object found;
                         while (true) {
                             if (!it.hasNext()) {
@@ -199,7 +198,7 @@ public final class NavigationLambda implements kf.c_2 {
                     }
                     // Loading takes precedence over an error, and an error over an empty list.
                     // Entries are listed only when none of these apply.
-                    if (((SuscripcionesUi) this.stateValue.getValue()).loading) {
+                    if (((SuscripcionesUi) this.stateValue.getValue()).cargando) {
                         c0.i_2.n(lazyListScope, "cargando", LoadingComposables.loadingLambda, 2);
                     } else if (((SuscripcionesUi) this.stateValue.getValue()).error != null) {
                         c0.i_2.n(lazyListScope, "error", new b1.f(-626538711, new SuscripcionesItem((SuscripcionesViewModel) this.extra, this.stateValue, 1), true), 2);
