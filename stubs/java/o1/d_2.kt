@@ -1,3 +1,5 @@
+@file:Suppress("ClassName", "FunctionName")
+
 package o1
 
 import androidx.compose.ui.geometry.CornerRadius
@@ -9,13 +11,26 @@ import androidx.compose.ui.unit.Dp
 
 /**
  * Stand-in for the minified androidx.compose.ui.graphics.drawscope.DrawScope (W = Dp.toPx,
- * d0 = drawRoundRect with the default style, alpha, colour filter and blend mode). It is a real
- * DrawScope; a real scope reaches the decompiled code wrapped ([of]). Kotlin, because DrawScope's
- * members take inline-class values (Dp, Color, Offset, Size) that Java cannot implement.
+ * e = size packed, p = drawArc, d0 = drawRoundRect with the default style, alpha, colour filter and
+ * blend mode). It is a real DrawScope; a real scope reaches the decompiled code wrapped ([of]).
+ * Kotlin, because DrawScope's members take inline-class values (Dp, Color, Offset, Size) that Java
+ * cannot implement.
  */
 interface d_2 : DrawScope {
     /** Dp.toPx() */
     fun W(dp: Float): Float = Dp(dp).toPx()
+
+    /** size, packed (width in the high 32 bits, height in the low) */
+    fun e(): Long = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style) with packed offset and size */
+    fun p(color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: h_2) =
+        drawArc(
+            Color(color.toULong()), startAngle, sweepAngle, false,
+            Offset(Float.fromBits((topLeft ushr 32).toInt()), Float.fromBits(topLeft.toInt())),
+            Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())),
+            style = style.real,
+        )
 
     /** A real scope seen as a d_2; every call goes to the real one. */
     class Wrapper(val real: DrawScope) : d_2, DrawScope by real

@@ -1,7 +1,7 @@
 package app.player2;
 
-import app.ads.AdResponse;
-import app.ads.AdTracker;
+import app.vast.VastAd;
+import app.vast.VastTracker;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 toggles playback, using the ad player while preparing. Kind 1 skips the ad, kind 2 seeks
  * back 10 s, kind 3 toggles only the main player, and any other kind seeks forward 10 s.
  */
-public final class PlaybackControlAction implements Function0 {
+public final class PlaybackControlAction implements kf.a_2 {
     public final int kind;
     public final VideoPlayerController controller;
 
@@ -23,7 +23,7 @@ public final class PlaybackControlAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (kind) {
             case 0:
                 {
@@ -61,17 +61,17 @@ public final class PlaybackControlAction implements Function0 {
             case 1:
                 {
                     VideoPlayerController controller = this.controller;
-                    AdResponse ad = controller.currentAd;
+                    VastAd ad = controller.vast;
                     if (ad != null) {
-                        InfoAnuncio info = (InfoAnuncio) controller.adInfo.getValue();
+                        InfoAnuncio info = (InfoAnuncio) controller.clickUrlFlow.getValue();
                         // A skip needs both a current ad and info that allows skipping. The "skip"
                         // tracking fires before finishAd, and an empty list is fired when the ad
                         // has none.
                         if (info != null && info.puedeSaltar) {
-                            AdTracker tracker = controller.adTracker;
+                            VastTracker tracker = controller.vastTracker;
                             List list = (List) ad.trackingEvents.get("skip");
-                            tracker.fire(list == null ? EmptyList.INSTANCE : list);
-                            controller.finishAd(true);
+                            tracker.track(list == null ? EmptyList.INSTANCE : list);
+                            controller.releasePlayer(true);
                         }
                     }
                     return Unit.INSTANCE;
