@@ -2,7 +2,7 @@ package d5;
 
 import androidx.media3.common.ColorInfo;
 
-/** Stand-in for the minified androidx.media3.common.ColorInfo static helpers; hands on to them. */
+/** Stand-in for the minified androidx.media3.common.ColorInfo static helpers; hands on to media3. */
 public final class h_2 {
    private h_2() {
    }

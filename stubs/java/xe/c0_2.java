@@ -3,17 +3,20 @@ package xe;
 import java.util.Map;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stand-in for the minified kotlin.collections.MapsKt helpers that the decompiled code calls;
  * hands on to kotlin-stdlib. (R8 merged Compose/lifecycle helpers into the same class, a and j;
- * a belongs to the Compose stand-ins; j is the lifecycle-viewmodel-compose viewModel.)
+ * a is Compose's StateFlow.collectAsState; j is the lifecycle-viewmodel-compose viewModel.)
  */
 public final class c0_2 {
    private c0_2() {
@@ -43,8 +46,9 @@ public final class c0_2 {
       return helpers.ComposeState.viewModel(modelClass, owner, extras, composer);
    }
 
-   /** StateFlow.collectAsState() (runtime; the state seen under the decompiled code's State names) */
-   public static t0.j2_2 a(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-      return helpers.ComposeState.collectAsState(flow, composer);
+   /** StateFlow.collectAsState() (context = EmptyCoroutineContext); the state it makes is a MutableState */
+   @SuppressWarnings("unchecked")
+   public static t0.v0_2 a(StateFlow flow, Composer composer) {
+      return t0.v0_2.of((androidx.compose.runtime.MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
    }
 }

@@ -1,11 +1,8 @@
 package he
 
-import androidx.compose.material.icons.filled.Info
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.material.icons.Icons as MaterialIcons
+import app.icons.placeholderIcon
 
-/** Icons that the decompiled screens read as lazily made values. */
+/** Icono del feed vacío. */
 object Icons {
-    /** The icon of an empty feed. */
-    @JvmField val emptyFeedIcon: Lazy<ImageVector> = lazy { MaterialIcons.Filled.Info }
+    @JvmField val emptyFeedIcon: Lazy<s1.f> = placeholderIcon("empty-feed")
 }

@@ -1,15 +1,23 @@
 package icons
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Warning
 import androidx.compose.ui.graphics.vector.ImageVector
+import app.icons.placeholderIcon
+import app.icons.vector
 
-/** Icons of the account screens. */
+/** Iconos de la cabecera, las sugerencias de búsqueda, el canal y los ajustes del reproductor. */
 object AppIcons {
-    /** The back arrow of a header. */
-    val Back: ImageVector get() = Icons.AutoMirrored.Filled.ArrowBack
+    /** bell-ring */
+    @JvmField val notifications: Lazy<*> = app.player2.Icons.bellRingIcon
+    @JvmField val search: Lazy<s1.f> = placeholderIcon("search")
+    @JvmField val settings: Lazy<s1.f> = placeholderIcon("settings")
+    @JvmField val channel: Lazy<s1.f> = placeholderIcon("channel")
+    @JvmField val primaryIcon: Lazy<s1.f> = placeholderIcon("suggestion-primary")
+    @JvmField val secondaryIcon: Lazy<s1.f> = placeholderIcon("suggestion-secondary")
+    @JvmField val tertiaryIcon: Lazy<s1.f> = placeholderIcon("suggestion-tertiary")
 
-    /** The danger-zone warning sign. */
-    val Warning: ImageVector get() = Icons.Filled.Warning
+    /** chevron-left */
+    val Back: ImageVector get() = app.player2.Icons.icon29.vector()
+
+    /** triangle-alert */
+    val Warning: ImageVector get() = app.player2.Icons.icon18.vector()
 }

@@ -73,10 +73,10 @@ public final class ApiServer {
       AdsApi.register(this);
       InfoApi.register(this);
       ChannelApi.register(this);
+      PlayerApi.register(this);
       ReferralApi.register(this);
       // Not in api.md yet (their app classes are missing): the catalogue download (CatalogCache /
-      // DramaCatalogo), referrals (app.referidos) and push-token registration. Register their
-      // handler group here.
+      // DramaCatalogo) and push-token registration. Register their handler group here.
    }
 
    /** Starts a server seeded from stubs/server/seed.json (or the file named by -Dapi.seed). */

@@ -19,7 +19,7 @@ import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.ads.VastManager;
+import app.vast.VastTracker;
 import app.drama3.DetailViewModel;
 import app.drama3.ItemDrama;
 import app.drama3.DramaUi;
@@ -34,7 +34,6 @@ import app.feed2.ProgressStore;
 import app.navigation.NavBuilderAction;
 import app.navigation.Routes;
 import app.player2.CommentActions;
-import app.player2.LinkOpener;
 import app.player2.VideoActionJob;
 import app.player2.VideoDetailViewModel;
 import app.player2.VideoPlayerController;
@@ -85,33 +84,28 @@ public final class ScreenActions implements kf.a_2 {
                 Object current;
                 // retry until the compare-and-set succeeds
                 while (!mutableStateFlow.j(current = mutableStateFlow.getValue(),
-                        ChannelUiState.copy$default((ChannelUiState) current, null, tabKey, null, null, null, null, false, 8063))) {}
+                        ChannelUiState.copy((ChannelUiState) current, null, tabKey, null, null, null, null, false, 8063))) {}
                 // Reads back after the update. A tab's list is loaded only while it is still null,
                 // so reopening a tab whose data has arrived launches nothing.
                 ChannelUiState channelState = (ChannelUiState) mutableStateFlow.getValue();
-                if (tabKey.equals("megusta") && channelState.likes == null) {
+                if (tabKey.equals("megusta") && channelState.meGusta == null) {
                     // true selects the likes load and false the favorites load.
                     wf.w_2.s(androidx.lifecycle.s0_2.k(editChannelViewModel), null, null, new UpdateFavoritesCoroutine(editChannelViewModel, true, null), 3);
                 }
-                if (tabKey.equals("favoritos") && channelState.favorites == null) {
+                if (tabKey.equals("favoritos") && channelState.favoritos == null) {
                     wf.w_2.s(androidx.lifecycle.s0_2.k(editChannelViewModel), null, null, new UpdateFavoritesCoroutine(editChannelViewModel, false, null), 3);
                 }
                 return unit;
             case 1:
-                EditChannelUiState editChannelUiState = (EditChannelUiState) target;
-                UserFormViewModel userFormViewModel = (UserFormViewModel) argument;
-                // While loading, the call is dropped so a second page request does not start on
-                // top of one in progress.
-                if (!editChannelUiState.loading) {
-                    userFormViewModel.loadMore();
-                }
-                return unit;
+                // No app code makes this kind (a merged paging action whose view model the app
+                // does not have).
+                throw new UnsupportedOperationException("not made by the app");
             case 2:
                 UserFormViewModel userFormViewModel2 = (UserFormViewModel) target;
                 String sugerencia = (String) argument;
                 userFormViewModel2.getClass();
                 lf.k_2.f(sugerencia, "sugerencia");
-                userFormViewModel2.applySuggestion(sugerencia);
+                userFormViewModel2.onInputChanged(sugerencia);
                 return unit;
             case 3:
                 ((kf.c_2) target).a(((Comentario) argument).commentId);
@@ -158,10 +152,10 @@ public final class ScreenActions implements kf.a_2 {
                 // non-null.
                 mutableState.setValue(!(Boolean) mutableState.getValue());
                 if ((Boolean) mutableState.getValue()) {
-                    Integer currentId = playbackViewModel.currentId;
+                    Integer currentId = playbackViewModel.userId;
                     if (currentId != null) {
                         int id = currentId;
-                        wf.w_2.s(androidx.lifecycle.s0_2.k(playbackViewModel), null, null, new e0.t0_2(playbackViewModel, id, null, 1), 3);
+                        wf.w_2.s(androidx.lifecycle.s0_2.k(playbackViewModel), null, null, new loaders.LoadTask(playbackViewModel, id, null, 1), 3);
                     }
                 }
                 return unit;
@@ -171,7 +165,7 @@ public final class ScreenActions implements kf.a_2 {
                 Set routes = Routes.topLevel;
                 String handle = usuario.handle;
                 // The handle is preferred, and uid is used only when the handle is null.
-                navController.l(Routes.channelRoute(handle == null ? usuario.uid : handle), new NavBuilderAction(18));
+                navController.l(Routes.channelRoute(handle == null ? String.valueOf(usuario.userId) : handle), new NavBuilderAction(18));
                 return unit;
             case 8:
                 ((kf.c_2) target).a(((DramaBusqueda) argument).dramaId);
@@ -234,7 +228,7 @@ public final class ScreenActions implements kf.a_2 {
                 int itemId = ((ItemDrama) argument).id;
                 zf.p0_2 mutableStateFlow3 = detailViewModel.uiState;
                 // Ignored while loading. Otherwise every item with the given id is removed.
-                if (!((DramaUi) mutableStateFlow3.getValue()).loading) {
+                if (!((DramaUi) mutableStateFlow3.getValue()).subiendo) {
                     Object current3;
                     DramaUi dramaUi;
                     ArrayList arrayList;
@@ -248,7 +242,7 @@ public final class ScreenActions implements kf.a_2 {
                                 arrayList.add(item);
                             }
                         }
-                    } while (!mutableStateFlow3.j(current3, DramaUi.copy$default(dramaUi, arrayList, null, false, null, 14)));
+                    } while (!mutableStateFlow3.j(current3, DramaUi.copy(dramaUi, arrayList, null, false, null, 14)));
                 }
                 return unit;
             case 11:
@@ -265,9 +259,9 @@ public final class ScreenActions implements kf.a_2 {
                 do {
                     current4 = mutableStateFlow4.getValue();
                     peliculaUi = (PeliculaUi) current4;
-                    selectedGenres = peliculaUi.selectedGenres;
+                    selectedGenres = peliculaUi.markedGenres;
                 } while (!mutableStateFlow4.j(current4,
-                        PeliculaUi.copy$default(peliculaUi, null, false, null, false, false, null, null, null, null, null, null,
+                        PeliculaUi.copy(peliculaUi, null, false, null, false, false, null, null, null, null, null, null,
                         selectedGenres.contains(Integer.valueOf(genreId)) ? xe.f0_2.b(selectedGenres, Integer.valueOf(genreId))
                         : xe.f0_2.d(selectedGenres, Integer.valueOf(genreId)), null, null, null, false, null, 0, null, false, null,
                         false, null, false, 67104767)));
@@ -302,9 +296,9 @@ public final class ScreenActions implements kf.a_2 {
             case 18:
                 VideoPlayerController videoPlayerController = (VideoPlayerController) target;
                 Context ctx = (Context) argument;
-                String enlaceClic = videoPlayerController.enlaceClic();
+                String enlaceClic = videoPlayerController.getClickUrl();
                 if (enlaceClic != null) {
-                    LinkOpener.open(ctx, enlaceClic);
+                    app.player2.PlayerControlsKt.openExternalUrl(ctx, enlaceClic);
                 }
                 return unit;
             case 19:
@@ -312,7 +306,7 @@ public final class ScreenActions implements kf.a_2 {
                 Double seconds = (Double) argument;
                 lf.k_2.c(seconds);
                 double skipFromSeconds = seconds;
-                if (!videoPlayerController2.isPlayingAd()) {
+                if (!videoPlayerController2.isPreparing()) {
                     // Seconds become whole milliseconds and negatives become 0. For example, 12.5
                     // gives 12500 and -3 gives 0. The seek is skipped entirely while an ad plays.
                     long requestedMs = (long) (skipFromSeconds * 1000);
@@ -327,21 +321,21 @@ public final class ScreenActions implements kf.a_2 {
                 // Toggles first, then persists the new value under "autoplay", the same key case
                 // 22 reads. apply() writes in the background.
                 mutableState2.setValue(!(Boolean) mutableState2.getValue());
-                a6.o_2 preferences = torvivelApp.getPreferences();
+                a6.PreferencesStore preferences = torvivelApp.getPreferencias();
                 boolean autoplay = (Boolean) mutableState2.getValue();
-                ((SharedPreferences) preferences.r).edit().putBoolean("autoplay", autoplay).apply();
+                ((SharedPreferences) preferences.preferences).edit().putBoolean("autoplay", autoplay).apply();
                 return unit;
             case 21:
                 Application application = (Application) target;
                 VideoDetailViewModel viewModel = (VideoDetailViewModel) argument;
                 a5.a_2 scope = androidx.lifecycle.s0_2.k(viewModel);
                 TorvivelApp app = viewModel.app;
-                VastManager vast = app.vast;
+                VastTracker vast = app.getVast();
                 if (vast == null) {
                     lf.k_2.j("vast");
                     throw null;
                 }
-                ProgressStore progressStore = app.getProgress();
+                ProgressStore progressStore = app.getProgreso();
                 // Case 21 builds a controller from the view model's app, rather than returning
                 // unit.
                 return new VideoPlayerController(application, scope, vast, progressStore);
@@ -350,11 +344,11 @@ public final class ScreenActions implements kf.a_2 {
                 Video video = (Video) argument;
                 TorvivelApp app2 = viewModel2.app;
                 // The view is recorded whether or not autoplay is on.
-                app2.getRewards().recordView(video.id);
+                app2.getRecompensas().tickSeconds(video.id);
                 // A missing "autoplay" key counts as true. When the first related video is null,
                 // nothing is launched.
-                if (((SharedPreferences) app2.getPreferences().r).getBoolean("autoplay", true)) {
-                    Video next = (Video) xe.o_2.z(((VideoUiState) viewModel2.uiState.getValue()).relacionados);
+                if (((SharedPreferences) app2.getPreferencias().preferences).getBoolean("autoplay", true)) {
+                    Video next = (Video) xe.o_2.z(((VideoUiState) viewModel2.uiState.getValue()).related);
                     if (next != null) {
                         wf.w_2.s(androidx.lifecycle.s0_2.k(viewModel2), null, null, new VideoActionJob(viewModel2, next, null, 3), 3);
                     }

@@ -90,4 +90,9 @@ object AppUtils {
     fun statusMessage(message: String, isError: Boolean) {
         Text(message, color = if (isError) Color(0xFFF87171) else Color(0xFF4ADE80), fontSize = 14.sp)
     }
+
+    /** The page, search text and tag of the last dramas catalogue page loaded (favourites aside). */
+    @JvmStatic var version: Int = 0
+    @JvmStatic var emptyText: String = ""
+    @JvmStatic var defaultText: String = ""
 }

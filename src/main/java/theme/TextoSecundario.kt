@@ -1,6 +1,0 @@
-package theme
-
-import androidx.compose.ui.graphics.Color
-
-/** Secondary text (hints under the delete-account fields). */
-val TextoSecundario: Color = Color(0xFF9CA3AF)
