@@ -32,6 +32,9 @@ interface d_2 : DrawScope {
             style = style.real,
         )
 
+    /** drawContext */
+    fun Z(): yb.f = yb.f(drawContext)
+
     /** A real scope seen as a d_2; every call goes to the real one. */
     class Wrapper(val real: DrawScope) : d_2, DrawScope by real
 
@@ -45,6 +48,28 @@ interface d_2 : DrawScope {
          * 240: style, alpha, colour filter and blend mode); the packed longs are the inline-class
          * values (Color's ULong, Offset/Size/CornerRadius as two floats, x or width high).
          */
+        /**
+         * drawRect(brush, topLeft, size) with the defaults for the rest (the mask's bits: 1
+         * topLeft, 3 alpha, 4 style, 5 colour filter, 6 blend mode); packed offset and size.
+         */
+        @JvmStatic
+        fun f(scope: d_2, brush: Any, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
+            fun hi(v: Long) = Float.fromBits((v shr 32).toInt())
+            fun lo(v: Long) = Float.fromBits(v.toInt())
+            scope.drawRect(
+                (brush as m1.z_2).real,
+                if (mask and 2 != 0) Offset.Zero else Offset(hi(topLeft), lo(topLeft)),
+                Size(hi(size), lo(size)),
+                if (mask and 8 != 0) 1f else alpha,
+            )
+        }
+
+        /** drawCircle(color, radius, center) with the defaults for the rest; packed colour and center. */
+        @JvmStatic
+        fun V(scope: d_2, color: Long, radius: Float, center: Long, mask: Int) {
+            scope.drawCircle(Color(color.toULong()), radius, Offset(Float.fromBits((center shr 32).toInt()), Float.fromBits(center.toInt())))
+        }
+
         @JvmStatic
         fun d0(scope: d_2, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) {
             fun hi(v: Long) = Float.fromBits((v shr 32).toInt())

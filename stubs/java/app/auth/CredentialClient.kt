@@ -24,8 +24,9 @@ import signin.GoogleSignInProvider
  * service, which exists but never answers, so the request goes to the credential provider that
  * stands in for the Google sign-in service ([GoogleSignInProvider], a real CredentialProvider),
  * the way CredentialManager hands a request to a provider. The app gets the credential as a
- * [TypedCredential] and a failure as [y3.b_2] (cancelled) or [y3.c_2] (any other), the app's names
- * of the real types.
+ * [TypedCredential]; a cancellation (the user closed the sheet) reaches it as the real
+ * GetCredentialCancellationException, which its callers catch by that name, and any other failure
+ * as [y3.c_2], the app's name of GetCredentialException.
  */
 class CredentialClient(context: Context, @Suppress("UNUSED_PARAMETER") kind: Int) {
     private val provider: CredentialProvider = GoogleSignInProvider(context)
@@ -45,7 +46,7 @@ class CredentialClient(context: Context, @Suppress("UNUSED_PARAMETER") kind: Int
                 )
             }
         } catch (e: GetCredentialCancellationException) {
-            throw y3.b_2(e)
+            throw e
         } catch (e: GetCredentialException) {
             throw y3.c_2(e)
         }
