@@ -20,4 +20,14 @@ public final class e_2<T> {
       }
       s = 0;
    }
+
+   /** removeAt(index): the element, with the later ones moved down */
+   @SuppressWarnings("unchecked")
+   public T l(int index) {
+      T removed = (T) q[index];
+      System.arraycopy(q, index + 1, q, index, s - index - 1);
+      s--;
+      q[s] = null;
+      return removed;
+   }
 }
