@@ -73,9 +73,9 @@ public final class ApiServer {
       AdsApi.register(this);
       InfoApi.register(this);
       ChannelApi.register(this);
-      // Not in api.md yet (their app classes are missing): the catalogue download (CatalogCache /
-      // DramaCatalogo), referrals (app.referidos) and push-token registration. Register their
-      // handler group here.
+      CatalogApi.register(this);
+      // Not in api.md yet (their app classes are missing): referrals (app.referidos) and
+      // push-token registration. Register their handler group here.
    }
 
    /** Starts a server seeded from stubs/server/seed.json (or the file named by -Dapi.seed). */

@@ -52,6 +52,15 @@ final class Store {
 
    record Upload(String id, String name, String contentType, byte[] bytes, int ownerId) {}
 
+   /** A downloadable catalogue's revision: moves when its chunks' hashes change (CatalogApi). */
+   static final class CatalogState {
+      int revision;
+      String signature = "";
+      String generated = "";
+   }
+
+   final CatalogState videoCatalog = new CatalogState(), dramaCatalog = new CatalogState();
+
    Instant feedGeneratedAt;
    List<Integer> feedIds = new ArrayList<>();
 

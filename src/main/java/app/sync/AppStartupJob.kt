@@ -5,6 +5,7 @@ import app.update.UpdateChecker
 import com.torvivel.katana.TorvivelApp
 import com.torvivel.katana.data.CatalogCacheTask
 import com.torvivel.katana.data.DramaCatalogTask
+import com.torvivel.katana.data.init
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
