@@ -314,7 +314,7 @@ public final class ActionRunner extends lf.i_2 implements kf.a_2 {
                             Object value;
                             // This matches case 0: the copy is rebuilt from each fresh read until
                             // j succeeds, then SuspendTask variant 10 starts.
-                            while (!stateFlow.j(value = stateFlow.getValue(), SearchResultsState.copy((SearchResultsState) value, null, true, 31))) {}
+                            while (!stateFlow.j(value = stateFlow.getValue(), SearchResultsState.copy$default((SearchResultsState) value, null, true, 31))) {}
                             wf.w_2.s(androidx.lifecycle.s0_2.k(vm), null, null, new SuspendTask(channel, vm, null, 10), 3);
                         }
                     }

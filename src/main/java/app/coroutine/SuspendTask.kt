@@ -7,8 +7,8 @@ import channel.ChannelViewModel
 import channel.TransformTask
 import kotlinx.coroutines.channels.ClosedSendChannelException as px1
 import com.torvivel.katana.TorvivelApp
-import com.torvivel.katana.data.FileCache
-import com.torvivel.katana.data.FileStore
+import com.torvivel.katana.data.DramaCatalogo as FileCache
+import com.torvivel.katana.data.CatalogCache as FileStore
 import com.torvivel.katana.data.model.CanalBusqueda
 import com.torvivel.katana.data.model.CanalSuscrito
 import com.torvivel.katana.data.model.CanalUsuario
@@ -45,14 +45,16 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import lookup.SearchRequest
+import app.jobs.MultiStepCoroutine
 import player.VideoPlayer
 import app.player2.VideoPlayerController
 import remote.UploaderTask
 import remote.VideoMetadata
-import results.SearchResponse
+import results.SearchResult
 import app.search.SearchResultsState
 import app.search.SearchViewModel
+import app.search.copy
+import app.feed2.copy
 import app.drama3.UploadViewModel
 import video.VideoExtras
 import video.VideoViewModel
@@ -62,7 +64,7 @@ import video.VideoViewModel
  * and each branch casts them, so a mismatched pairing fails with ClassCastException when the task
  * runs.
  */
-class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: Any?) {
+class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: Any?) : suspend (Any?) -> Any? {
 
   /**
    * Leaves scope and capture null, so use it only for kinds that read nothing but value.
@@ -71,8 +73,11 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
 
   constructor(capture: Any?, value: Any?, kind: Int) : this(kind, null, capture, value)
 
+  /** The form the launchers build (capture, value, completion, kind). */
+  constructor(capture: Any?, value: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, null, capture, value)
+
   /** Runs the body chosen by [kind]; [argument] is the value the task is invoked with. */
-  suspend operator fun invoke(argument: Any?): Any? = invokeSuspend(argument)
+  override suspend operator fun invoke(argument: Any?): Any? = invokeSuspend(argument)
 
   /**
    * Any kind not listed below, including negative ones, runs the controls-hiding body in else.
@@ -313,24 +318,24 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
         val viewModel = value as SearchViewModel
         try {
           val suscripcion =
-              if (!canal.suscrito) viewModel.app.repositorio.subscribe(canal.handle)
-              else viewModel.app.repositorio.unsubscribe(canal.handle)
-          if (canal.suscrito) {
-            viewModel.app.suscripciones.remove(canal.handle)
+              if (!canal.subscribed) viewModel.getApplication<TorvivelApp>().ver.subscribe(canal.handle)
+              else viewModel.getApplication<TorvivelApp>().ver.unsubscribe(canal.handle)
+          if (canal.subscribed) {
+            viewModel.getApplication<TorvivelApp>().canales.unsubscribe(canal.handle)
           } else {
-            viewModel.app.suscripciones.add(
-                CanalSuscrito(canal.id, canal.handle, canal.nombre, canal.avatar))
+            viewModel.getApplication<TorvivelApp>().canales.addSubscription(
+                CanalSuscrito(canal.username, canal.handle, canal.avatarUrl, canal.avatarColor))
           }
-          viewModel.state.update {
-            it.copy(
+          viewModel.mutableState.update {
+            (it as SearchResultsState).copy(
                 canal =
-                    it.canal?.copy(
-                        suscriptores = suscripcion.suscriptores, suscrito = suscripcion.suscrito))
+                    it.channel?.copy(
+                        subscriberCount = suscripcion.suscriptores, subscribed = suscripcion.suscrito))
           }
         } catch (e: Exception) {
           // A failed request leaves the channel as it was.
         } finally {
-          viewModel.state.update { it.copy(suscribiendo = false) }
+          viewModel.mutableState.update { (it as SearchResultsState).copy(suscripcionOcupada = false) }
         }
         Unit
       }
@@ -384,14 +389,14 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
   private suspend fun runSearch(): Any {
     val query = value as String
     val viewModel = capture as SearchViewModel
-    val state = viewModel.state
+    val state = viewModel.mutableState
     try {
-      val buscador = viewModel.app.buscador
+      val buscador = viewModel.getApplication<TorvivelApp>().search
       val resultado =
           coroutineScope(
-              SearchRequest(null, query, buscador) as suspend CoroutineScope.() -> SearchResponse)
+              MultiStepCoroutine(buscador, query, 11) as suspend CoroutineScope.() -> SearchResult)
       var videos = resultado.videos
-      if (viewModel.needsFiltering(query)) {
+      if (SearchViewModel.hasSpecificTerm(viewModel, query)) {
         videos =
             withContext(
                 Dispatchers.Default,
@@ -399,19 +404,19 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
                     as suspend CoroutineScope.() -> List<Video>)
       }
       val canal = resultado.canal
-      val dramas = resultado.dramas?.takeIf { it.items.isNotEmpty() }
+      val dramas = resultado.dramas?.takeIf { it.dramas.isNotEmpty() }
       if (canal != null) {
         // An exact channel match is shown on its own.
-        if (canal.exacto) {
+        if (canal.strong) {
           state.value = SearchResultsState(canal = canal)
           return Unit
         }
         // A set gives constant-time lookups while channel videos are removed from the general list
         // so none appears twice.
-        val ids = canal.videos.map { it.id }.toSet()
+        val ids = canal.videos.map { (it as Video).id }.toSet()
         videos = videos.filter { it.id !in ids }
       }
-      if (dramas != null && dramas.exacto) {
+      if (dramas != null && dramas.exclusive) {
         // Exact dramas still keep a non-exact channel match next to them.
         state.value = SearchResultsState(canal = canal, dramas = dramas)
         return Unit
@@ -646,9 +651,9 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
     val store = value as FileStore
     // Holding the mutex keeps load and save from interleaving with other holders of it. mkdirs
     // runs first so save has a directory to write into.
-    store.mutex.withLock {
-      store.dir.mkdirs()
-      store.save(store.load())
+    store.lock.withLock {
+      store.cacheDir.mkdirs()
+      FileStore.saveManifest(store, FileStore.loadManifest(store))
     }
     return Unit
   }
@@ -656,8 +661,8 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
   private suspend fun rewriteFileCache(): Any {
     val store = value as FileCache
     store.mutex.withLock {
-      store.dir.mkdirs()
-      store.save(store.load())
+      store.dramasDir.mkdirs()
+      FileCache.writeManifest(store, FileCache.readManifest(store))
     }
     return Unit
   }

@@ -7,7 +7,7 @@ import catalog.WatchHistoryStore;
 
 import com.torvivel.katana.TorvivelApp;
 import com.torvivel.katana.data.EntradaBusqueda;
-import com.torvivel.katana.data.SearchHistoryStore;
+import com.torvivel.katana.data.SearchHistory;
 import com.torvivel.katana.data.model.DramaResumen;
 
 import java.util.ArrayList;
@@ -36,21 +36,21 @@ public final class RemoveHistoryAction implements kf.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                SearchHistoryStore history = this.app.getSearchHistory();
+                SearchHistory history = this.app.getHistorial();
                 final EntradaBusqueda entry = (EntradaBusqueda) this.entry;
-                Iterable entries = history.getEntries();
+                Iterable entries = history.getHistory();
                 ArrayList arrayList = new ArrayList();
                 // A content entry is compared only with other content entries, by entry id. A
                 // plain entry is compared only with entries whose tipo is "search", by search
                 // term.
                 for (final Object obj : entries) {
                     // Keeps every entry except the ones matching the removed entry
-                    boolean matches = (entry.isContentEntry() ? ((EntradaBusqueda) obj).isContentEntry() && lf.k_2.a(((EntradaBusqueda) obj).entryId, entry.entryId) : lf.k_2.a(((EntradaBusqueda) obj).tipo, "search") && tf.q_2.g0(((EntradaBusqueda) obj).searchTerm, entry.searchTerm, true));
+                    boolean matches = (entry.isVideo() ? ((EntradaBusqueda) obj).isVideo() && lf.k_2.a(((EntradaBusqueda) obj).entryId, entry.entryId) : lf.k_2.a(((EntradaBusqueda) obj).tipo, "search") && tf.q_2.g0(((EntradaBusqueda) obj).searchTerm, entry.searchTerm, true));
                     if (!matches) arrayList.add(obj);
                 }
                 // The whole list is written back even when nothing matched, so the stored entries
                 // are replaced on every call.
-                history.setEntries(arrayList);
+                history.saveHistory(arrayList);
                 Toast.makeText((Context) this.callback, "Quitado del historial", 0).show();
                 return z_2.a;
             default:

@@ -44,7 +44,7 @@ public final class SearchEntryClick implements Function0 {
             // Both kind values run the same steps below.
             case 0: {
                 EntradaBusqueda entry = this.entry;
-                Integer idVideo = entry.idVideo;
+                Integer idVideo = entry.entryId;
                 // A video entry without an id cannot be opened directly, so it falls through to
                 // the search path like a non-video entry.
                 boolean isVideoWithId = entry.isVideo() && idVideo != null;
@@ -54,7 +54,7 @@ public final class SearchEntryClick implements Function0 {
                     this.onSelect.invoke(idVideo, tipo);
                 } else {
                     // The search uses entry.query, not the displayed text.
-                    String query = entry.query;
+                    String query = entry.searchTerm;
                     SearchNavigation.openSearch(
                             this.app,
                             this.host,
@@ -67,13 +67,13 @@ public final class SearchEntryClick implements Function0 {
             }
             default: {
                 EntradaBusqueda entry = this.entry;
-                Integer idVideo = entry.idVideo;
+                Integer idVideo = entry.entryId;
                 boolean isVideoWithId = entry.isVideo() && idVideo != null;
                 if (isVideoWithId) {
                     String tipo = entry.tipo;
                     this.onSelect.invoke(idVideo, tipo);
                 } else {
-                    String query = entry.query;
+                    String query = entry.searchTerm;
                     SearchNavigation.openSearch(
                             this.app,
                             this.host,

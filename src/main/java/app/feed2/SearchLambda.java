@@ -90,12 +90,12 @@ public final class SearchLambda extends LambdaContinuation implements Function2 
                // A null search result counts as no matches.
                List videos = found == null ? empty : found;
                // Only the first local channel match is used.
-               ChannelMatch match = (ChannelMatch) CollectionUtils.firstOrNull(service.buscarCanalesLocales(query));
+               ScoredChannel match = (ScoredChannel) CollectionUtils.firstOrNull(service.searchLocal(query));
                CanalBusqueda channel;
                if (match == null) {
                   channel = null;
                } else {
-                  CanalBusqueda canal = match.canal;
+                  CanalBusqueda canal = match.channel;
                   List handleVideos = catalog.findByHandle(canal.handle);
                   List channelVideos = handleVideos != null ? handleVideos : empty;
                   ArrayList moviesAndSeries = new ArrayList<>();
@@ -115,11 +115,11 @@ public final class SearchLambda extends LambdaContinuation implements Function2 
                   Collections.shuffle(shuffled);
                   List sample = CollectionUtils.take(shuffled, 30);
                   // The returned channel carries match.selected and the sampled videos.
-                  channel = CanalBusqueda.copy$default(canal, 0L, false, match.selected, sample, 383);
+                  channel = CanalBusqueda.copy(canal, 0L, false, match.selected, sample, 383);
                }
                // The drama search receives this catalog's hayVideoConTitulo as a function
                // argument.
-               DramasBusqueda dramas = service.dramaSearch.search(20, query,
+               DramasBusqueda dramas = service.channels.search(20, query,
                      new ChannelFunctionAdapter(1, catalog, CatalogCache.class, "hayVideoConTitulo",
                      "hayVideoConTitulo(Ljava/lang/String;)Z", 0, 0, 17));
                return new SearchResult(videos, channel, dramas);
@@ -132,25 +132,25 @@ public final class SearchLambda extends LambdaContinuation implements Function2 
                ArrayList suggestions = new ArrayList<>();
                String query = this.query;
                // At most two channel suggestions, and they come first.
-               Iterator iterator = CollectionUtils.take(service.buscarCanalesLocales(query), 2).iterator();
+               Iterator iterator = CollectionUtils.take(service.searchLocal(query), 2).iterator();
                while (iterator.hasNext()) {
-                  CanalBusqueda canal = ((ChannelMatch) iterator.next()).canal;
-                  String name = canal.name;
+                  CanalBusqueda canal = ((ScoredChannel) iterator.next()).channel;
+                  String name = canal.username;
                   // Exactly one leading @ is shown: "ana" and "@ana" both become "@ana".
                   String handle = "@".concat(StringUtils.removePrefix(canal.handle, "@"));
                   String avatarUrl = canal.avatarUrl;
-                  String bannerUrl = canal.bannerUrl;
-                  SuggestionType type = SuggestionType.CANAL;
+                  String bannerUrl = canal.avatarColor;
+                  ContentType type = ContentType.CANAL;
                   suggestions.add(new Suggestion(type, name, handle, null, null, null, avatarUrl, bannerUrl, 56));
                }
-               DramasBusqueda dramas = service.dramaSearch.search(3, query,
+               DramasBusqueda dramas = service.channels.search(3, query,
                      new ChannelFunctionAdapter(1, catalog, CatalogCache.class, "hayVideoConTitulo",
                      "hayVideoConTitulo(Ljava/lang/String;)Z", 0, 0, 18));
                // With no drama result, the list holds only channels and videos.
                if (dramas != null) {
                   // The category entry comes before the individual dramas.
-                  if (dramas.hasMore) {
-                     SuggestionType type = SuggestionType.CATEGORIA_DRAMAS;
+                  if (dramas.category) {
+                     ContentType type = ContentType.CATEGORIA_DRAMAS;
                      suggestions.add(new Suggestion(type, "K-Dramas", "Ver todos los dramas", null, null, null, null, null,
                            248));
                   }
@@ -158,9 +158,9 @@ public final class SearchLambda extends LambdaContinuation implements Function2 
                      String title = drama.title;
                      // Example: 16 episodes gives "K-Drama · 16 episodios".
                      String subtitle = "K-Drama \u00b7 " + drama.episodeCount + " episodios";
-                     Integer id = drama.id;
-                     String coverUrl = drama.coverUrl;
-                     SuggestionType type = SuggestionType.DRAMA;
+                     Integer id = drama.dramaId;
+                     String coverUrl = drama.posterUrl;
+                     ContentType type = ContentType.DRAMA;
                      suggestions.add(new Suggestion(type, title, subtitle, id, null, coverUrl, null, null, 208));
                   }
                }
@@ -192,7 +192,7 @@ public final class SearchLambda extends LambdaContinuation implements Function2 
                   Integer id = video.id;
                   String videoType = video.type;
                   String thumbnailUrl = video.thumbnailUrl;
-                  SuggestionType type = SuggestionType.VIDEO;
+                  ContentType type = ContentType.VIDEO;
                   suggestions.add(new Suggestion(type, title, null, id, videoType, thumbnailUrl, null, null, 196));
                   int videoCount;
                   // Counts VIDEO entries across the whole list after each add. Only this loop adds
@@ -207,7 +207,7 @@ public final class SearchLambda extends LambdaContinuation implements Function2 
                         Object item = suggestions.get(position);
                         position++;
                         // The negative check fires only on int overflow.
-                        if (((Suggestion) item).kind == type && ++videoCount < 0) {
+                        if (((Suggestion) item).type == type && ++videoCount < 0) {
                            Overflow.throwCountOverflow();
                            throw null;
                         }
@@ -226,8 +226,8 @@ public final class SearchLambda extends LambdaContinuation implements Function2 
                   Object item = suggestions.get(index);
                   index++;
                   Suggestion suggestion = (Suggestion) item;
-                  SuggestionType type = suggestion.kind;
-                  String titleKey = suggestion.title.toLowerCase(Locale.ROOT);
+                  ContentType type = suggestion.type;
+                  String titleKey = suggestion.text.toLowerCase(Locale.ROOT);
                   // The first occurrence wins and order is kept. Equal titles of different kinds
                   // both stay.
                   if (seen.add(new Pair(type, titleKey))) {

@@ -7,14 +7,20 @@ import com.torvivel.katana.data.model.CanalBusqueda
 import com.torvivel.katana.data.model.CanalesRespuesta
 import com.torvivel.katana.data.model.DramasBusqueda
 import com.torvivel.katana.data.model.Video
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import results.SearchResult
 import kotlinx.serialization.builtins.ListSerializer
 import network.HttpClient
 
 class SearchService(
     val http: HttpClient,
-    private val catalog: CatalogCache,
-    private val channels: DramaCatalogo,
+    val catalog: CatalogCache,
+    val channels: DramaCatalogo,
     private val channelSource: CanalesRepository,
 ) {
     // Caché LRU de resultados.
@@ -221,6 +227,38 @@ class SearchService(
             fetchRemoteVideos(query).isNotEmpty()
         } ?: false
     }
+
+    /**
+     * Full search in the local catalogues (videos, the best matching channel, dramas), off the
+     * main thread; the work is SearchLambda kind 0.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun search(query: String): SearchResult {
+        val local = if (catalog.itemsById.isNotEmpty() || channels.items.isNotEmpty()) {
+            withContext(Dispatchers.Default, SearchLambda(this, query, null, 0) as suspend CoroutineScope.() -> SearchResult)
+        } else null
+        // A catalogue not loaded yet (first start, no connection at start-up) is answered by the
+        // server for its part.
+        val encoded = java.net.URLEncoder.encode(query.trim(), "UTF-8")
+        return coroutineScope {
+            val videos = if (local != null && catalog.itemsById.isNotEmpty()) null else async { fetchRemoteVideos(encoded) }
+            val canal = if (local != null && catalog.itemsById.isNotEmpty()) null else async { ChannelSearch(this@SearchService, encoded)() }
+            val dramas = if (local != null && channels.items.isNotEmpty()) null else async { searchDramasCoroutine(this@SearchService, encoded) }
+            SearchResult(
+                videos?.await() ?: local!!.videos,
+                if (canal != null) canal.await() else local!!.canal,
+                if (dramas != null) dramas.await() else local!!.dramas,
+            )
+        }
+    }
+
+    /**
+     * Suggestions for [query] from the local catalogues only (channels, drama category, dramas,
+     * videos), off the main thread; the work is SearchLambda kind 1.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun suggestions(query: String): List<Suggestion> =
+        withContext(Dispatchers.Default, SearchLambda(this, query, null, 1) as suspend CoroutineScope.() -> List<Suggestion>)
 
     suspend fun fetchRemoteVideos(query: String): List<Video> {
         val raw = http.request("GET", "/api/videos?q=$query", null)

@@ -105,7 +105,7 @@ public final class SearchHistory {
         saveHistory(CollectionUtils.plus(ListFactory.listOf(new EntradaBusqueda("search", limpio, null, null, null, null, System.currentTimeMillis(), 60)), restantes));
     }
 
-    public final void saveHistory(ArrayList nuevoHistorial) {
+    public final void saveHistory(List nuevoHistorial) {
         // The cap is applied before both publishing and saving, so memory and preferences hold the
         // same list. State is updated even when saving fails.
         List recientes = CollectionUtils.take(nuevoHistorial, 50);
