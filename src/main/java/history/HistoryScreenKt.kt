@@ -1,3 +1,5 @@
+@file:JvmName("HistoryScreenKt")
+
 package history
 
 import androidx.compose.foundation.background
@@ -45,6 +47,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.feed2.clear
 import cards.serieIcon
 import coil.compose.AsyncImage
 import com.torvivel.katana.TorvivelApp
@@ -78,8 +81,9 @@ fun HistoryScreen(filtro: String?, onAbrir: (String) -> Unit) {
     val app = LocalContext.current.applicationContext as TorvivelApp
     // Only entries whose id is still in the catalog are shown, unless the catalog is empty
     var items by remember {
-        var entradas: List<EntradaHistorial> = app.viewHistory.entries()
-        val ids = app.catalog.items.keys.toSet()
+        @Suppress("UNCHECKED_CAST")
+        var entradas: List<EntradaHistorial> = app.historialVisto.loadHistory() as List<EntradaHistorial>
+        val ids = app.catalogo.itemsById.keys.toSet()
         // An empty catalog keeps every entry instead of hiding the whole history.
         if (ids.isNotEmpty()) entradas = entradas.filter { it.id in ids }
         mutableStateOf(entradas)
@@ -109,12 +113,12 @@ fun HistoryScreen(filtro: String?, onAbrir: (String) -> Unit) {
                 Icon(iconoHistorialVacio, null, Modifier.size(36.dp), tint = Color(0xff4b5563)); Spacer(Modifier.height(12.dp)); Text("Sin historial todavía", color = Color(0xffd1d5db), fontSize = 14.sp, fontWeight = FontWeight.Medium); Spacer(Modifier.height(4.dp)); Text("Lo que vayas viendo aparecerá aquí.", color = Color(0xff6b7280), fontSize = 12.sp, textAlign = TextAlign.Center)
             }
         } else LazyColumn(Modifier.fillMaxSize().padding(top = 8.dp)) {
-            items(lista) { historial -> Box(Modifier.fillMaxWidth().clickable { onAbrir(historial.id) }) { HistoryItem(historial) } }
+            items(lista) { historial -> Box(Modifier.fillMaxWidth().clickable { onAbrir(historial.id.toString()) }) { HistoryItem(historial) } }
         }
     }
     // The store and the local snapshot are both cleared. Without resetting items, the list would
     // keep showing the old entries until the screen is recomposed from scratch.
-    if (confirmar) AlertDialog(onDismissRequest = { confirmar = false }, confirmButton = { TextButton(onClick = { app.viewHistory.clear(); items = emptyList(); confirmar = false }) { Text("Eliminar", color = Color(0xffef4444)) } }, dismissButton = { TextButton(onClick = { confirmar = false }) { Text("Cancelar") } }, text = { Text("Se borrará todo el historial de reproducción.") }, containerColor = Color(0xff282828))
+    if (confirmar) AlertDialog(onDismissRequest = { confirmar = false }, confirmButton = { TextButton(onClick = { app.historialVisto.clear(); items = emptyList(); confirmar = false }) { Text("Eliminar", color = Color(0xffef4444)) } }, dismissButton = { TextButton(onClick = { confirmar = false }) { Text("Cancelar") } }, text = { Text("Se borrará todo el historial de reproducción.") }, containerColor = Color(0xff282828))
 }
 
 @Composable
@@ -151,3 +155,17 @@ fun HistoryItem(historial: EntradaHistorial, modifier: Modifier = Modifier.fillM
         }
     }
 }
+
+// The names under which the decompiled Java lambdas of this screen read it (Java cannot read a
+// Color property, so the colours are given as their packed values).
+@JvmField val categories = categorias
+@JvmField val primaryColor: Long = primario.value.toLong()
+@JvmField val secondaryTextColor: Long = primario.value.toLong()
+
+/** [HistoryItem] under the name of the Java restart lambda (ActionDispatcher kind 7). */
+@Composable
+fun HistoryEntryItem(historial: EntradaHistorial, modifier: Modifier) = HistoryItem(historial, modifier)
+
+/** [HistoryItem] under the name of the Java list rows, which pass no modifier. */
+@Composable
+fun HistoryThumbnail(historial: EntradaHistorial, modifier: Modifier?) = HistoryItem(historial, modifier ?: Modifier.fillMaxSize())

@@ -19,8 +19,8 @@ public final class HistoryViewModel extends androidx.lifecycle.a_2 {
     public final p0_2 query;
 
     public HistoryViewModel(Application aplicacion) {
-        k_2.f(aplicacion, "aplicacion");
         super(aplicacion);
+        k_2.f(aplicacion, "aplicacion");
         // The cast throws unless the application is a TorvivelApp.
         this.app = (TorvivelApp) aplicacion;
         // Each public field is the same flow object as its mutable field, and every flow starts as

@@ -127,7 +127,7 @@ public final class ThumbnailCoroutine extends cf.j implements Function2 {
             default: {
                 ResultKt.throwOnFailure(object);
                 HistoryViewModel viewModel = (HistoryViewModel)owner;
-                String id = ((Usuario)source).id;
+                String id = ((Usuario)source).username;
                 // Launched in the view model's scope and not awaited, so this coroutine returns
                 // before the update runs.
                 wf.BuildersKt.s(s0_2.k(viewModel), null, null, new HistoryUpdateCoroutine(bl, viewModel, id, null), 3);
