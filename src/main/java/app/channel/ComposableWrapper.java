@@ -92,7 +92,7 @@ public final class ComposableWrapper implements kf.e_2 {
                         composer4.h0(onClick4);
                     }
                     composer4.p(false);
-                    o2_2.g((kf.a_2) onClick4, null, false, null, null, null, ResultsComposables.buttonContent, composer4, 805306368, 510);
+                    o2_2.g((kf.a_2) onClick4, null, false, null, null, null, ResultsComposables.accessButtonItem, composer4, 805306368, 510);
                     break;
                 } else {
                     composer4.R();

@@ -82,7 +82,7 @@ public final class ItemContent implements kf.f {
                     CanalBusqueda canalBusqueda = (CanalBusqueda) this.state;
                     // subscribing is read from the state holder on every pass, so the item shows
                     // the flag current at composition.
-                    boolean subscribing = ((SearchResultsState) ((t0.v0_2) this.onSubscribe).getValue()).subscribing;
+                    boolean subscribing = ((SearchResultsState) ((t0.v0_2) this.onSubscribe).getValue()).isSubscriptionBusy;
                     kf.c_2 onClick = (kf.c_2) this.channel;
                     SearchViewModel searchViewModel = (SearchViewModel) this.viewModel;
                     $composer2.W(5004770);

@@ -103,16 +103,16 @@ public final class ListContent implements kf.c_2 {
                 kf.a_2 onRetry2 = this.onRetry;
                 kf.c_2 onNavigateToDrama = this.onCanalClick;
                 // The separator row is always added first, whatever the search state.
-                c0.i_2.n(LazyColumn, "separador", ResultsComposables.separatorItem, 2);
+                c0.i_2.n(LazyColumn, "separador", ResultsComposables.spacerItem, 2);
                 // Precedence is searching, then error, then results. Results appear only when the
                 // search is neither running nor failed.
-                if (((SearchResultsState) state.getValue()).searching) {
+                if (((SearchResultsState) state.getValue()).isLoading) {
                     c0.i_2.n(LazyColumn, "buscando", ResultsComposables.searchingItem, 2);
                 } else if (((SearchResultsState) state.getValue()).error != null) {
                     f it = new f(535066214, new ScreenComposables(5, state), true);
                     c0.i_2.n(LazyColumn, "error", it, 2);
                 } else {
-                    CanalBusqueda canal = ((SearchResultsState) state.getValue()).canal;
+                    CanalBusqueda canal = ((SearchResultsState) state.getValue()).channel;
                     // A channel result adds a header followed by either its videos or a single
                     // "canal-vacio" row. Dramas are added after it, independently.
                     if (canal != null) {
@@ -129,12 +129,12 @@ public final class ListContent implements kf.c_2 {
                         c0.i_2.n(LazyColumn, "dramas", new f(914850198, new SearchContentLambda(dramas, onBuscarSimilares, onRetry2, 4), true), 2);
                     }
                     // An exact channel or drama match replaces the general video list
-                    CanalBusqueda canal2 = ((SearchResultsState) state.getValue()).canal;
+                    CanalBusqueda canal2 = ((SearchResultsState) state.getValue()).channel;
                     // A null canal or dramas counts as no exact match, so the general list or
                     // "sin-videos" still appears when neither lookup returned anything.
-                    if (canal2 == null || !canal2.exactMatch) {
+                    if (canal2 == null || !canal2.strong) {
                         DramasBusqueda dramas2 = ((SearchResultsState) state.getValue()).dramas;
-                        if (dramas2 == null || !dramas2.exactMatch) {
+                        if (dramas2 == null || !dramas2.exclusive) {
                             if (list.isEmpty()) {
                                 c0.i_2.n(LazyColumn, "sin-videos", ResultsComposables.noVideosItem, 2);
                             } else {

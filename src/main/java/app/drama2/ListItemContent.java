@@ -130,7 +130,7 @@ public final class ListItemContent extends lf.l_2 implements kf.g_2 {
                     kf.a_2 onClick = (kf.a_2) remembered;
                     composer.p(false);
                     // The extra field, onQueryChange in this kind, goes straight to VideoResult.
-                    SearchResultsKt.VideoResult(video, canal, onClick, (kf.c_2) this.extra, composer, 0);
+                    SearchResultsKt.videoCard(video, canal, (functions.ActionCallback) onClick, (functions.ComposeFunction1) this.extra, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();

@@ -54,11 +54,11 @@ public final class ListLambda implements Function2 {
                 break;
             }
             case 1: {
-                SearchResultsKt.ChannelResult((CanalBusqueda) item, b, (Function1) cards, (Function0) items, (o_2) composer, b_2.B(1));
+                SearchResultsKt.canalItem((CanalBusqueda) item, b, (functions.ComposeFunction1) cards, (functions.ActionCallback) items, (o_2) composer, b_2.B(1));
                 break;
             }
             case 2: {
-                SearchResultsKt.ChannelResults((List) item, b, (Function1) cards, (Function0) items, (o_2) composer, b_2.B(1));
+                SearchResultsKt.dramaSection((List) item, b, (functions.ComposeFunction1) cards, (functions.ActionCallback) items, (o_2) composer, b_2.B(1));
                 break;
             }
             // Upload branch: value and onSelect are both Function0 here, and enabled goes first in

@@ -23,11 +23,11 @@ public final class ChannelSearchAction implements kf.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                String str = this.channelSearch.channelId;
+                String str = this.channelSearch.handle;
                 this.callback.a(str);
                 break;
             default:
-                String str2 = this.channelSearch.channelId;
+                String str2 = this.channelSearch.handle;
                 this.callback.a(str2);
                 break;
         }

@@ -1,6 +1,6 @@
 package app.search;
 
-import actions.HandleClickAction;
+import app.actions.HandleClickAction;
 
 import a0.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -10,18 +10,19 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.channel.ActionContinuation;
 import app.channel.ComposableWrapper;
-import app.channel.DramaItemRestart;
+import app.channel.VideoScreenHost;
 import app.channel.NavigationContent;
 import app.channel.ScreenActions;
 import app.channel.StateTextLambda;
-import app.channel.VideoCardRestart;
+import app.channel.ScreenContentLambda;
+import app.drama2.ListLambda;
 import app.coroutines.ResetAction;
 import app.drama.ListContent;
 import app.feed.VideoCardsKt;
 import app.player2.AccessPrompt;
 import app.player2.Icons;
 
-import badges.ChannelBadges;
+import app.badges.Badges;
 
 import checks.Preconditions;
 
@@ -54,11 +55,9 @@ import groups.GroupEnds;
 import app.jobs.HashUtils;
 
 import helpers.ComposeState;
-import helpers.ListUtils;
 
 import icons.DramaIcons;
 
-import image.VideoScreen;
 
 import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
@@ -95,9 +94,9 @@ import node.NodeUpdater;
 
 import owners.OwnerLocals;
 
-import profile.RewardIcons;
+import app.rewards.RewardIcons;
 
-import results.ResultLists;
+import app.feed.HomeItemsKt;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -106,7 +105,6 @@ import runtime.ComposerUtils;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 
-import sections.SearchScreenKt4;
 
 import shapes.RoundedShapes;
 
@@ -159,30 +157,30 @@ public abstract class SearchResultsKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Integer channelId = video.channelId;
+            Integer channelId = video.authorId;
             String type = video.type;
             // The video's own channelId takes precedence. canal.id is used only when the video
             // carries none.
             int userId = channelId != null ? channelId.intValue() : canal.id;
-            String channelName = video.channelName;
+            String channelName = video.authorName;
             if (channelName == null) {
-                channelName = canal.name;
+                channelName = canal.username;
             }
             // The blank check runs after the fallback. For example, a video with no channelName
             // and a canal named "  " still shows "?".
             if (Strings.isBlank(channelName)) {
                 channelName = "?";
             }
-            String videoPhoto = video.channelPhoto;
+            String videoPhoto = video.authorAvatarUrl;
             // Photo and cover fall back independently. A video can supply its own photo and still
             // take canal's cover.
-            String photo = videoPhoto == null ? canal.photo : videoPhoto;
-            String videoCover = video.channelCover;
-            String cover = videoCover == null ? canal.cover : videoCover;
+            String photo = videoPhoto == null ? canal.avatarUrl : videoPhoto;
+            String videoCover = video.authorAvatarColor;
+            String cover = videoCover == null ? canal.avatarColor : videoCover;
             // This merged Usuario feeds only the avatar. The title and details below still read
             // from video.
-            Usuario usuario = new Usuario(userId, channelName, photo, cover);
-            String handle = video.channelHandle;
+            Usuario usuario = new Usuario(userId, channelName, cover, photo);
+            String handle = video.authorHandle;
             // After this, handle is whatever canal holds when the video has none. It is also a key
             // for both channel click actions below.
             if (handle == null) {
@@ -223,7 +221,7 @@ public abstract class SearchResultsKt {
             // Thumbnail box
             UiModifier thumbnailModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
-                            1.7777778F).then(Intrinsics.areEqual(type, "serie") ? VideoCardsKt.thumbnailOverlay() : modifier),
+                            1.7777778F).then(Intrinsics.areEqual(type, "serie") ? VideoCardsKt.seriesFrame() : modifier),
                     ColorUtils.color(0xFF272727L), ColorUtils.RECTANGLE), false, null, onVideoClick, 7);
             BoxAlignment topStart = Alignments.TOP_START;
             LayoutPolicy thumbnailPolicy = BoxPolicies.create(topStart, false);
@@ -244,12 +242,12 @@ public abstract class SearchResultsKt {
             ComposerUtils.set(thumbnailMaterialized, setModifier, composer);
             // Passes through only the video's change bits (0xe) plus fixed bits for the second
             // argument.
-            VideoCardsKt.VideoAuthor(video, androidx.compose.foundation.layout.d_2.c, composer, dirty & 0xe | 0x30);
+            VideoCardsKt.VideoThumbnail(video, androidx.compose.foundation.layout.d_2.c, (t0.o_2) composer, dirty & 0xe | 0x30);
             // Moves the video's bits from the first slot to the second. For example, a changed
             // video (4) becomes 32 and an unchanged one (2) becomes 16, then 6 is ORed in.
             int videoFlags = dirty << 3 & 0x70 | 6;
-            VideoCardsKt.VideoThumbnail(video, 0.0F, composer, videoFlags, 2);
-            VideoCardsKt.VideoDuration(video, composer, videoFlags);
+            VideoCardsKt.OverlayImage(video, 0.0F, (t0.o_2) composer, videoFlags, 2);
+            VideoCardsKt.VideoBadge(video, (t0.o_2) composer, videoFlags);
             // Closes the thumbnail box opened just above. Every startReusableNode needs exactly
             // one endGroup(true), or the following siblings nest inside the wrong node.
             composer.endGroup(true);
@@ -312,7 +310,7 @@ public abstract class SearchResultsKt {
                 HashUtils.applyKeyHash(avatarHash, composer, avatarHash, setKeyHash);
             }
             ComposerUtils.set(avatarMaterialized, setModifier, composer);
-            RewardIcons.avatar(usuario, null, 36, composer, 384);
+            RewardIcons.UserAvatar(usuario, null, 36, composer, 384);
             composer.endGroup(true);
             // The text column is weighted inside the row, so it takes the width left after the
             // fixed 36 avatar.
@@ -343,7 +341,7 @@ public abstract class SearchResultsKt {
             // Only the type "serie" is labelled Serie. Any other value, including null, is
             // labelled Película.
             String details = (Intrinsics.areEqual(type, "serie") ? "Serie" : "Pel\u00edcula") + " \u00b7 "
-                    + BoundarySupport.formatCount(video.views) + " vistas \u00b7 " + BoundarySupport.timeAgo(video.publishedAt);
+                    + BoundarySupport.formatCount(video.views) + " vistas \u00b7 " + BoundarySupport.timeAgo(video.createdAt);
             long detailsSize = Units.spDecimal(12.5);
             long detailsColor = ColorUtils.color(0xFFAAAAAAL);
             TextComposable.text(details, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13),
@@ -386,7 +384,7 @@ public abstract class SearchResultsKt {
             // it keeps its own space. maxLines 1 keeps long names from pushing the row taller.
             TextComposable.text(channelName, androidx.compose.foundation.a_2.f(weight, false, null, onChannelClick, 7),
                     channelColor, channelSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120816);
-            ChannelBadges.handleBadge(handle, horizontalPadding, composer, 48);
+            Badges.HandleBadge(handle, horizontalPadding, composer, 48);
             // These four closes end, in order, the channel row, the text column, the info row and
             // the outer column.
             composer.endGroup(true);
@@ -398,7 +396,7 @@ public abstract class SearchResultsKt {
         // changedFlags, not dirty, so the comparisons run again.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new VideoCardRestart(video, canal, onVideoClick, onCanalClick, changedFlags, 3);
+            scope.updateBlock = new NavigationContent(video, canal, onVideoClick, onCanalClick, changedFlags, 3);
         }
     }
 
@@ -428,7 +426,7 @@ public abstract class SearchResultsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SearchScreenKt1(changedFlags, color, text);
+            scope.updateBlock = new SearchMessageContent(changedFlags, color, text);
         }
     }
 
@@ -491,7 +489,7 @@ public abstract class SearchResultsKt {
             composer.endDefaults();
             // uiState is re-read on each recomposition. Reads of getValue() below subscribe this
             // scope to state changes.
-            MutableState uiState = ComposeState.collectAsState(searchViewModel.uiState, composer);
+            MutableState uiState = ComposeState.collectAsState(searchViewModel.state, composer);
             composer.startReplaceGroup(1849434622);
             Object promptHolder = composer.rememberedValue();
             Object empty = ComposerEmpty.VALUE;
@@ -505,7 +503,7 @@ public abstract class SearchResultsKt {
             composer.endGroup(false);
             // The user effect is keyed on the id alone. A new Usuario with the same id does not
             // restart it, and signing out (null) does.
-            Integer userId = usuario != null ? Integer.valueOf(usuario.id) : null;
+            Integer userId = usuario != null ? Integer.valueOf(usuario.userId) : null;
             composer.startReplaceGroup(-1633490746);
             // The effect body captures usuario, so it is rebuilt when the view model instance
             // changes or usuario's slot reads 32 (changed).
@@ -543,14 +541,14 @@ public abstract class SearchResultsKt {
             // Keyed on a constant, so the key never triggers a restart while this screen stays
             // composed.
             ComposerUtils.launchedEffect(Unit.INSTANCE, collectPrompts, composer);
-            List results = ((SearchResultsState) uiState.getValue()).results;
+            List results = ((SearchResultsState) uiState.getValue()).videos;
             composer.startReplaceGroup(5004770);
             // Results are compared by equality. ResultLists.build runs only when they differ, not
             // on every state emission.
             boolean resultsChanged = composer.changed(results);
             Object built = composer.rememberedValue();
             if (resultsChanged || built == empty) {
-                built = ResultLists.build(((SearchResultsState) uiState.getValue()).results, true);
+                built = HomeItemsKt.buildHomeItems(((SearchResultsState) uiState.getValue()).videos, true);
                 composer.updateRememberedValue(built);
             }
             List list = (List) built;
@@ -570,8 +568,8 @@ public abstract class SearchResultsKt {
                 resultViewModel = searchViewModel;
             } else {
                 resultViewModel = searchViewModel;
-                content = new ListContent(list, uiState, onAbrirCanal, resultViewModel, query, onAbrirVideo, onAbrirDrama,
-                        onVerDramas);
+                content = new ListContent(list, (t0.v0_2) uiState, (kf.c_2) onAbrirCanal, resultViewModel, query, (kf.c_2) onAbrirVideo, (kf.c_2) onAbrirDrama,
+                        (kf.a_2) onVerDramas);
                 composer.updateRememberedValue(content);
             }
             ComposeFunction1 listContent = (ComposeFunction1) content;
@@ -594,9 +592,9 @@ public abstract class SearchResultsKt {
                 composer.endGroup(false);
                 ModalSheetComposable.alertDialog(onDismiss,
                         ComposableLambdaKt.rememberComposableLambda(-786750535,
-                                new NavigationContent(onIrAAcceso, prompt, 3), composer),
+                                new ComposableWrapper((kf.a_2) onIrAAcceso, t0.v0_2.of(prompt), 3), composer),
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(1378282299, new ComposableWrapper(6, prompt), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1378282299, new ScreenContentLambda(6, t0.v0_2.of(prompt)), composer),
                         ComposableLambdaKt.rememberComposableLambda(-751652163, new StateTextLambda(accessPrompt, 4),
                                 composer),
                         ComposableLambdaKt.rememberComposableLambda(-1816619394, new StateTextLambda(accessPrompt, 5),
@@ -608,8 +606,8 @@ public abstract class SearchResultsKt {
         if (scope != null) {
             // The restart block re-invokes with the resolved view model, not necessarily the one
             // originally passed in.
-            scope.updateBlock = new SearchScreenKt7(query, usuario, onAbrirVideo, onAbrirCanal, onAbrirDrama, onVerDramas,
-                    onFiltro, onIrAAcceso, resultViewModel, changedFlags);
+            scope.updateBlock = new UserActionLambda(query, usuario, (kf.c_2) onAbrirVideo, (kf.c_2) onAbrirCanal, (kf.c_2) onAbrirDrama, (kf.a_2) onVerDramas,
+                    (kf.c_2) onFiltro, (kf.a_2) onIrAAcceso, resultViewModel, changedFlags);
         }
     }
 
@@ -716,7 +714,7 @@ public abstract class SearchResultsKt {
                 composer.startReplaceGroup(-899203328);
                 // Splits into rows of at most two. For example, 5 dramas give rows of 2, 2 and 1,
                 // and an empty list gives no rows.
-                ArrayList rows = ListUtils.chunked(2, list);
+                ArrayList rows = xe.o_2.u(2, list);
                 int size = rows.size();
                 int index = 0;
                 while (index < size) {
@@ -818,7 +816,7 @@ public abstract class SearchResultsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SearchScreenKt4(list, include, onDramaClick, onVerTodos, changedFlags, 2);
+            scope.updateBlock = new ListLambda(list, include, onDramaClick, onVerTodos, changedFlags, 2);
         }
     }
 
@@ -891,7 +889,7 @@ public abstract class SearchResultsKt {
             Object avatarClick = composer.rememberedValue();
             Object empty = ComposerEmpty.VALUE;
             if (avatarInvalid || avatarClick == empty) {
-                avatarClick = new ChannelClickAction(onCanalClick, canal, 1);
+                avatarClick = new ChannelSearchAction((kf.c_2) onCanalClick, canal, 1);
                 composer.updateRememberedValue(avatarClick);
             }
             ActionCallback onAvatarClick = (ActionCallback) avatarClick;
@@ -917,13 +915,13 @@ public abstract class SearchResultsKt {
             // The button's look, label and bell icon follow canal.subscribed. Whether it can be
             // clicked follows the subscribed parameter instead, so the two can disagree.
             boolean isSubscribed = canal.subscribed;
-            String name = canal.name;
+            String name = canal.username;
             // The "?" fallback applies to the avatar only. The name text below shows canal.name as
             // given.
             String displayName = Strings.isBlank(name) ? "?" : name;
-            String photo = canal.photo;
-            String cover = canal.cover;
-            RewardIcons.avatar(new Usuario(id, displayName, photo, cover), null, 88, composer, 384);
+            String photo = canal.avatarUrl;
+            String cover = canal.avatarColor;
+            RewardIcons.UserAvatar(new Usuario(id, displayName, cover, photo), null, 88, composer, 384);
             composer.endGroup(true);
             UiModifier infoModifier = androidx.compose.foundation.layout.a_2.q(TextButtonScope.weightModifier(), sidePadding,
                     0.0F, 0.0F, 0.0F, 14);
@@ -959,7 +957,7 @@ public abstract class SearchResultsKt {
                 HashUtils.applyKeyHash(nameRowHash, composer, nameRowHash, setKeyHash);
             }
             ComposerUtils.set(nameRowMaterialized, setModifier, composer);
-            String channelName = canal.name;
+            String channelName = canal.username;
             long nameSize = Units.sp(20);
             long nameLineHeight = Units.sp(24);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
@@ -973,7 +971,7 @@ public abstract class SearchResultsKt {
             boolean nameInvalid = clickFlags == 256 | composer.changedInstance(canal);
             Object nameClick = composer.rememberedValue();
             if (nameInvalid || nameClick == empty) {
-                nameClick = new ChannelClickAction(onCanalClick, canal, 0);
+                nameClick = new ChannelSearchAction((kf.c_2) onCanalClick, canal, 0);
                 composer.updateRememberedValue(nameClick);
             }
             ActionCallback onNameClick = (ActionCallback) nameClick;
@@ -989,7 +987,7 @@ public abstract class SearchResultsKt {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            String stats = "@" + canal.handle + " \u00b7 " + BoundarySupport.formatCount(canal.subscribers) + " suscriptores";
+            String stats = "@" + canal.handle + " \u00b7 " + BoundarySupport.formatCount(canal.subscriberCount) + " suscriptores";
             long statsSize = Units.sp(14);
             long statsColor = ColorUtils.color(0xFFAAAAAAL);
             TextComposable.text(stats, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 2, 0.0F, 0.0F, 13),
@@ -1042,7 +1040,7 @@ public abstract class SearchResultsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SearchScreenKt4(canal, subscribed, onCanalClick, onCanalAction, changedFlags, 1);
+            scope.updateBlock = new ListLambda(canal, subscribed, onCanalClick, onCanalAction, changedFlags, 1);
         }
     }
 
@@ -1093,7 +1091,7 @@ public abstract class SearchResultsKt {
             }
             ComposerUtils.set(columnMaterialized, NodeSetters.SET_MODIFIER, composer);
             // Relative cover paths are served from the app host
-            String cover = busqueda.coverPath;
+            String cover = busqueda.posterUrl;
             // A null or blank coverPath leaves coverUrl null. A path starting with "/" gets the
             // host prefix, and any other value is used unchanged.
             if (cover != null && !Strings.isBlank(cover)) {
@@ -1104,7 +1102,7 @@ public abstract class SearchResultsKt {
                 }
             }
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            VideoScreen.asyncImage(coverUrl, null,
+            y8.t_2.b(coverUrl, null,
                     androidx.compose.foundation.a_2.b(BoundarySupport.clip(androidx.compose.foundation.layout.a_2.e(
                             androidx.compose.foundation.layout.d_2.d(base, 1.0F), 0.6923077F), RoundedShapes.rounded(12)),
                             ColorUtils.color(0xFF272727L), ColorUtils.RECTANGLE),
@@ -1125,7 +1123,7 @@ public abstract class SearchResultsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DramaItemRestart(busqueda, modifier, onDramaClick, changedFlags, 1);
+            scope.updateBlock = new VideoScreenHost(busqueda, modifier, onDramaClick, changedFlags, 1);
         }
     }
 }
