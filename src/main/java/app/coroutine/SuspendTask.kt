@@ -48,8 +48,10 @@ import kotlinx.serialization.json.jsonPrimitive
 import app.jobs.MultiStepCoroutine
 import player.VideoPlayer
 import app.player2.VideoPlayerController
-import remote.UploaderTask
-import remote.VideoMetadata
+import app.feed2.VideoFrameLoader as UploaderTask
+import app.feed2.VideoMetadata
+import app.feed2.VideoUploader
+import app.drama3.UploadState
 import results.SearchResult
 import app.search.SearchResultsState
 import app.search.SearchViewModel
@@ -541,23 +543,23 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
   private suspend fun loadPickedVideo(): Any {
     val uri = value as Uri
     val viewModel = capture as UploadViewModel
-    val state = viewModel.state
-    val uploader = viewModel.uploader
-    val picked = uploader.open(uri, "video/mp4")
+    val state = viewModel.flujo
+    val uploader = viewModel.amigo
+    val picked = uploader.readFileInfo(uri, "video/mp4")
     // An unreadable file keeps any earlier selection and its fields.
     if (picked == null) {
-      viewModel.showError("No se pudo leer ese video. Prueba con otro.")
+      viewModel.setErrorMessage("No se pudo leer ese video. Prueba con otro.")
       return Unit
     }
-    val error = uploader.validate(picked)
+    val error = VideoUploader.validateVideo(picked)
     if (error != null) {
       // A rejected file clears the selection and resets the shown name and duration.
-      viewModel.selectedVideo = null
-      state.update { it.copy(fileName = "", duration = 0, wrongFormat = false) }
-      viewModel.showError(error)
+      viewModel.actual = null
+      state.update { UploadState.copy(it as UploadState, false, null, null, false, null, "", 0, null, null, null, 0, false, false, null, 0, null, false, 0x3FFFF and 0xC20.inv()) }
+      viewModel.setErrorMessage(error)
       return Unit
     }
-    viewModel.selectedVideo = picked
+    viewModel.actual = picked
     val uriText = uri.toString()
     val metadata =
         withContext(
@@ -571,11 +573,8 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
             metadata.height > 0 &&
             !(abs(metadata.width.toFloat() / metadata.height - 0.5625f) <= 0.06f))
     state.update {
-      it.copy(
-          fileName = picked.name,
-          duration = metadata?.duration ?: 0,
-          wrongFormat = !vertical,
-          message = null)
+      UploadState.copy(it as UploadState, false, null, null, false, null, picked.title, 0, null, null, null,
+          metadata?.duration ?: 0, !vertical, false, null, 0, null, false, 0x3FFFF and 0x8C20.inv())
     }
     return Unit
   }

@@ -5,9 +5,9 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class NameExtractor implements ComposeFunction1 {
     public final int kind;
-    public final TmdbApiClient source;
+    public final TmdbRepository source;
 
-    public NameExtractor(TmdbApiClient source, int kind) {
+    public NameExtractor(TmdbRepository source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -21,11 +21,11 @@ public final class NameExtractor implements ComposeFunction1 {
         switch (apiVersion) {
             case 0: {
                 source.getClass();
-                return TmdbApiClient.getString(obj, "name");
+                return TmdbRepository.Companion.stringField(obj, "name");
             }
             default: {
                 source.getClass();
-                return TmdbApiClient.getString(obj, "name");
+                return TmdbRepository.Companion.stringField(obj, "name");
             }
         }
     }

@@ -37,7 +37,7 @@ public final class VideoFrameLoader extends cf.j implements kf.e_2 {
                 UriItem item = null;
 
                 try {
-                    VideoUploader.setRetrieverSource(uploader, retriever, str);
+                    uploader.setDataSource(retriever, str);
 
                     // Intentar segundo 1, si no hay fotograma usar segundo 0
                     Bitmap frame = retriever.getFrameAtTime(1000000L, 2);
@@ -87,7 +87,7 @@ public final class VideoFrameLoader extends cf.j implements kf.e_2 {
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
 
                 try {
-                    VideoUploader.setRetrieverSource(uploader, retriever, str);
+                    uploader.setDataSource(retriever, str);
 
                     String durationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                     // A missing or unparseable duration, width or height becomes 0.

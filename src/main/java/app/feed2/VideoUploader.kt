@@ -19,11 +19,11 @@ import java.util.Locale
 /** Operaciones de red y media de la captura de cortos, sin estado atado a la pantalla. */
 class VideoUploader(
     private val api: ApiClient,
-    private val context: TorvivelApp
+    @JvmField val context: TorvivelApp
 ) {
 
     // Rutas locales (content://, file://) van por el contexto; http(s) se lee directo de la red.
-    private fun setDataSource(retriever: MediaMetadataRetriever, source: String) {
+    fun setDataSource(retriever: MediaMetadataRetriever, source: String) {
         if (!source.startsWith("http://") && !source.startsWith("https://")) {
             retriever.setDataSource(context, Uri.parse(source))
             return
