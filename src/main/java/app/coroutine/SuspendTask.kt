@@ -46,7 +46,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import app.jobs.MultiStepCoroutine
-import player.VideoPlayer
+import app.player2.VideoPlayerController as VideoPlayer
 import app.player2.VideoPlayerController
 import app.feed2.VideoFrameLoader as UploaderTask
 import app.feed2.VideoMetadata
@@ -79,7 +79,7 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
   constructor(capture: Any?, value: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, null, capture, value)
 
   /** Runs the body chosen by [kind]; [argument] is the value the task is invoked with. */
-  override suspend operator fun invoke(argument: Any?): Any? = invokeSuspend(argument)
+  override suspend fun invoke(argument: Any?): Any? = invokeSuspend(argument)
 
   /**
    * Any kind not listed below, including negative ones, runs the controls-hiding body in else.

@@ -4,7 +4,7 @@ import android.content.Context
 import network.HttpClient
 
 /**
- * The profile image upload (MultiStepCoroutine kind 12): reads the picked image through [context]
- * and posts it to /api/me/upload-image with [api].
+ * What the image upload (MultiStepCoroutine kind 12, POST /api/me/upload-image) needs: the API
+ * client and a context whose content resolver reads the picked image.
  */
 class ImageUploadRepository(@JvmField val api: HttpClient, @JvmField val context: Context)
