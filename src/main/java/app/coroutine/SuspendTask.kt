@@ -3,6 +3,8 @@ package app.coroutine
 import android.net.Uri
 import android.view.InputEvent
 import anim.AnimationTask
+import app.channel._uiState
+import app.channel.copy
 import channel.ChannelViewModel
 import channel.TransformTask
 import kotlinx.coroutines.channels.ClosedSendChannelException as px1
@@ -92,7 +94,7 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
         Unit
       }
 
-      // The direction comes from canal.suscrito read before the request. The local subscription
+      // The direction comes from canal.subscribed read before the request. The local subscription
       // set changes only after the request returns, and the shown counts come from the server
       // reply.
       1 -> {
@@ -100,26 +102,26 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
         val viewModel = value as ChannelViewModel
         try {
           val suscripcion =
-              if (!canal.suscrito) viewModel.app.repositorio.subscribe(canal.handle)
-              else viewModel.app.repositorio.unsubscribe(canal.handle)
-          if (canal.suscrito) {
-            viewModel.app.suscripciones.remove(canal.handle)
+              if (!canal.subscribed) viewModel.app.ver.subscribe(canal.handle)
+              else viewModel.app.ver.unsubscribe(canal.handle)
+          if (canal.subscribed) {
+            viewModel.app.canales.unsubscribe(canal.handle)
           } else {
-            viewModel.app.suscripciones.add(
-                CanalSuscrito(canal.id, canal.handle, canal.nombre, canal.avatar))
+            viewModel.app.canales.addSubscription(
+                CanalSuscrito(canal.username, canal.handle, canal.avatarUrl, canal.avatarColor))
           }
-          viewModel.state.update {
+          viewModel._uiState.update {
             it.copy(
                 canal =
-                    it.canal?.copy(
-                        suscriptores = suscripcion.suscriptores, suscrito = suscripcion.suscrito))
+                    it.canal?.let { c ->
+                        CanalUsuario.toggleSubscription(c, suscripcion.suscriptores, suscripcion.suscrito) })
           }
         } catch (e: Exception) {
           // A failed request leaves the channel as it was.
         } finally {
-          // Runs on success and failure alike, so suscribiendo never stays true after this task
-          // ends.
-          viewModel.state.update { it.copy(suscribiendo = false) }
+          // Runs on success and failure alike, so suscripcionOcupada never stays true after this
+          // task ends.
+          viewModel._uiState.update { it.copy(suscripcionOcupada = false) }
         }
         Unit
       }

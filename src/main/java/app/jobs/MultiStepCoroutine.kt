@@ -125,7 +125,7 @@ class MultiStepCoroutine private constructor(
     private suspend fun markNotificationRead(): Any? {
         // Failures are ignored, and the result is Unit either way.
         try {
-            (owner as NotificacionesViewModel).app.notificationRepository().markAsRead((arg as Notificacion).id)
+            (owner as NotificacionesViewModel).app.notificaciones.markNotificationRead((arg as Notificacion).id)
         } catch (e: Exception) {
         }
         return Unit
@@ -572,7 +572,7 @@ class MultiStepCoroutine private constructor(
     private suspend fun saveUser(): Any? {
         // Save failures are ignored.
         try {
-            (owner as AccountViewModel).app.profileRepository().saveUser(arg as Usuario)
+            (owner as AccountViewModel).app.auth.saveUser(arg as Usuario)
         } catch (e: Exception) {
         }
         return Unit
