@@ -3,7 +3,7 @@ package app.coroutines;
 import android.content.Context;
 import android.widget.Toast;
 
-import catalog.WatchHistoryStore;
+import app.feed2.DramaProgressStore;
 
 import com.torvivel.katana.TorvivelApp;
 import com.torvivel.katana.data.EntradaBusqueda;
@@ -54,7 +54,7 @@ public final class RemoveHistoryAction implements kf.a_2 {
                 Toast.makeText((Context) this.callback, "Quitado del historial", 0).show();
                 return z_2.a;
             default:
-                WatchHistoryStore watchHistory = this.app.getWatchHistory();
+                DramaProgressStore watchHistory = this.app.getDramasLocal();
                 final DramaResumen drama = (DramaResumen) this.entry;
                 // The store is updated before the callback gets the id, so the callback runs after
                 // the drama is gone.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import wg.SearchNavigation;
+import app.actions.AppActions;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class SearchEntryClick implements Function0 {
                 } else {
                     // The search uses entry.query, not the displayed text.
                     String query = entry.searchTerm;
-                    SearchNavigation.openSearch(
+                    AppActions.submit(
                             this.app,
                             this.host,
                             this.onNavigate,
@@ -74,7 +74,7 @@ public final class SearchEntryClick implements Function0 {
                     this.onSelect.invoke(idVideo, tipo);
                 } else {
                     String query = entry.searchTerm;
-                    SearchNavigation.openSearch(
+                    AppActions.submit(
                             this.app,
                             this.host,
                             this.onNavigate,
