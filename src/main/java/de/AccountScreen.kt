@@ -36,6 +36,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.coroutine.SuspendTask
 import com.torvivel.katana.TorvivelApp
 import com.torvivel.katana.data.model.Usuario
 import he.ChevronRightIcon
@@ -70,15 +71,15 @@ fun AccountScreen(
     // Defaults to on when "autoplay" has never been stored. The preference is read only once, when
     // the screen enters composition. After that, the toggle handler keeps this state and the
     // stored value in step.
-    var autoplay by remember { mutableStateOf(app.settings.preferences.getBoolean("autoplay", true)) }
+    var autoplay by remember { mutableStateOf(app.preferencias.preferences.getBoolean("autoplay", true)) }
 
-    var paginas by remember { mutableStateOf(emptyList<Pair<String, String>>()) }
+    val paginasState = remember { t0.v0_2.of(mutableStateOf(emptyList<Pair<String, String>>())) }
+    val paginas by paginasState
 
     // Runs once per entry into composition. On failure the list stays empty, no page rows are
     // shown, and nothing retries.
     LaunchedEffect(Unit) {
-        val result = app.repository.getPaginas()
-        if (result.isSuccess) paginas = result.getOrDefault(emptyList())
+        SuspendTask(2, null, app, paginasState).invokeSuspend(null)
     }
 
     // Any role other than the two listed, including unexpected values, is shown as a plain user.
@@ -135,7 +136,7 @@ fun AccountScreen(
                 // the preference asynchronously.
                 ToggleSwitch(checked = autoplay, onCheckedChange = {
                     autoplay = it
-                    app.settings.preferences.edit().putBoolean("autoplay", it).apply()
+                    app.preferencias.preferences.edit().putBoolean("autoplay", it).apply()
                 })
             }
 

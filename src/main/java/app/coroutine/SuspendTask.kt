@@ -133,8 +133,8 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
         val paginas = value as t0.v0_2<List<Pair<String, String>>>
         val app = capture as TorvivelApp
         try {
-          val json = app.http.json
-          val body = app.http.request("GET", "/api/paginas", null) as String
+          val json = app.api.json
+          val body = app.api.request("GET", "/api/paginas", null) as String
           val array = json.parseToJsonElement(body).jsonObject["paginas"] as? JsonArray ?: return Unit
           val list = ArrayList<Pair<String, String>>()
           for (element in array) {

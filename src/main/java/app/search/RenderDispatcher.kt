@@ -11,7 +11,7 @@ import app.drama3.EpisodioUi
 import app.drama3.PlaybackItem
 import app.feed.HomeItem
 import app.feed2.FeedEntry
-import app.player2.PlayerFlags
+import app.player2.BusyStateHolder
 import app.player2.ResetBusyFlagAction
 import com.google.android.gms.internal.ads.nu0
 import com.torvivel.katana.R
@@ -60,7 +60,7 @@ public class RenderDispatcher(
             }
             2 -> (input as PlaybackItem).uri.toString()
             3 -> (input as FeedEntry).id
-            4 -> (input as EpisodioUi).id
+            4 -> (input as EpisodioUi).let { it.temporada to it.numero }
             5 -> (input as EpisodioUi).numero
             6 -> (input as Video).id
             7 -> (input as CanalSuscrito).handle
@@ -99,7 +99,7 @@ public class RenderDispatcher(
             18 -> "%02x".format((input as Byte).toInt() and 0xff)
             19 -> {
                 input as Boolean
-                PlayerFlags.busyCount
+                BusyStateHolder.busyState
                 Unit
             }
             20 -> {
@@ -123,7 +123,7 @@ public class RenderDispatcher(
                 input as DisposableScope
                 ResetBusyFlagAction()
             }
-            24 -> (input as Episodio).key()
+            24 -> (input as Episodio).id
             25 -> (input as Episodio).numero ?: 0
             26 -> {
                 // Null, NaN and both infinities all give false, because NaN fails every
