@@ -13,6 +13,6 @@ public final class TextCodec {
 
    /** AnnotatedString.fromHtml(html) */
    public static AnnotatedString convert(String html) {
-      return Html_androidKt.fromHtml$default(AnnotatedString.Companion, html, null, null, 6, null);
+      return Html_androidKt.fromHtml(AnnotatedString.Companion, html, null, null);
    }
 }
