@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** Like [CoroutineStarter], but runs within the given [context]. */
-class ContextCoroutineStarter<R, T>(
+internal class ContextCoroutineStarter<R, T>(
     completion: Continuation<T>,
     context: CoroutineContext,
     private val block: suspend R.() -> T,

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 
 /** Runs [block] on [receiver] on the first resume and hands back the result on the second. */
-class CoroutineStarter<R, T>(
+internal class CoroutineStarter<R, T>(
     completion: Continuation<T>,
     private val receiver: R,
     private val block: suspend R.() -> T,

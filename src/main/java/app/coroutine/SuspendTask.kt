@@ -60,8 +60,9 @@ import app.search.SearchViewModel
 import app.search.copy
 import app.feed2.copy
 import app.drama3.UploadViewModel
-import video.VideoExtras
-import video.VideoViewModel
+import app.drama.ShortDetails as VideoExtras
+import app.drama.SubscriptionsViewModel as VideoViewModel
+import app.drama.copy
 
 /**
  * One suspendable body per kind. The meaning and type of scope, capture and value depend on kind,
@@ -160,41 +161,40 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
         val video = value as Video
         val id = video.id
         val viewModel = capture as VideoViewModel
-        val state = viewModel.state
+        val state = viewModel.uiState
         val app = viewModel.app
         try {
-          val detalle = app.repositorio.getVideo(id)
-          // Null when the video is not in "recientes"; otherwise the size of what buscar returns.
-          val enRecientes = app.listas.buscar("recientes", id)?.size
+          val detalle = app.ver.getVideo(id)
+          // The number of comments, read from the "recientes" order.
+          val enRecientes = app.comentarios.fetchComments(id, "recientes").size
           state.update { current ->
-            val previo = current.extras[id]
+            val previo = current.details[id]
             current.copy(
-                extras =
-                    current.extras +
+                details =
+                    current.details +
                         (id to
                             VideoExtras(
                                 detalle.likes,
-                                detalle.creador,
-                                detalle.gustado == true,
+                                detalle.myVote,
+                                detalle.isFavorite == true,
                                 enRecientes,
-                                previo?.suscrito)))
+                                previo?.subscribed)))
           }
-          val canal = video.canal
+          val canal = video.authorHandle
           // The own channel and videos without a channel have no subscription state.
           if (canal != null && !canal.isBlank() && canal != viewModel.miCanal) {
             // Known subscriptions are read locally; only a miss costs a network request.
-            val suscripcion =
-                app.suscripciones.find(canal) ?: app.repositorio.getSubscription(canal)
+            val suscrito = app.canales.isSubscribed(canal) ?: app.ver.getSubscription(canal).suscrito
             state.update { current ->
-              val previo = current.extras[id]
+              val previo = current.details[id]
               // If the entry vanished between the two updates, the state is left as it is rather
               // than recreated.
               if (previo == null) {
                 current
               } else {
                 current.copy(
-                    extras =
-                        current.extras + (id to previo.copy(suscrito = suscripcion.suscrito)))
+                    details =
+                        current.details + (id to previo.copy(subscribed = suscrito)))
               }
             }
           }

@@ -48,6 +48,14 @@ class SubscriptionsViewModel(application: Application) : AndroidViewModel(applic
     private var pendingQuery: String? = null
     private var requestedPage: Int = 0
 
+    /** The signed-in user's handle, null for a guest: their own shorts have no subscribe button. */
+    @JvmField var miCanal: String? = null
+
+    /** The shorts screen's effect on the signed-in user (ActionContinuation kind 3). */
+    fun onUserChanged(usuario: com.torvivel.katana.data.model.Usuario?) {
+        miCanal = usuario?.handle
+    }
+
     /** Set while a player-error retry is pending, so one failure starts one retry. */
     @JvmField internal var retrying: Boolean = false
 

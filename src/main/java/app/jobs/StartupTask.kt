@@ -75,7 +75,7 @@ public class StartupTask(
         // The request waits 250 ms and is skipped when disabled.
         Delays.sleep(250L)
         val halo = (receiver as BringIntoViewRegistry)
-        halo.request(null)
+        halo.sendRequests(null)
     }
 
     private suspend fun logOut() {

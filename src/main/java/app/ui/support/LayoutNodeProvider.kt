@@ -1,13 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.support
 
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.Owner
+import androidx.compose.runtime.CompositionContext as LayoutParams
+import androidx.compose.runtime.saveable.SaveableStateRegistry as SlotTable
+import androidx.compose.ui.viewinterop.ViewFactoryHolder as LayoutNodeWrapper
 
 internal class LayoutNodeProvider(
     private val context: Context,
-    private val factory: ComposeFunction1<*, *>,
+    private val factory: (Context) -> View,
     private val params: LayoutParams,
     private val contentSlot: SlotTable,
     private val index: Int,
