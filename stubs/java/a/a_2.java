@@ -1,0 +1,30 @@
+package a;
+
+import com.google.common.base.Preconditions;
+import com.google.common.primitives.Ints;
+import java.util.Arrays;
+
+/**
+ * Stand-in for the minified Guava helpers that the int-array list views (app.collections) call:
+ * Preconditions index checks and Ints.indexOf over a range; hands on to Guava.
+ */
+public final class a_2 {
+   private a_2() {
+   }
+
+   /** Preconditions.checkElementIndex(index, size) */
+   public static int t(int index, int size) {
+      return Preconditions.checkElementIndex(index, size);
+   }
+
+   /** Preconditions.checkPositionIndexes(start, end, size) */
+   public static void y(int start, int end, int size) {
+      Preconditions.checkPositionIndexes(start, end, size);
+   }
+
+   /** Ints.indexOf(array, target, start, end): the absolute position, or -1 */
+   public static int N(int target, int start, int end, int[] array) {
+      int found = Ints.indexOf(Arrays.copyOfRange(array, start, end), target);
+      return found < 0 ? -1 : start + found;
+   }
+}

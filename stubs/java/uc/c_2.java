@@ -1,0 +1,8 @@
+package uc;
+
+/**
+ * Stand-in for the minified Firebase executor qualifier annotation (the Lightweight executor of the
+ * Firebase components; Firebase is not served): a marker the components registrar looks up by.
+ */
+public @interface c_2 {
+}
