@@ -29,6 +29,8 @@ import zf.p0_2;
 
 public final class SearchViewModel extends androidx.lifecycle.a_2 {
     public String currentQuery;
+    public boolean searchInProgress;
+    /** Set while a user is signed in (ActionContinuation kind 11); without one, subscribing asks to sign in. */
     public boolean isUpdating;
     public final TorvivelApp application;
     public final p0_2 mutableState;
@@ -153,7 +155,7 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 {
      */
     public final void saveHistory(Video video, String str) {
         k_2.f(video, "video");
-        SearchHistory searchHistory = this.application.getHistorial();
+        SearchHistory searchHistory = this.application.getHistory();
         int i = video.id;
         // When tf.j.D0 is true for the title, the method returns before history is read or
         // written.
@@ -161,12 +163,12 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 {
             return;
         }
         String query = tf.j.V0(str).toString();
-        Iterable entries = searchHistory.getHistory();
+        Iterable entries = searchHistory.getEntries();
         ArrayList arrayList = new ArrayList();
         for (Object next : entries) {
             EntradaBusqueda entradaBusqueda = (EntradaBusqueda) next;
             if (entradaBusqueda.isVideo()) {
-                Integer videoId = entradaBusqueda.entryId;
+                Integer videoId = entradaBusqueda.videoId;
                 // Only video entries carrying this id are dropped. Entries with a null videoId are
                 // kept.
                 if (videoId != null && videoId.intValue() == i) {
@@ -175,14 +177,14 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 {
             }
             // An empty query skips this filter, so no search entries are removed. Otherwise,
             // "search" entries whose query satisfies q_2.g0 with true are dropped.
-            if (query.length() > 0 && k_2.a(entradaBusqueda.tipo, "search") && q_2.g0(entradaBusqueda.searchTerm, query, true)) {
+            if (query.length() > 0 && k_2.a(entradaBusqueda.type, "search") && q_2.g0(entradaBusqueda.query, query, true)) {
                 continue;
             }
             arrayList.add(next);
         }
-        String thumbnail = video.thumbnailUrl;
+        String thumbnail = video.thumbnail;
         // A null thumbnail is stored as "". The new entry goes ahead of the kept ones with the
         // current time in milliseconds.
-        searchHistory.saveHistory(o_2.I(x0.j.e(new EntradaBusqueda("video", null, Integer.valueOf(i), video.title, thumbnail == null ? "" : thumbnail, video.type, System.currentTimeMillis(), 2)), arrayList));
+        searchHistory.saveEntries(o_2.I(x0.j.e(new EntradaBusqueda("video", null, Integer.valueOf(i), video.title, thumbnail == null ? "" : thumbnail, video.source, System.currentTimeMillis(), 2)), arrayList));
     }
 }
