@@ -30,6 +30,9 @@ public class StartupTask(
      */
     public constructor(enabled: Boolean, receiver: Any?, arity: Int) : this(receiver, enabled, arity)
 
+    /** The form the launchers build (receiver, enabled, completion, arity). */
+    public constructor(receiver: Any?, enabled: Boolean, completion: kotlin.coroutines.Continuation<*>?, arity: Int) : this(receiver, enabled, arity)
+
     public override suspend fun invoke(scope: CoroutineScope) {
         when (arity) {
             0 -> restoreSelection()
@@ -47,7 +50,7 @@ public class StartupTask(
         }
         val clipboard = yt.clipboard
         if (clipboard != null) {
-            val keepOf = ListFactory.single(GestureUtils.selectedContent(yt.value()))
+            val keepOf = ListFactory.listOf(GestureUtils.selectedContent(yt.value()))
             val destination = (clipboard as PlatformClipboard)
             destination.setContent(keepOf)
         }
@@ -81,7 +84,7 @@ public class StartupTask(
     private suspend fun logOut() {
         val cvm = (receiver as ChannelCreateViewModel)
         val sm = cvm.app
-        sm.sessionRepository().reset(enabled)
+        sm.auth.logout(enabled)
         // A failure here is swallowed, so the session state is still cleared and the account clear
         // still runs.
         try {
