@@ -12,8 +12,9 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
-import channel.ui.ChannelCreateViewModel
-import app.channel.EpisodeDraft
+import app.drama3.DetailViewModel as ChannelCreateViewModel
+import app.drama3.EpisodioUi as EpisodeDraft
+import app.drama3.PeliculaUi
 import app.contact.AccountViewModel
 import app.device.readDeviceToken
 import app.feed2.ApiException
@@ -75,6 +76,9 @@ class MultiStepCoroutine private constructor(
     constructor(arg: Any?, kind: Int) : this(kind, null, arg, 0)
 
     constructor(owner: Any?, arg: Any?, kind: Int) : this(kind, owner, arg, 0)
+
+    /** The form the launchers build (owner, arg, completion, kind). */
+    constructor(owner: Any?, arg: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, owner, arg, 0)
 
     /**
      * Always kind 14. Index is passed through to update.
@@ -151,55 +155,56 @@ class MultiStepCoroutine private constructor(
             UriTextTask(viewModel, arg as Uri, null, 15) as suspend CoroutineScope.() -> String?,
         )
         if (text == null) {
-            viewModel.showError("No se pudo leer el archivo (m\u00e1ximo 3 MB).")
+            viewModel.setStatusMessage("No se pudo leer el archivo (m\u00e1ximo 3 MB).")
             return Unit
         }
-        val state = viewModel.state.value
+        val state = viewModel.uiState.value as PeliculaUi
         // When the draft is not a series or has no TMDB details, the file is read but ignored with
         // no message.
-        if (!state.isSeries || state.tmdbDetails == null) {
+        if (!state.isSeries || state.detail == null) {
             return Unit
         }
         val root = try {
-            viewModel.app.apiClient().json.parseToJsonElement(text).jsonObject
+            viewModel.app.api.json.parseToJsonElement(text).jsonObject
         } catch (e: Exception) {
-            viewModel.showError("Ese archivo no es un JSON v\u00e1lido.")
+            viewModel.setStatusMessage("Ese archivo no es un JSON v\u00e1lido.")
             return Unit
         }
         val seasons = root["seasons"] as? JsonArray
         if (seasons != null && seasons.isNotEmpty()) {
-            val units = ChannelCreateViewModel.stringField(root, "skip_units").lowercase(Locale.ROOT)
+            val units = ChannelCreateViewModel.readString(lg.m_2.wrap(root) as lg.x_2, "skip_units").lowercase(Locale.ROOT)
             // skip times may be given in milliseconds
             val scale = if (units.startsWith("milli")) 0.001 else 1.0
             // Keyed by (season, episode), so an imported item replaces the draft with the same
             // pair instead of adding a second one.
             val episodes = LinkedHashMap<Pair<Int, Int>, EpisodeDraft>()
             for (episode in state.episodes) {
-                episodes[Pair(episode.season, episode.episode)] = episode
+                episode as EpisodeDraft
+                episodes[Pair(episode.temporada, episode.numero)] = episode
             }
             var found = 0
             var added = 0
             for (seasonElement in seasons) {
                 val season = seasonElement as? JsonObject ?: continue
-                val seasonNumber = ChannelCreateViewModel.numberField(season, "season")?.toInt()
+                val seasonNumber = ChannelCreateViewModel.readDouble(lg.m_2.wrap(season) as lg.x_2, "season")?.toInt()
                 val seasonEpisodes = season["episodes"] as? JsonArray ?: continue
                 for (episodeElement in seasonEpisodes) {
                     val item = episodeElement as? JsonObject ?: continue
                     // A season number on the episode wins over the one on its season object. Items
                     // with neither are skipped.
-                    val seasonNo = ChannelCreateViewModel.numberField(item, "season")?.toInt()
+                    val seasonNo = ChannelCreateViewModel.readDouble(lg.m_2.wrap(item) as lg.x_2, "season")?.toInt()
                         ?: seasonNumber
                         ?: continue
-                    val episodeNumber = ChannelCreateViewModel.numberField(item, "episode") ?: continue
+                    val episodeNumber = ChannelCreateViewModel.readDouble(lg.m_2.wrap(item) as lg.x_2, "episode") ?: continue
                     // Fractional episode numbers are truncated, so 3.7 becomes episode 3.
                     val episodeNo = episodeNumber.toInt()
-                    var url = ChannelCreateViewModel.stringField(item, "video_url")
+                    var url = ChannelCreateViewModel.readString(lg.m_2.wrap(item) as lg.x_2, "video_url")
                     if (url.isEmpty()) {
                         // fall back to the first stream that has a URL
                         val streams = item["streams"] as? JsonArray
                         url = streams?.firstNotNullOfOrNull { stream ->
                             (stream as? JsonObject)
-                                ?.let { ChannelCreateViewModel.stringField(it, "url") }
+                                ?.let { ChannelCreateViewModel.readString(lg.m_2.wrap(it) as lg.x_2, "url") }
                                 ?.takeIf { it.isNotEmpty() }
                         } ?: ""
                     }
@@ -207,29 +212,31 @@ class MultiStepCoroutine private constructor(
                         continue
                     }
                     val skip = item["skip"] as? JsonObject
-                    val introStart = ChannelCreateViewModel.formatSeconds(
-                        skip?.let { ChannelCreateViewModel.numberField(it, "intro_start") }?.times(scale)
+                    val introStart = ChannelCreateViewModel.formatNumber(
+                        skip?.let { ChannelCreateViewModel.readDouble(lg.m_2.wrap(it) as lg.x_2, "intro_start") }?.times(scale)
                     )
-                    val introEnd = ChannelCreateViewModel.formatSeconds(
-                        skip?.let { ChannelCreateViewModel.numberField(it, "intro_end") }?.times(scale)
+                    val introEnd = ChannelCreateViewModel.formatNumber(
+                        skip?.let { ChannelCreateViewModel.readDouble(lg.m_2.wrap(it) as lg.x_2, "intro_end") }?.times(scale)
                     )
-                    val creditsStart = ChannelCreateViewModel.formatSeconds(
-                        skip?.let { ChannelCreateViewModel.numberField(it, "credits_start") }?.times(scale)
+                    val creditsStart = ChannelCreateViewModel.formatNumber(
+                        skip?.let { ChannelCreateViewModel.readDouble(lg.m_2.wrap(it) as lg.x_2, "credits_start") }?.times(scale)
                     )
                     val key = Pair(seasonNo, episodeNo)
                     val existing = episodes[key]
                     if (existing != null) {
                         // The URL is always replaced. Each skip time keeps its old value when the
                         // imported one is empty.
-                        episodes[key] = existing.copy(
-                            videoUrl = url,
-                            introStart = introStart.ifEmpty { existing.introStart },
-                            introEnd = introEnd.ifEmpty { existing.introEnd },
-                            creditsStart = creditsStart.ifEmpty { existing.creditsStart },
+                        episodes[key] = EpisodeDraft.copy(
+                            existing,
+                            url,
+                            introStart.ifEmpty { existing.introInicio },
+                            introEnd.ifEmpty { existing.introFin },
+                            creditsStart.ifEmpty { existing.siguiente },
+                            0,
                         )
                     } else {
-                        val title = ChannelCreateViewModel.stringField(item, "title").ifEmpty { "Episodio $episodeNo" }
-                        val thumbnail = ChannelCreateViewModel.stringField(item, "thumbnail")
+                        val title = ChannelCreateViewModel.readString(lg.m_2.wrap(item) as lg.x_2, "title").ifEmpty { "Episodio $episodeNo" }
+                        val thumbnail = ChannelCreateViewModel.readString(lg.m_2.wrap(item) as lg.x_2, "thumbnail")
                         episodes[key] = EpisodeDraft(
                             seasonNo, episodeNo, title, thumbnail, url, introStart, introEnd, creditsStart
                         )
@@ -241,13 +248,13 @@ class MultiStepCoroutine private constructor(
                 }
             }
             if (found == 0) {
-                viewModel.showError("No encontr\u00e9 ning\u00fan episodio con URL en ese JSON.")
+                viewModel.setStatusMessage("No encontr\u00e9 ning\u00fan episodio con URL en ese JSON.")
                 return Unit
             }
-            val sorted = episodes.values.sortedWith(compareBy<EpisodeDraft>({ it.season }, { it.episode }))
+            val sorted = episodes.values.sortedWith(compareBy<EpisodeDraft>({ it.temporada }, { it.numero }))
             // Drafts that had no URL and were not matched by the import are reported as still
             // missing.
-            val missing = sorted.count { it.videoUrl.trim().isEmpty() }
+            val missing = sorted.count { (it.video ?: "").trim().isEmpty() }
             val parts = ArrayList<String>()
             parts.add("$found episodios cargados con URL, intro y cr\u00e9ditos")
             if (added > 0) {
@@ -256,15 +263,16 @@ class MultiStepCoroutine private constructor(
             if (missing > 0) {
                 parts.add("$missing siguen sin URL")
             }
-            viewModel.state.update {
-                it.copy(
-                    episodes = sorted,
-                    message = parts.joinToString(" \u00b7 ") + ". Revisa y toca Publicar.",
+            viewModel.uiState.update {
+                PeliculaUi.copy(
+                    it as PeliculaUi, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null,
+                    false, null, 0, sorted, false, parts.joinToString(" \u00b7 ") + ". Revisa y toca Publicar.", false, null, false,
+                    0x3FFFFFF and (0x80000 or 0x200000).inv(),
                 )
             }
             return Unit
         }
-        viewModel.showError("El JSON no trae temporadas (\"seasons\").")
+        viewModel.setStatusMessage("El JSON no trae temporadas (\"seasons\").")
         return Unit
     }
 
