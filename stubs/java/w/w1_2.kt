@@ -12,4 +12,7 @@ interface w1_2 {
 
     /** the value handed to the block */
     val k: u1_2
+
+    /** drag(priority, block), as the copied drag step (MultiStepCoroutine kind 23) calls it */
+    suspend fun f(priority: androidx.compose.foundation.MutatePriority, block: suspend (Any?) -> Unit)
 }

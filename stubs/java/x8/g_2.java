@@ -23,6 +23,11 @@ public final class g_2 {
       return real;
    }
 
+   /** execute(request) with the default mask, as the request update that R8 copied into MultiStepCoroutine (kind 25) calls it; nothing starts that kind */
+   public Object a(Object request, int mask) {
+      throw new UnsupportedOperationException("ImageLoader.execute: copied library code, not reached");
+   }
+
    @Override
    public boolean equals(Object o) {
       return o instanceof g_2 && ((g_2) o).real == real;

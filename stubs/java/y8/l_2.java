@@ -20,4 +20,18 @@ public final class l_2 {
    public AsyncImagePainter getReal() {
       return real;
    }
+
+   // The members below are read only by AsyncImagePainter's request update that R8 copied into
+   // MultiStepCoroutine (kind 27), which nothing starts: plain members.
+
+   /** imageLoader (its state) */
+   public androidx.compose.runtime.MutableState J;
+
+   /** contentScale */
+   public Object E;
+
+   /** toPainter(drawable) */
+   public androidx.compose.ui.graphics.painter.Painter j(Object drawable) {
+      throw new UnsupportedOperationException("toPainter: copied library code, not reached");
+   }
 }

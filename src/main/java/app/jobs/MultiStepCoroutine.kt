@@ -558,8 +558,8 @@ class MultiStepCoroutine private constructor(
         val result = withContext(Dispatchers.Main.immediate, MultiStepCoroutine(loader, updated, 25)) as h9.j
         // Only h9.o_2 and h9.e_2 are expected. Any other result throws.
         return when (result) {
-            is h9.o_2 -> y8.g_2(painter.j(result.a), result)
-            is h9.e_2 -> y8.e_2(result.a?.let { painter.j(it) }, result)
+            is h9.o_2 -> y8.g_2(painter.j(result.a), result as coil.request.SuccessResult)
+            is h9.e_2 -> y8.e_2(result.a?.let { painter.j(it) }, result as coil.request.ErrorResult)
             else -> throw NoWhenBranchMatchedException()
         }
     }
