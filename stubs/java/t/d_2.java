@@ -22,4 +22,9 @@ public final class d_2 {
    public Object d() {
       return real.getValue();
    }
+
+   /** animateTo$default(animatable, target, spec, velocity, block, mask), as the pulse step that R8 copied into SuspendTask (kind 15) calls it; nothing starts that kind */
+   public static Object c(d_2 animatable, float target, Object spec, Object velocity, Object block, int mask) {
+      throw new UnsupportedOperationException("Animatable.animateTo: copied library code, not reached");
+   }
 }

@@ -6,17 +6,18 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Stand-in for the minified foundation MutableInteractionSourceImpl (new i_2() =
  * MutableInteractionSource(); a = interactions). A real MutableInteractionSource that hands every
- * call on to one made by the real factory.
+ * call on to one made by the real factory (whose interactions are a SharedFlow).
  */
 public final class i_2 implements MutableInteractionSource {
    private final MutableInteractionSource real = InteractionSourceKt.MutableInteractionSource();
 
    /** interactions */
-   public final Flow<Interaction> a = real.getInteractions();
+   public final SharedFlow<Interaction> a = (SharedFlow<Interaction>) real.getInteractions();
 
    public MutableInteractionSource getReal() {
       return real;

@@ -263,7 +263,7 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
       }
 
       6 -> {
-        val controller = scope as VideoPlayerController
+        val controller = scope as EventSource
         controller.events.collect(CollectorTask(controller, capture, value, 1))
       }
 
@@ -643,7 +643,7 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
     if (context == EmptyCoroutineContext) {
       flow.collect(t0.g2(producer, 0))
     } else {
-      withContext(context, t0.h2_2(flow, producer, null, 0) as suspend CoroutineScope.() -> Any?)
+      withContext(context, t0.h2_2(flow as zf.f, producer, null, 0) as suspend CoroutineScope.() -> Any?)
     }
     return Unit
   }
