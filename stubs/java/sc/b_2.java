@@ -8,10 +8,18 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for the minified androidx.navigation.compose.NavGraphBuilderKt (n = composable$default)
- * as R8 merged it into class sc.b_2.
+ * as R8 merged it into class sc.b_2 (with foundation's bringIntoView, k).
  */
 public final class b_2 {
    private b_2() {
+   }
+
+   /**
+    * bringIntoView(node, rect) of the bring-into-view requester node, as R8 merged it into this
+    * class; only app.relocation.BringIntoViewRegistry's copy calls it, and nothing starts that.
+    */
+   public static Object k(Object node, kotlin.jvm.functions.Function0 rect) {
+      throw new UnsupportedOperationException("bringIntoView: copied library code, not reached");
    }
 
    /**
