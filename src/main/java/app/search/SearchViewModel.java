@@ -155,7 +155,7 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 {
      */
     public final void saveHistory(Video video, String str) {
         k_2.f(video, "video");
-        SearchHistory searchHistory = this.application.getHistory();
+        SearchHistory searchHistory = this.application.getHistorial();
         int i = video.id;
         // When tf.j.D0 is true for the title, the method returns before history is read or
         // written.
@@ -163,12 +163,12 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 {
             return;
         }
         String query = tf.j.V0(str).toString();
-        Iterable entries = searchHistory.getEntries();
+        Iterable entries = searchHistory.getHistory();
         ArrayList arrayList = new ArrayList();
         for (Object next : entries) {
             EntradaBusqueda entradaBusqueda = (EntradaBusqueda) next;
             if (entradaBusqueda.isVideo()) {
-                Integer videoId = entradaBusqueda.videoId;
+                Integer videoId = entradaBusqueda.entryId;
                 // Only video entries carrying this id are dropped. Entries with a null videoId are
                 // kept.
                 if (videoId != null && videoId.intValue() == i) {
@@ -177,14 +177,14 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 {
             }
             // An empty query skips this filter, so no search entries are removed. Otherwise,
             // "search" entries whose query satisfies q_2.g0 with true are dropped.
-            if (query.length() > 0 && k_2.a(entradaBusqueda.type, "search") && q_2.g0(entradaBusqueda.query, query, true)) {
+            if (query.length() > 0 && k_2.a(entradaBusqueda.tipo, "search") && q_2.g0(entradaBusqueda.searchTerm, query, true)) {
                 continue;
             }
             arrayList.add(next);
         }
-        String thumbnail = video.thumbnail;
+        String thumbnail = video.thumbnailUrl;
         // A null thumbnail is stored as "". The new entry goes ahead of the kept ones with the
         // current time in milliseconds.
-        searchHistory.saveEntries(o_2.I(x0.j.e(new EntradaBusqueda("video", null, Integer.valueOf(i), video.title, thumbnail == null ? "" : thumbnail, video.source, System.currentTimeMillis(), 2)), arrayList));
+        searchHistory.saveHistory(o_2.I(x0.j.e(new EntradaBusqueda("video", null, Integer.valueOf(i), video.title, thumbnail == null ? "" : thumbnail, video.type, System.currentTimeMillis(), 2)), arrayList));
     }
 }
