@@ -80,6 +80,6 @@ private fun FilaReciente(
     val miniatura = if (entrada.isVideo()) entrada.miniatura else null
     SearchComponents.suggestionRow(
         icono, entrada.displayText(), null, kf.a_2 { alPulsar.invoke() }, kf.a_2 { alCopiar.invoke() },
-        alQuitar, miniatura, false, null, t0.o_2.of(currentComposer), 196608, 0,
+        alQuitar, miniatura, false, null,
     )
 }
