@@ -19,8 +19,8 @@ import network.HttpClient
 
 class SearchService(
     val http: HttpClient,
-    val catalog: CatalogCache,
-    val channels: DramaCatalogo,
+    @JvmField val catalog: CatalogCache,
+    @JvmField val channels: DramaCatalogo,
     private val channelSource: CanalesRepository,
 ) {
     // Caché LRU de resultados.
