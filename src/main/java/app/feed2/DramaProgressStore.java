@@ -111,6 +111,21 @@ public final class DramaProgressStore {
         }
     }
 
+    /**
+     * Quita un drama del progreso y de los vistos (la fila que se quita de la lista de dramas
+     * recientes).
+     */
+    public void remove(int idEp) {
+        JSONObject progress = loadProgress();
+        progress.remove(String.valueOf(idEp));
+        JSONObject watched = loadWatched();
+        watched.remove(String.valueOf(idEp));
+        prefs.edit()
+                .putString(KEY_PROGRESS, progress.toString())
+                .putString(KEY_WATCHED, watched.toString())
+                .apply();
+    }
+
     // ── Consultas sobre progreso (drama) ────────────────────────────────────
 
     public EpisodeProgress getProgress(int idEp) {
