@@ -44,7 +44,7 @@ public final class ResetStateAction implements kf.a_2 {
                 callback.b();
                 return unit;
             case 3:
-                int columns = SearchResultsKt.columns;
+                int columns = SearchResultsKt.stable;
                 state.setValue(null);
                 callback.b();
                 return unit;

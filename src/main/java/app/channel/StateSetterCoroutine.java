@@ -111,7 +111,7 @@ public final class StateSetterCoroutine extends cf.j implements kf.e_2 {
             case 2:
                 we.a_2.e(result);
                 AccessPrompt accessPrompt3 = (AccessPrompt) this.value;
-                int columns = SearchResultsKt.columns;
+                int columns = SearchResultsKt.stable;
                 state.setValue(accessPrompt3);
                 return unit;
             default:

@@ -151,6 +151,7 @@ class VideoUploader(
          */
         const val MAX_VIDEO_BYTES: Long = 100L * 1024 * 1024
 
+        @JvmStatic
         fun validateVideo(archivo: UriItem): String? {
             if (archivo.timestamp <= 0) return "No se pudo leer el tamaño de ese video. Prueba con otro."
             if (archivo.timestamp > MAX_VIDEO_BYTES) return "El video pesa más de 100 MB (límite del servidor)."
