@@ -166,7 +166,7 @@ class RewardsManager(private val api: HttpClient, app: TorvivelApp) {
     }
 
     // Si el servidor rechaza por tope (429) un reporte de más de un minuto, reintenta con 60 segundos.
-    private suspend fun watchVideoWithRetry(videoId: Int, seconds: Int, token: String?) {
+    internal suspend fun watchVideoWithRetry(videoId: Int, seconds: Int, token: String?) {
         // Serializes reports so a retry cannot interleave with a report launched by a later tick.
         rewardedLock.withLock {
             val e = registerVideoView(videoId, seconds, token)
