@@ -12,6 +12,7 @@ import app.feed2.UriItem
 import app.feed2.searchDramasCoroutine
 import app.search.SearchResultsState
 import app.search.SearchViewModel
+import app.search.buscar
 import com.torvivel.katana.data.model.EpisodioDrama
 import com.torvivel.katana.data.model.Usuario
 import com.torvivel.katana.data.model.Video
@@ -42,7 +43,7 @@ class ActionContinuation(
             5 -> (first as DramasDetailViewModel).selectEpisode((second as f0.e_2).o())
             6 -> (first as EpisodioDrama?)?.let { DramasDetailViewModel.onEpisodeShown(it, second as Context) }
             11 -> (first as SearchViewModel).isUpdating = second != null
-            12 -> search(first as SearchViewModel, second as String)
+            12 -> (first as SearchViewModel).buscar(second as String)
             16 -> pickThumbnail(first as UploadViewModel, second as Uri)
             else -> throw IllegalArgumentException("Unknown task kind $kind")
         }
