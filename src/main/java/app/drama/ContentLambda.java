@@ -88,7 +88,7 @@ public final class ContentLambda implements kf.e_2 {
                     }
                     kf.a_2 onDismiss2 = (kf.a_2) it2;
                     $composer2.p(false);
-                    o2_2.g(onDismiss2, null, false, null, null, null, HistoryDialogLambdas.sheetContent, $composer2, 805306368, 510);
+                    o2_2.g(onDismiss2, null, false, null, null, null, HistoryDialogLambdas.deleteButtonLambda, $composer2, 805306368, 510);
                 }
                 return we.z_2.a;
             default:

@@ -1,9 +1,17 @@
 package app.sync
 
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
-import t0.v0_2
 
-class ResetFlagTask(private val caseIndex: Int, private val flag: v0_2<Boolean?>) {
+class ResetFlagTask(private val caseIndex: Int, private val flag: MutableState<Any?>) : suspend (Any?) -> Unit {
+    /** The form the launchers build (flag, completion, kind); the block runs in the launch's scope. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(flag: MutableState<*>, completion: Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, flag as MutableState<Any?>)
+
+    override suspend fun invoke(scope: Any?) = invokeSuspend()
+
     // - case 0: if (flag.true) { delay(1800); flag.false }
     // - case 1: delay(450); flag.null
     suspend fun invokeSuspend() {
