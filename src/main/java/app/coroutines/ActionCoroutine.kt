@@ -24,11 +24,21 @@ class ActionCoroutine(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The two-value form (kind 14: [first] the uploaded URLs, [second] the upload form's view model). */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) :
+        this(first, second, null, null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             4 -> saveField(first as String, second as UserFormViewModel, third as String, fourth as kf.c_2)
+            14 -> deleteUploads(first as List<*>, second as app.drama3.UploadViewModel)
             else -> throw IllegalArgumentException("Unknown task kind $kind")
         }
+    }
+
+    /** Files uploaded for a publish that did not complete are deleted from the server, one by one (best effort). */
+    private suspend fun deleteUploads(urls: List<*>, viewModel: app.drama3.UploadViewModel) {
+        for (url in urls) viewModel.amigo.deleteUploadedFile(url as String?)
     }
 
     private suspend fun saveField(campo: String, viewModel: UserFormViewModel, valor: String, onUsuario: kf.c_2) {

@@ -28,10 +28,10 @@ public final class DetailViewModel extends androidx.lifecycle.a_2 {
         // The cast requires the Application to be a TorvivelApp. A null tmdb or subida ends
         // construction with an exception, so a built instance always has both.
         this.app = (TorvivelApp) aplicacion;
-        TmdbRepository repository = this.app.tmdb;
+        TmdbRepository repository = this.app.favorites;
         if (repository != null) {
             this.tmdb = repository;
-            VideoUploader subida = this.app.subida;
+            VideoUploader subida = this.app.sync;
             if (subida != null) {
                 this.uploader = subida;
                 this.uiState = zf.g0_2.c(new PeliculaUi(67108863, false));

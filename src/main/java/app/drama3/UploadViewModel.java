@@ -73,7 +73,7 @@ public final class UploadViewModel extends AndroidViewModel {
      * With an empty list this returns Unit without switching context. The list is cleared before
      * withContext runs.
      */
-    public static final Object flushPending(UploadViewModel subirVm, ArrayList arrayList, VideoPublishJob jobInstance) {
+    public static final Object flushPending(UploadViewModel subirVm, ArrayList arrayList, kotlin.coroutines.Continuation jobInstance) {
         if (!arrayList.isEmpty()) {
             List list = xe.o_2.R(arrayList);
             arrayList.clear();

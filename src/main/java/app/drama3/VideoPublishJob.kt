@@ -1,7 +1,14 @@
 package app.drama3
 
+import app.feed2.UriItem
+import app.feed2.VideoFrameLoader
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Uploads the video and its thumbnail, then publishes them as a short or as a report.
@@ -16,18 +23,26 @@ internal class VideoPublishJob(
     private val publishState: UploadState,
     private val description: String,
     private val urls: ArrayList<String>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the upload screen launches (ActionRunner case 18): the arguments, then the completion. */
+    constructor(
+        publisher: UploadViewModel, isVideo: Boolean, sourcePath: String, destination: String, publishNow: Boolean,
+        publishState: UploadState, description: String, urls: ArrayList<String>, completion: Continuation<*>?,
+    ) : this(publisher, isVideo, sourcePath, destination, publishNow, publishState, description, urls)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val stateFlow = publisher.stateFlow
+        val stateFlow = publisher.flujo
         // Every state update loops on compareAndSet with a fresh read, so fields changed
         // concurrently by other writers are kept.
         while (true) {
-            val state = stateFlow.value
+            val state = stateFlow.value as UploadState
             if (stateFlow.compareAndSet(state, state.copy(
-                    publishing = true,
-                    progress = -1,
-                    message = null,
-                    isError = false
+                    publicando = true,
+                    progreso = -1,
+                    mensaje = null,
+                    esError = false
                 )
                 )) break
         }
@@ -40,96 +55,90 @@ internal class VideoPublishJob(
             // The current upload is sent first only when isVideo is false; otherwise sourcePath is
             // used as the video URL as given.
             if (!isVideo) {
-                publisher.setVideoName("Subiendo el video...")
-                videoUrl = publisher.uploader.uploadFile(
-                    publisher.currentUpload!!,
+                UploadViewModel.setStage(publisher, "Subiendo el video...")
+                videoUrl = publisher.amigo.uploadFile(
+                    publisher.actual!!,
                     destination,
                     !publishNow,
-                    ComposableContentBlock(
-                        publisher,
-                        2
-                    )
+                    progressOf(2)
                 )
-                // Each uploaded URL is recorded so it can be handed to uploadAll if a later step
+                // Each uploaded URL is recorded so it can be handed back if a later step
                 // fails or is cancelled.
                 urls.add(videoUrl)
             }
             // With publishNow, mode 0 uses description as the thumbnail URL with no upload, and
             // mode 2 extracts and uploads a frame. Every other case uploads pendingUpload.
-            if (publishNow && publishState.thumbnailMode == 0) {
+            if (publishNow && publishState.miniaturaModo == 0) {
                 thumbnailUrl = description
-            } else if (publishNow && publishState.thumbnailMode == 2) {
-                publisher.setVideoName("Sacando el fotograma...")
-                val frameSource = if (isVideo) videoUrl else publisher.currentUpload!!.uri.toString()
-                val frame = publisher.uploader.runOnIo(frameSource)
+            } else if (publishNow && publishState.miniaturaModo == 2) {
+                UploadViewModel.setStage(publisher, "Sacando el fotograma...")
+                val frameSource = if (isVideo) videoUrl else publisher.actual!!.uri.toString()
+                val frame = withContext(
+                    Dispatchers.IO,
+                    VideoFrameLoader(publisher.amigo, frameSource, null, 0) as suspend CoroutineScope.() -> UriItem?,
+                )
                     ?: throw IllegalStateException("No se pudo sacar un fotograma de este video. Elige una imagen o pega un enlace.")
                 // Set before the upload so the temporary frame is deleted even if its upload
                 // throws.
                 generatedFile = File(frame.uri.path ?: "")
-                publisher.setVideoName("Subiendo la miniatura...")
-                thumbnailUrl = publisher.uploader.uploadFile(
+                UploadViewModel.setStage(publisher, "Subiendo la miniatura...")
+                thumbnailUrl = publisher.amigo.uploadFile(
                     frame,
                     destination,
                     !publishNow,
-                    ComposableContentBlock(
-                        publisher,
-                        3
-                    )
+                    progressOf(3)
                 )
                 urls.add(thumbnailUrl)
             } else {
-                publisher.setVideoName("Subiendo la miniatura...")
-                thumbnailUrl = publisher.uploader.uploadFile(
-                    publisher.pendingUpload!!,
+                UploadViewModel.setStage(publisher, "Subiendo la miniatura...")
+                thumbnailUrl = publisher.amigo.uploadFile(
+                    publisher.pendiente!!,
                     destination,
                     !publishNow,
-                    ComposableContentBlock(
-                        publisher,
-                        4
-                    )
+                    progressOf(4)
                 )
                 urls.add(thumbnailUrl)
             }
             while (true) {
-                val state = stateFlow.value
+                val state = stateFlow.value as UploadState
                 if (stateFlow.compareAndSet(
                         state,
-                        state.copy(statusText = "Publicando...", progress = -1)
+                        state.copy(etapa = "Publicando...", progreso = -1)
                     )
                 ) break
             }
             if (publishNow) {
-                publisher.uploader.createShort(destination, videoUrl, thumbnailUrl)
+                publisher.amigo.createShort(destination, videoUrl, thumbnailUrl)
             } else {
-                publisher.uploader.createReport(
-                    destination, publishState.description.trim(),
-                    videoUrl, thumbnailUrl, publishState.durationSec
+                publisher.amigo.createReport(
+                    destination, publishState.descripcion.trim(),
+                    videoUrl, thumbnailUrl, publishState.duracionSeg
                 )
             }
             // Cleared once publishing succeeds, so nothing is handed back after this point.
             urls.clear()
             while (true) {
-                val state = stateFlow.value
+                val state = stateFlow.value as UploadState
                 if (stateFlow.compareAndSet(
                         state,
-                        state.copy(publishing = false)
+                        state.copy(publicando = false)
                     )
                 ) break
             }
         } catch (e: CancellationException) {
             // Uploads are handed back before rethrowing, and cancellation is not turned into an
             // error message.
-            publisher.uploadAll(urls)
+            handBack()
             throw e
         } catch (e: Exception) {
-            publisher.uploadAll(urls)
+            handBack()
             while (true) {
-                val state = stateFlow.value
+                val state = stateFlow.value as UploadState
                 val next = state.copy(
-                    publishing = false,
-                    progress = -1,
-                    message = e.message ?: "No se pudo publicar. Inténtalo de nuevo.",
-                    isError = true
+                    publicando = false,
+                    progreso = -1,
+                    mensaje = e.message ?: "No se pudo publicar. Inténtalo de nuevo.",
+                    esError = true
                 )
                 if (stateFlow.compareAndSet(state, next)) break
             }
@@ -140,5 +149,14 @@ internal class VideoPublishJob(
             } catch (ignored: Exception) {
             }
         }
+    }
+
+    /** Upload progress (a fraction) shown as the form's percentage; [step] names the file sent (2 video, 3 frame, 4 thumbnail). */
+    @Suppress("UNUSED_PARAMETER")
+    private fun progressOf(step: Int): (Float) -> Unit = { fraction -> UploadViewModel.setProgress(publisher, (fraction * 100).toInt()) }
+
+    /** The files already uploaded are handed to the view model, which deletes them (a failed or cancelled publish). */
+    private suspend fun handBack() {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> UploadViewModel.flushPending(publisher, urls, continuation) }
     }
 }

@@ -1,0 +1,35 @@
+package app.drama3
+
+/** [PeliculaUi] copied with named fields (the Kotlin form of the Java class's masked copy). */
+fun PeliculaUi.copy(
+    isSeries: Boolean = this.isSeries,
+    query: String = this.query,
+    searching: Boolean = this.searching,
+    results: List<*> = this.results,
+    noResults: Boolean = this.noResults,
+    loadingDetail: Boolean = this.loadingDetail,
+    detail: app.feed2.SeriesDetail? = this.detail,
+    title: String = this.title,
+    description: String = this.description,
+    date: String = this.date,
+    background: String = this.background,
+    logo: String = this.logo,
+    markedGenres: Set<*> = this.markedGenres,
+    rating: String = this.rating,
+    createdBy: String = this.createdBy,
+    altTitles: String = this.altTitles,
+    isAnime: Boolean = this.isAnime,
+    videoUrl: String = this.videoUrl,
+    durationSec: Int = this.durationSec,
+    episodes: List<*> = this.episodes,
+    publishing: Boolean = this.publishing,
+    message: String? = this.message,
+    isError: Boolean = this.isError,
+    published: Boolean = this.published,
+    jsonMessage: String? = this.jsonMessage,
+    jsonError: Boolean = this.jsonError,
+): PeliculaUi = PeliculaUi(
+    isSeries, query, searching, results, noResults, loadingDetail, detail, title, description, date,
+    background, logo, markedGenres, rating, createdBy, altTitles, isAnime, videoUrl, durationSec,
+    episodes, publishing, message, isError, published, jsonMessage, jsonError,
+)
