@@ -19,7 +19,7 @@ public final class DramaUiStateUpdater implements kf.c_2 {
             case 0: {
                 // Zero maps to true, and any other value, including negatives, maps to false.
                 boolean z = ((Integer) obj).intValue() == 0;
-                zf.p0_2 mutableStateFlow = this.owner.stateFlow;
+                zf.p0_2 mutableStateFlow = this.owner.flujo;
                 Object value;
                 UploadState uploadState;
                 // Reintenta el compare-and-set hasta que el estado no haya cambiado entretanto.
@@ -31,7 +31,7 @@ public final class DramaUiStateUpdater implements kf.c_2 {
             }
             case 1: {
                 int intValue = ((Integer) obj).intValue();
-                zf.p0_2 mutableStateFlow = this.owner.stateFlow;
+                zf.p0_2 mutableStateFlow = this.owner.flujo;
                 Object value;
                 // This is the same retry loop as case 0, writing the integer instead of a flag, so
                 // a concurrent write is never overwritten.

@@ -121,7 +121,7 @@ internal class VideoPublishJob(
                 val state = stateFlow.value as UploadState
                 if (stateFlow.compareAndSet(
                         state,
-                        state.copy(publicando = false)
+                        state.copy(publicando = false, publicado = true)
                     )
                 ) break
             }
