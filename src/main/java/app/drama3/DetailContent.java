@@ -180,7 +180,7 @@ public final class DetailContent implements kf.f {
                 if (thumbnailsChanged || thumbnailContent == empty) {
                     // The last ImageAction argument is 0 here and 1 for logos; that and the list
                     // checked are the only differences between the two blocks.
-                    thumbnailContent = new ImageAction(credits, enabled, viewModel, uiState, 0);
+                    thumbnailContent = new LazyRowBuilder(credits, enabled, viewModel, uiState, 0);
                     composer.h0(thumbnailContent);
                 }
                 kf.c_2 thumbnailItems = (kf.c_2) thumbnailContent;
@@ -227,7 +227,7 @@ public final class DetailContent implements kf.f {
                 boolean logosChanged = composer.i(credits) | composer.g(uiState) | composer.h(enabled) | composer.i(viewModel);
                 Object logoContent = composer.L();
                 if (logosChanged || logoContent == empty) {
-                    logoContent = new ImageAction(credits, enabled, viewModel, uiState, 1);
+                    logoContent = new LazyRowBuilder(credits, enabled, viewModel, uiState, 1);
                     composer.h0(logoContent);
                 }
                 kf.c_2 logoItems = (kf.c_2) logoContent;

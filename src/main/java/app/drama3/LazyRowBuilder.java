@@ -30,7 +30,7 @@ public final class LazyRowBuilder implements kf.c_2 {
                 lf.k_2.f(LazyRow, "$this$LazyRow");
                 // seriesDetail must be non-null here, and the field must hold a List or the cast
                 // fails.
-                List list = (List) this.seriesDetail.mainItems;
+                List list = this.seriesDetail.getThumbnails();
                 int size = list.size();
                 c0.g_2 indexLambda = new c0.g_2(1, list);
                 ListenAdapter listenAdapter = new ListenAdapter(list, this.enabled, this.viewModel, this.state, 0);
@@ -40,7 +40,7 @@ public final class LazyRowBuilder implements kf.c_2 {
             default:
                 c0.i_2 LazyRow2 = (c0.i_2) obj;
                 lf.k_2.f(LazyRow2, "$this$LazyRow");
-                List list2 = (List) this.seriesDetail.extraItems;
+                List list2 = this.seriesDetail.getLogos();
                 int size2 = list2.size();
                 c0.g_2 indexLambda2 = new c0.g_2(2, list2);
                 ListenAdapter listenAdapter2 = new ListenAdapter(list2, this.enabled, this.viewModel, this.state, 1);

@@ -62,4 +62,14 @@ public final class SeriesDetail {
     public final List getCategories() {
         return (List) this.categories;
     }
+
+    /** The backdrop image URLs (the thumbnails the form offers); kept in {@link #genres}. */
+    public final List getThumbnails() {
+        return (List) this.genres;
+    }
+
+    /** The logo image URLs; kept in {@link #categories}. */
+    public final List getLogos() {
+        return (List) this.categories;
+    }
 }
