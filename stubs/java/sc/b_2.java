@@ -8,10 +8,16 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for the minified androidx.navigation.compose.NavGraphBuilderKt (n = composable$default)
- * as R8 merged it into class sc.b_2 (with foundation's bringIntoView, k).
+ * as R8 merged it into class sc.b_2, with other libraries' helpers merged into the same class:
+ * m = Preconditions.checkNotNull(reference, message) (androidx.core), k = foundation's bringIntoView.
  */
 public final class b_2 {
    private b_2() {
+   }
+
+   /** Preconditions.checkNotNull(reference, errorMessage) */
+   public static <T> T m(T reference, String errorMessage) {
+      return androidx.core.util.Preconditions.checkNotNull(reference, errorMessage);
    }
 
    /**

@@ -9,4 +9,9 @@ public final class a_2 {
    public static void a(String message) {
       throw new IllegalStateException(message);
    }
+
+   /** throwIllegalStateException(message), as the merged request-queue code calls it (c) */
+   public static void c(String message) {
+      throw new IllegalStateException(message);
+   }
 }

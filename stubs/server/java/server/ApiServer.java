@@ -75,8 +75,9 @@ public final class ApiServer {
       ChannelApi.register(this);
       PlayerApi.register(this);
       CatalogApi.register(this);
-      // Not in api.md yet (their app classes are missing): referrals (app.referidos) and
-      // push-token registration. Register their handler group here.
+      ReferralApi.register(this);
+      // Not in api.md yet (their app classes are missing): push-token registration. Register its
+      // handler group here.
    }
 
    /** Starts a server seeded from stubs/server/seed.json (or the file named by -Dapi.seed). */

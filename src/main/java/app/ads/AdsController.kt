@@ -27,7 +27,7 @@ import androidx.lifecycle.b1_2
 import androidx.lifecycle.d0_2
 import androidx.lifecycle.e1_2
 import androidx.lifecycle.z0_2
-import androidx.recyclerview.widget.RecyclerView
+import w7.RecyclerViewRef as RecyclerView
 import app.ads.b_2
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.internal.ads.lk
@@ -45,11 +45,11 @@ import lg.b0_2
 import lg.r_2
 import lg.u_2
 import lg.x_2
-import model.AdPaymentResult
-import model.AdsInfo
+import app.feed2.CreatedAd as AdPaymentResult
+import app.feed2.AnuncioInfo as AdsInfo
 import model.Faq
-import model.StaticPage
-import model.UserAd
+import app.feed2.InviteStateHolder as StaticPage
+import app.feed2.AnuncioResumen as UserAd
 import app.jobs.n_2
 import app.jobs.o_2
 import app.jobs.p1_2
@@ -646,7 +646,7 @@ class AdsController : k0_2, kc.e_2<Any?>, kc.d_2, kc.b_2, n_2, x0_2<y0_2>, m81<s
      */
     fun onViewVisibilityChanged(view: View?, virtualId: Int, isVisible: Boolean) {
         if (Build.VERSION.SDK_INT >= 27) {
-            (target as AutofillManager).notifyViewVisibilityChanged(view, virtualId, isVisible)
+            (target as AutofillManager).notifyViewVisibilityChanged(view!!, virtualId, isVisible)
         }
     }
 

@@ -20,6 +20,7 @@ import app.drama3.DetailViewModel
 import app.player2.VideoDetailViewModel
 import app.player2.copy
 import com.torvivel.katana.data.model.Video
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -172,7 +173,7 @@ class MovieTask : suspend (Any?) -> Unit {
         }
     }
 
-    constructor(context: Context, enabled: Boolean) {
+    constructor(context: Context, enabled: Boolean, completion: Continuation<*>?) {
         // Case 1 needs only a context and the flag, so receiver stays null.
         caseIndex = 1
         this.payload = context
@@ -184,6 +185,7 @@ class MovieTask : suspend (Any?) -> Unit {
         receiver: DetailViewModel,
         enabled: Boolean,
         payload: Any?,
+        completion: Continuation<*>?,
         caseIndex: Int,
     ) {
         // Any case index is accepted, but only 2 (query string payload) and 3 (search result
@@ -197,6 +199,7 @@ class MovieTask : suspend (Any?) -> Unit {
     constructor(
         receiver: VideoDetailViewModel,
         p: Video,
+        completion: Continuation<*>?,
     ) {
         // The flag is unused by the favorite case, so it is fixed to false.
         caseIndex = 5
