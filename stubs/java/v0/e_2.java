@@ -21,6 +21,16 @@ public final class e_2<T> {
       s = 0;
    }
 
+   /** add(index, element): the later elements move up; the array grows when full */
+   public void a(int index, T element) {
+      if (s == q.length) {
+         q = java.util.Arrays.copyOf(q, Math.max(16, q.length * 2));
+      }
+      System.arraycopy(q, index, q, index + 1, s - index);
+      q[index] = element;
+      s++;
+   }
+
    /** removeAt(index): the element, with the later ones moved down */
    @SuppressWarnings("unchecked")
    public T l(int index) {

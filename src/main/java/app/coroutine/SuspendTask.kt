@@ -223,7 +223,7 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
           suspendCancellableCoroutine<Unit> { continuation ->
             val request = w.g_2(bounds, continuation)
             val queue = responder.I
-            val requests = queue.q as v0.e_2
+            val requests = queue.q as v0.e_2<Any?>
             val requested = bounds.b() as l1.c_2?
             if (requested == null) {
               // The target has no bounds, so the call resumes at once and nothing is queued.
