@@ -250,7 +250,7 @@ public final class ScreenActions implements kf.a_2 {
                 return unit;
             case 12:
                 PeliculaViewModel peliculaViewModel = (PeliculaViewModel) target;
-                int genreId = ((LabeledCount) argument).id;
+                int genreId = ((LabeledCount) argument).count;
                 zf.p0_2 mutableStateFlow4 = peliculaViewModel.uiState;
                 Object current4;
                 PeliculaUi peliculaUi;

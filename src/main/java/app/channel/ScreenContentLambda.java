@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements e_2 {
                     // valueState must hold a RewardState here, or the cast throws. The label
                     // embeds montoMinimo as is: 5 gives "Monto en dólares (mín. 5)". It is rebuilt
                     // on every non-skipped pass, with no stored action.
-                    b4_2.b("Monto en dólares (mín. " + ((RewardState) this.valueState.getValue()).montoMinimo + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    b4_2.b("Monto en dólares (mín. " + ((RewardState) this.valueState.getValue()).minWithdrawDollars + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 return z_2.a;
             case 6:

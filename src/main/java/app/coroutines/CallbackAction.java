@@ -17,7 +17,7 @@ import listing.ListingEntry;
 
 import t0.v0_2;
 
-import tasks.ResultTask;
+import app.movies.MovieTask;
 
 import we.z_2;
 
@@ -68,7 +68,7 @@ public final class CallbackAction implements kf.a_2 {
                 } while (!stateFlow.j(value, PeliculaUi.copy((PeliculaUi)value, null, false, null, false, true, null, null, null, null, null, null,
                         null, null, null, null, false, null, 0, null, false, null, false, null, false, 65011679)));
                 // The task is launched only after the state update has been accepted.
-                wf.w_2.s(s0_2.k(viewModel), null, null, new ResultTask(viewModel, active, result, null, 3), 3);
+                wf.w_2.s(s0_2.k(viewModel), null, null, new MovieTask(viewModel, active, result, null, 3), 3);
                 return z_2.a;
             case 4:
                 ((kf.c_2)this.target).a(((CanalSuscrito)this.source).handle);

@@ -14,15 +14,19 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import app.background.ProgressDialogHelper
-import app.data.TmdbSearchResult
-import app.drama3.CastMember
 import app.drama3.DetailViewModel
+import app.drama3.EpisodioUi
+import app.drama3.PeliculaUi
+import app.drama3.copy
+import app.feed2.MediaDetailsLoader
+import app.feed2.SearchResult
 import app.player2.VideoDetailViewModel
 import app.player2.copy
 import com.torvivel.katana.data.model.Video
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -71,13 +75,13 @@ class MovieTask : suspend (Any?) -> Unit {
                 // The search starts only after 450 ms, so a coroutine cancelled within that wait
                 // never sends a request.
                 delay(450L)
-                viewModel.uiState.update { it.copy(isSearching = true) }
+                viewModel.uiState.update { (it as PeliculaUi).copy(searching = true) }
                 try {
                     // An empty result list still counts as success and sets noResults to true, so
                     // it is not shown as an error.
-                    val results = viewModel.repository.search(enabled, payload as String)
+                    val results = viewModel.tmdb.search(enabled, payload as String)
                     viewModel.uiState.update {
-                        it.copy(isSearching = false, searchResults = results, noResults = results.isEmpty())
+                        (it as PeliculaUi).copy(searching = false, results = results, noResults = results.isEmpty())
                     }
                 } catch (ex: CancellationException) {
                     // Cancellation is rethrown before the generic handler so that a stopped search
@@ -85,10 +89,10 @@ class MovieTask : suspend (Any?) -> Unit {
                     throw ex
                 } catch (ex: Exception) {
                     viewModel.uiState.update {
-                        it.copy(
-                            isSearching = false,
-                            errorMessage = ex.message ?: "No se pudo buscar en TMDB.",
-                            hasError = true,
+                        (it as PeliculaUi).copy(
+                            searching = false,
+                            message = ex.message ?: "No se pudo buscar en TMDB.",
+                            isError = true,
                         )
                     }
                 }
@@ -98,27 +102,31 @@ class MovieTask : suspend (Any?) -> Unit {
                 val viewModel = receiver as DetailViewModel
                 val state = viewModel.uiState
                 try {
-                    val detail = viewModel.repository.loadDetail(enabled, (payload as TmdbSearchResult).id)
+                    val detail = coroutineScope { MediaDetailsLoader(viewModel.tmdb, enabled, (payload as SearchResult).tmdbId).load(this) }
                     // Only the first path of each list is used; an empty list leaves that image
                     // URL as an empty string instead of null.
-                    val backdropPath = detail.backdropPaths.firstOrNull()
-                    val posterPath = detail.posterPaths.firstOrNull()
+                    val backdropPath = detail.getThumbnails().firstOrNull()
+                    val posterPath = detail.getLogos().firstOrNull()
                     state.update {
-                        it.copy(
-                            isLoadingDetail = false,
+                        // SeriesDetail keeps the overview, release date, certification, producer and
+                        // other titles under originalTitle, poster, synopsis, createdBy, altTitles;
+                        // its tags are the genres (LabeledCount: name, id) and its episodes the
+                        // TitledThumbnail (season, number, name, still) list.
+                        (it as PeliculaUi).copy(
+                            loadingDetail = false,
                             detail = detail,
                             title = detail.title,
-                            overview = detail.overview,
-                            releaseDate = detail.releaseDate,
-                            backdropUrl = if (backdropPath != null) "https://image.tmdb.org/t/p/w1280$backdropPath" else "",
-                            posterUrl = if (posterPath != null) "https://image.tmdb.org/t/p/original$posterPath" else "",
-                            genreIds = detail.genres.map { genre -> genre.id }.toSet(),
-                            rating = detail.rating,
-                            runtime = detail.runtime,
-                            status = detail.status,
-                            isAdult = detail.isAdult,
-                            cast = detail.cast.map { person ->
-                                CastMember(person.id, person.name, person.character, person.profilePath, "", "", "", "")
+                            description = detail.originalTitle,
+                            date = detail.poster,
+                            background = if (backdropPath != null) "https://image.tmdb.org/t/p/w1280$backdropPath" else "",
+                            logo = if (posterPath != null) "https://image.tmdb.org/t/p/original$posterPath" else "",
+                            markedGenres = detail.tags.map { genre -> (genre as app.feed2.LabeledCount).count }.toSet(),
+                            rating = detail.synopsis,
+                            createdBy = detail.createdBy,
+                            altTitles = detail.altTitles,
+                            episodes = detail.episodes.map { episode ->
+                                val e = episode as app.feed2.TitledThumbnail
+                                EpisodioUi(e.id, e.rank, e.title, e.thumbnail, "", "", "", "")
                             },
                         )
                     }
@@ -128,10 +136,10 @@ class MovieTask : suspend (Any?) -> Unit {
                     // isLoadingDetail is cleared on both paths, so the loading flag never stays
                     // set after a failure.
                     state.update {
-                        it.copy(
-                            isLoadingDetail = false,
-                            errorMessage = ex.message ?: "No se pudo cargar la ficha de TMDB.",
-                            hasError = true,
+                        (it as PeliculaUi).copy(
+                            loadingDetail = false,
+                            message = ex.message ?: "No se pudo cargar la ficha de TMDB.",
+                            isError = true,
                         )
                     }
                 }
