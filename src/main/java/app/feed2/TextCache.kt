@@ -1,27 +1,26 @@
 package app.feed2
 
 import com.torvivel.katana.data.CacheTexto
+import com.torvivel.katana.data.CacheTextoReader
+import com.torvivel.katana.data.CacheTextoWriter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import lg.JsonCodec
 import java.io.File
 
 class TextCache(
-    private val file: File,
-    private val json: JsonCodec,
+    @JvmField val file: File,
+    @JvmField val json: JsonCodec,
 ) {
+    /** Saves [text] with the time of writing (CacheTextoWriter: parent folders made, best effort). */
     suspend fun write(text: String) {
-        withContext(Dispatchers.IO) {
-            val cached = CacheTexto(text, System.currentTimeMillis())
-            file.writeText(json.encodeToString(CacheTexto.serializer(), cached))
-        }
+        withContext(Dispatchers.IO, CacheTextoWriter(this, text, null) as suspend CoroutineScope.() -> Any?)
     }
 
-    suspend fun read(): CacheTexto? = withContext(Dispatchers.IO) {
-        if (!file.exists()) return@withContext null
-        // A missing or unparsable file reads as no cache.
-        try { json.decode(file.readText(), CacheTexto.serializer()) } catch (_: Exception) { null }
-    }
+    /** The cached entry; a missing or unparsable file reads as no cache (CacheTextoReader). */
+    suspend fun read(): CacheTexto? =
+        withContext(Dispatchers.IO, CacheTextoReader(this, null) as suspend CoroutineScope.() -> CacheTexto?)
 
     fun clear() {
         file.delete()
