@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for the minified androidx.navigation.compose.NavGraphBuilderKt (n = composable$default)
- * as R8 merged it into class sc.b_2, with another library's helper merged into the same class:
- * m = Preconditions.checkNotNull(reference, message) (androidx.core).
+ * as R8 merged it into class sc.b_2, with other libraries' helpers merged into the same class:
+ * m = Preconditions.checkNotNull(reference, message) (androidx.core), k = foundation's bringIntoView.
  */
 public final class b_2 {
    private b_2() {
@@ -18,6 +18,14 @@ public final class b_2 {
    /** Preconditions.checkNotNull(reference, errorMessage) */
    public static <T> T m(T reference, String errorMessage) {
       return androidx.core.util.Preconditions.checkNotNull(reference, errorMessage);
+   }
+
+   /**
+    * bringIntoView(node, rect) of the bring-into-view requester node, as R8 merged it into this
+    * class; only app.relocation.BringIntoViewRegistry's copy calls it, and nothing starts that.
+    */
+   public static Object k(Object node, kotlin.jvm.functions.Function0 rect) {
+      throw new UnsupportedOperationException("bringIntoView: copied library code, not reached");
    }
 
    /**

@@ -74,9 +74,10 @@ public final class ApiServer {
       InfoApi.register(this);
       ChannelApi.register(this);
       PlayerApi.register(this);
+      CatalogApi.register(this);
       ReferralApi.register(this);
-      // Not in api.md yet (their app classes are missing): the catalogue download (CatalogCache /
-      // DramaCatalogo) and push-token registration. Register their handler group here.
+      // Not in api.md yet (their app classes are missing): push-token registration. Register its
+      // handler group here.
    }
 
    /** Starts a server seeded from stubs/server/seed.json (or the file named by -Dapi.seed). */

@@ -9,8 +9,8 @@ import channel.ChannelViewModel
 import channel.TransformTask
 import kotlinx.coroutines.channels.ClosedSendChannelException as px1
 import com.torvivel.katana.TorvivelApp
-import com.torvivel.katana.data.FileCache
-import com.torvivel.katana.data.FileStore
+import com.torvivel.katana.data.DramaCatalogo as FileCache
+import com.torvivel.katana.data.CatalogCache as FileStore
 import com.torvivel.katana.data.model.CanalBusqueda
 import com.torvivel.katana.data.model.CanalSuscrito
 import com.torvivel.katana.data.model.CanalUsuario
@@ -47,17 +47,22 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import lookup.SearchRequest
+import app.jobs.MultiStepCoroutine
 import app.player2.VideoPlayerController as VideoPlayer
 import app.player2.VideoPlayerController
-import remote.UploaderTask
-import remote.VideoMetadata
-import results.SearchResponse
+import app.feed2.VideoFrameLoader as UploaderTask
+import app.feed2.VideoMetadata
+import app.feed2.VideoUploader
+import app.drama3.UploadState
+import results.SearchResult
 import app.search.SearchResultsState
 import app.search.SearchViewModel
+import app.search.copy
+import app.feed2.copy
 import app.drama3.UploadViewModel
-import video.VideoExtras
-import video.VideoViewModel
+import app.drama.ShortDetails as VideoExtras
+import app.drama.SubscriptionsViewModel as VideoViewModel
+import app.drama.copy
 
 /**
  * One suspendable body per kind. The meaning and type of scope, capture and value depend on kind,
@@ -72,6 +77,9 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
   constructor(value: Any?, kind: Int) : this(kind, null, null, value)
 
   constructor(capture: Any?, value: Any?, kind: Int) : this(kind, null, capture, value)
+
+  /** The form the launchers build (capture, value, completion, kind). */
+  constructor(capture: Any?, value: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, null, capture, value)
 
   /** Runs the body chosen by [kind]; [argument] is the value the task is invoked with. */
   override suspend fun invoke(argument: Any?): Any? = invokeSuspend(argument)
@@ -126,8 +134,8 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
         val paginas = value as t0.v0_2<List<Pair<String, String>>>
         val app = capture as TorvivelApp
         try {
-          val json = app.http.json
-          val body = app.http.request("GET", "/api/paginas", null) as String
+          val json = app.api.json
+          val body = app.api.request("GET", "/api/paginas", null) as String
           val array = json.parseToJsonElement(body).jsonObject["paginas"] as? JsonArray ?: return Unit
           val list = ArrayList<Pair<String, String>>()
           for (element in array) {
@@ -153,41 +161,40 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
         val video = value as Video
         val id = video.id
         val viewModel = capture as VideoViewModel
-        val state = viewModel.state
+        val state = viewModel.uiState
         val app = viewModel.app
         try {
-          val detalle = app.repositorio.getVideo(id)
-          // Null when the video is not in "recientes"; otherwise the size of what buscar returns.
-          val enRecientes = app.listas.buscar("recientes", id)?.size
+          val detalle = app.ver.getVideo(id)
+          // The number of comments, read from the "recientes" order.
+          val enRecientes = app.comentarios.fetchComments(id, "recientes").size
           state.update { current ->
-            val previo = current.extras[id]
+            val previo = current.details[id]
             current.copy(
-                extras =
-                    current.extras +
+                details =
+                    current.details +
                         (id to
                             VideoExtras(
                                 detalle.likes,
-                                detalle.creador,
-                                detalle.gustado == true,
+                                detalle.myVote,
+                                detalle.isFavorite == true,
                                 enRecientes,
-                                previo?.suscrito)))
+                                previo?.subscribed)))
           }
-          val canal = video.canal
+          val canal = video.authorHandle
           // The own channel and videos without a channel have no subscription state.
           if (canal != null && !canal.isBlank() && canal != viewModel.miCanal) {
             // Known subscriptions are read locally; only a miss costs a network request.
-            val suscripcion =
-                app.suscripciones.find(canal) ?: app.repositorio.getSubscription(canal)
+            val suscrito = app.canales.isSubscribed(canal) ?: app.ver.getSubscription(canal).suscrito
             state.update { current ->
-              val previo = current.extras[id]
+              val previo = current.details[id]
               // If the entry vanished between the two updates, the state is left as it is rather
               // than recreated.
               if (previo == null) {
                 current
               } else {
                 current.copy(
-                    extras =
-                        current.extras + (id to previo.copy(suscrito = suscripcion.suscrito)))
+                    details =
+                        current.details + (id to previo.copy(subscribed = suscrito)))
               }
             }
           }
@@ -216,7 +223,7 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
           suspendCancellableCoroutine<Unit> { continuation ->
             val request = w.g_2(bounds, continuation)
             val queue = responder.I
-            val requests = queue.q as v0.e_2
+            val requests = queue.q as v0.e_2<Any?>
             val requested = bounds.b() as l1.c_2?
             if (requested == null) {
               // The target has no bounds, so the call resumes at once and nothing is queued.
@@ -256,7 +263,7 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
       }
 
       6 -> {
-        val controller = scope as VideoPlayerController
+        val controller = scope as EventSource
         controller.events.collect(CollectorTask(controller, capture, value, 1))
       }
 
@@ -315,24 +322,24 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
         val viewModel = value as SearchViewModel
         try {
           val suscripcion =
-              if (!canal.suscrito) viewModel.app.repositorio.subscribe(canal.handle)
-              else viewModel.app.repositorio.unsubscribe(canal.handle)
-          if (canal.suscrito) {
-            viewModel.app.suscripciones.remove(canal.handle)
+              if (!canal.subscribed) viewModel.getApplication<TorvivelApp>().ver.subscribe(canal.handle)
+              else viewModel.getApplication<TorvivelApp>().ver.unsubscribe(canal.handle)
+          if (canal.subscribed) {
+            viewModel.getApplication<TorvivelApp>().canales.unsubscribe(canal.handle)
           } else {
-            viewModel.app.suscripciones.add(
-                CanalSuscrito(canal.id, canal.handle, canal.nombre, canal.avatar))
+            viewModel.getApplication<TorvivelApp>().canales.addSubscription(
+                CanalSuscrito(canal.username, canal.handle, canal.avatarUrl, canal.avatarColor))
           }
-          viewModel.state.update {
-            it.copy(
+          viewModel.mutableState.update {
+            (it as SearchResultsState).copy(
                 canal =
-                    it.canal?.copy(
-                        suscriptores = suscripcion.suscriptores, suscrito = suscripcion.suscrito))
+                    it.channel?.copy(
+                        subscriberCount = suscripcion.suscriptores, subscribed = suscripcion.suscrito))
           }
         } catch (e: Exception) {
           // A failed request leaves the channel as it was.
         } finally {
-          viewModel.state.update { it.copy(suscribiendo = false) }
+          viewModel.mutableState.update { (it as SearchResultsState).copy(suscripcionOcupada = false) }
         }
         Unit
       }
@@ -386,14 +393,14 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
   private suspend fun runSearch(): Any {
     val query = value as String
     val viewModel = capture as SearchViewModel
-    val state = viewModel.state
+    val state = viewModel.mutableState
     try {
-      val buscador = viewModel.app.buscador
+      val buscador = viewModel.getApplication<TorvivelApp>().search
       val resultado =
           coroutineScope(
-              SearchRequest(null, query, buscador) as suspend CoroutineScope.() -> SearchResponse)
+              MultiStepCoroutine(buscador, query, 11) as suspend CoroutineScope.() -> SearchResult)
       var videos = resultado.videos
-      if (viewModel.needsFiltering(query)) {
+      if (SearchViewModel.hasSpecificTerm(viewModel, query)) {
         videos =
             withContext(
                 Dispatchers.Default,
@@ -401,19 +408,19 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
                     as suspend CoroutineScope.() -> List<Video>)
       }
       val canal = resultado.canal
-      val dramas = resultado.dramas?.takeIf { it.items.isNotEmpty() }
+      val dramas = resultado.dramas?.takeIf { it.dramas.isNotEmpty() }
       if (canal != null) {
         // An exact channel match is shown on its own.
-        if (canal.exacto) {
+        if (canal.strong) {
           state.value = SearchResultsState(canal = canal)
           return Unit
         }
         // A set gives constant-time lookups while channel videos are removed from the general list
         // so none appears twice.
-        val ids = canal.videos.map { it.id }.toSet()
+        val ids = canal.videos.map { (it as Video).id }.toSet()
         videos = videos.filter { it.id !in ids }
       }
-      if (dramas != null && dramas.exacto) {
+      if (dramas != null && dramas.exclusive) {
         // Exact dramas still keep a non-exact channel match next to them.
         state.value = SearchResultsState(canal = canal, dramas = dramas)
         return Unit
@@ -538,23 +545,23 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
   private suspend fun loadPickedVideo(): Any {
     val uri = value as Uri
     val viewModel = capture as UploadViewModel
-    val state = viewModel.state
-    val uploader = viewModel.uploader
-    val picked = uploader.open(uri, "video/mp4")
+    val state = viewModel.flujo
+    val uploader = viewModel.amigo
+    val picked = uploader.readFileInfo(uri, "video/mp4")
     // An unreadable file keeps any earlier selection and its fields.
     if (picked == null) {
-      viewModel.showError("No se pudo leer ese video. Prueba con otro.")
+      viewModel.setErrorMessage("No se pudo leer ese video. Prueba con otro.")
       return Unit
     }
-    val error = uploader.validate(picked)
+    val error = VideoUploader.validateVideo(picked)
     if (error != null) {
       // A rejected file clears the selection and resets the shown name and duration.
-      viewModel.selectedVideo = null
-      state.update { it.copy(fileName = "", duration = 0, wrongFormat = false) }
-      viewModel.showError(error)
+      viewModel.actual = null
+      state.update { UploadState.copy(it as UploadState, false, null, null, false, null, "", 0, null, null, null, 0, false, false, null, 0, null, false, 0x3FFFF and 0xC20.inv()) }
+      viewModel.setErrorMessage(error)
       return Unit
     }
-    viewModel.selectedVideo = picked
+    viewModel.actual = picked
     val uriText = uri.toString()
     val metadata =
         withContext(
@@ -568,11 +575,8 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
             metadata.height > 0 &&
             !(abs(metadata.width.toFloat() / metadata.height - 0.5625f) <= 0.06f))
     state.update {
-      it.copy(
-          fileName = picked.name,
-          duration = metadata?.duration ?: 0,
-          wrongFormat = !vertical,
-          message = null)
+      UploadState.copy(it as UploadState, false, null, null, false, null, picked.title, 0, null, null, null,
+          metadata?.duration ?: 0, !vertical, false, null, 0, null, false, 0x3FFFF and 0x8C20.inv())
     }
     return Unit
   }
@@ -639,7 +643,7 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
     if (context == EmptyCoroutineContext) {
       flow.collect(t0.g2(producer, 0))
     } else {
-      withContext(context, t0.h2_2(flow, producer, null, 0) as suspend CoroutineScope.() -> Any?)
+      withContext(context, t0.h2_2(flow as zf.f, producer, null, 0) as suspend CoroutineScope.() -> Any?)
     }
     return Unit
   }
@@ -648,9 +652,9 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
     val store = value as FileStore
     // Holding the mutex keeps load and save from interleaving with other holders of it. mkdirs
     // runs first so save has a directory to write into.
-    store.mutex.withLock {
-      store.dir.mkdirs()
-      store.save(store.load())
+    store.lock.withLock {
+      store.cacheDir.mkdirs()
+      FileStore.saveManifest(store, FileStore.loadManifest(store))
     }
     return Unit
   }
@@ -658,8 +662,8 @@ class SuspendTask(val kind: Int, val scope: Any?, val capture: Any?, val value: 
   private suspend fun rewriteFileCache(): Any {
     val store = value as FileCache
     store.mutex.withLock {
-      store.dir.mkdirs()
-      store.save(store.load())
+      store.dramasDir.mkdirs()
+      FileCache.writeManifest(store, FileCache.readManifest(store))
     }
     return Unit
   }

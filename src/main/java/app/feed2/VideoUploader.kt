@@ -19,11 +19,11 @@ import java.util.Locale
 /** Operaciones de red y media de la captura de cortos, sin estado atado a la pantalla. */
 class VideoUploader(
     private val api: ApiClient,
-    private val context: TorvivelApp
+    @JvmField val context: TorvivelApp
 ) {
 
     // Rutas locales (content://, file://) van por el contexto; http(s) se lee directo de la red.
-    private fun setDataSource(retriever: MediaMetadataRetriever, source: String) {
+    fun setDataSource(retriever: MediaMetadataRetriever, source: String) {
         if (!source.startsWith("http://") && !source.startsWith("https://")) {
             retriever.setDataSource(context, Uri.parse(source))
             return
@@ -151,6 +151,7 @@ class VideoUploader(
          */
         const val MAX_VIDEO_BYTES: Long = 100L * 1024 * 1024
 
+        @JvmStatic
         fun validateVideo(archivo: UriItem): String? {
             if (archivo.timestamp <= 0) return "No se pudo leer el tamaño de ese video. Prueba con otro."
             if (archivo.timestamp > MAX_VIDEO_BYTES) return "El video pesa más de 100 MB (límite del servidor)."
