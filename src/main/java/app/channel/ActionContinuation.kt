@@ -3,30 +3,27 @@ package app.channel
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
+import coil.imageLoader
+import coil.request.ImageRequest
 import app.drama.SubscriptionsViewModel
 import app.drama2.DramasDetailViewModel
 import app.drama3.UploadState
 import app.drama3.UploadViewModel
-import app.feed2.ChannelSearch
 import app.feed2.UriItem
-import app.feed2.searchDramasCoroutine
-import app.search.SearchResultsState
 import app.search.SearchViewModel
 import app.search.buscar
 import com.torvivel.katana.data.model.EpisodioDrama
 import com.torvivel.katana.data.model.Usuario
 import com.torvivel.katana.data.model.Video
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
 
 /**
  * The app's effects and tasks over a screen's view model and one value, one class for all,
  * picked by [kind] ([first] is the view model or the shown item, [second] the value):
- * 3 the signed-in user of the shorts changed; 4 a short is shown; 5 the drama pager moved to a
- * page (its episode is selected); 6 an episode of a drama is shown; 11 the signed-in user of the search changed; 12 the
+ * 3 the signed-in user of the shorts changed; 4 a short is shown (its image is fetched ahead); 5
+ * the drama pager moved to a page (its episode is selected); 6 an episode of a drama is shown (its
+ * image is fetched ahead); 11 the signed-in user of the search changed; 12 the
  * search for a query; 16 the picked thumbnail image of the upload form.
  */
 class ActionContinuation(
@@ -39,9 +36,9 @@ class ActionContinuation(
     private val body: suspend (CoroutineScope) -> Unit = { _ ->
         when (kind) {
             3 -> (first as SubscriptionsViewModel).onUserChanged(second as Usuario?)
-            4 -> (first as Video?)?.let { SubscriptionsViewModel.onShortShown(it, second as Context) }
+            4 -> (first as Video?)?.let { prefetch(second as Context, it.thumbnailUrl) }
             5 -> (first as DramasDetailViewModel).selectEpisode((second as f0.e_2).o())
-            6 -> (first as EpisodioDrama?)?.let { DramasDetailViewModel.onEpisodeShown(it, second as Context) }
+            6 -> (first as EpisodioDrama?)?.let { prefetch(second as Context, it.miniaturaUrl) }
             11 -> (first as SearchViewModel).isUpdating = second != null
             12 -> (first as SearchViewModel).buscar(second as String)
             16 -> pickThumbnail(first as UploadViewModel, second as Uri)
@@ -49,30 +46,9 @@ class ActionContinuation(
         }
     }
 
-    /**
-     * Searches [query]: the best channel with its videos (unless the query only names a kind of
-     * content), the dramas and the videos, at once. A failure of the videos shows its message.
-     */
-    private suspend fun search(viewModel: SearchViewModel, query: String) {
-        val texto = query.trim()
-        if (texto.isEmpty()) return
-        viewModel.mutableState.value = SearchResultsState(true, null, null, null, emptyList<Video>(), false)
-        val service = viewModel.getApplication<com.torvivel.katana.TorvivelApp>().search
-        val clave = Uri.encode(texto)
-        try {
-            coroutineScope {
-                val canal = async { if (SearchViewModel.hasSpecificTerm(viewModel, texto)) null else ChannelSearch(service, clave)() }
-                val dramas = async { searchDramasCoroutine(service, clave) }
-                val videos = async { service.fetchRemoteVideos(clave) }
-                viewModel.mutableState.value =
-                    SearchResultsState(false, null, canal.await(), dramas.await(), videos.await(), false)
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            viewModel.mutableState.value =
-                SearchResultsState(false, e.message ?: "No se pudo completar la búsqueda.", null, null, emptyList<Video>(), false)
-        }
+    /** Loads [url] into the image cache ahead of its display. */
+    private fun prefetch(context: Context, url: String?) {
+        if (url != null) context.imageLoader.enqueue(ImageRequest.Builder(context).data(url).build())
     }
 
     /** The picked thumbnail becomes the form's pending image, with its name shown. */

@@ -1,6 +1,7 @@
 package app.drama
 
 import app.player2.VideoDetailViewModel
+import app.player2.copy
 import kotlinx.coroutines.flow.update
 
 suspend fun SubscriptionsViewModel.replyToComment(

@@ -4,6 +4,7 @@ import android.net.Uri
 import app.drama3.DramaImportViewModel
 import app.feed2.RewardsManager
 import app.player2.VideoDetailViewModel
+import app.player2.copy
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException

@@ -71,11 +71,11 @@ class DramaDetailLoader(
         val app = playbackViewModel.app
         // Each history load fails independently, so one failure leaves the other applied.
         try {
-            playbackViewModel.applyHistory(episode, app.historyService.obtenerHistorial())
+            playbackViewModel.applyHistory(episode, app.dramasLocal.getAllProgress())
         } catch (_: Exception) {
         }
         try {
-            playbackViewModel.historyViews.value = app.historyService.obtenerHistorialVistas()
+            playbackViewModel.historyViews.value = app.dramasLocal.loadWatched()
         } catch (_: Exception) {
         }
     }

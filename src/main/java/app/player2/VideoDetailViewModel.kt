@@ -45,7 +45,7 @@ class VideoDetailViewModel(
 
     private val _uiState = MutableStateFlow(VideoUiState())
     @JvmField val uiState: MutableStateFlow<VideoUiState> = _uiState
-    private val _commentsState = MutableStateFlow(ComentariosUiState())
+    internal val _commentsState = MutableStateFlow(ComentariosUiState())
     @JvmField val commentsState: MutableStateFlow<ComentariosUiState> = _commentsState
     /**
      * replay = 1 hands the latest value to a collector that subscribes late, such as after a
@@ -150,7 +150,7 @@ class VideoDetailViewModel(
         }
     }
 
-    private suspend fun fetchComments(videoId: Int) {
+    internal suspend fun fetchComments(videoId: Int) {
         val order = _commentsState.value.order
         // The cache is keyed by order and video, so a hit returns without a network call.
         val cached = this.app.comentarios.getCached(order, videoId)
@@ -234,7 +234,7 @@ class VideoDetailViewModel(
         }
     }
 
-    private suspend fun loadEpisodesFor(commentId: Int) {
+    internal suspend fun loadEpisodesFor(commentId: Int) {
         // The id leaves loadingAnswers on both success and failure, because the exception is
         // caught.
         _commentsState.update { it.copy(loadingAnswers = it.loadingAnswers + commentId) }
