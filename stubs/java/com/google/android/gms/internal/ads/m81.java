@@ -1,26 +1,15 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.common.util.concurrent.FutureCallback;
-
 /**
  * Stand-in for the minified FutureCallback that the Google Mobile Ads SDK carries (Guava's
- * com.google.common.util.concurrent.FutureCallback); a real Guava FutureCallback, its minified
- * methods mapped by default methods.
+ * FutureCallback: r = onSuccess, v = onFailure). The SDK stand-in hands nothing to Guava, so it
+ * stays the SDK's own type: a class implementing it may also be a real OnSuccessListener without
+ * two onSuccess methods clashing.
  */
-public interface m81<V> extends FutureCallback<V> {
+public interface m81<V> {
    /** onSuccess */
    void r(V result);
 
    /** onFailure */
    void v(Throwable error);
-
-   @Override
-   default void onSuccess(V result) {
-      r(result);
-   }
-
-   @Override
-   default void onFailure(Throwable error) {
-      v(error);
-   }
 }
