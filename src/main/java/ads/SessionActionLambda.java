@@ -25,10 +25,10 @@ public final class SessionActionLambda implements kf.e_2 {
         // Both kinds make the same call with t0.b_2.B(1) and return z_2.a.
         switch (kind) {
             case 0:
-                android.support.v4.media.session.b_2.a(this.session, this.action, (o_2) p1, t0.b_2.B(1));
+                ads.BannerAdKt.BannerAd(this.session, this.action, (o_2) p1, t0.b_2.B(1));
                 return z_2.a;
             default:
-                android.support.v4.media.session.b_2.a(this.session, this.action, (o_2) p1, t0.b_2.B(1));
+                ads.BannerAdKt.BannerAd(this.session, this.action, (o_2) p1, t0.b_2.B(1));
                 return z_2.a;
         }
     }

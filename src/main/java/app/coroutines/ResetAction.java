@@ -55,7 +55,7 @@ public final class ResetAction implements kf.a_2 {
                 return z_2.a;
             case 6:
                 // Returns the current number of videos, for example as a page count.
-                return Integer.valueOf(((CortosUiState) this.stateValue.getValue()).videos.size());
+                return Integer.valueOf(((CortosUiState) this.stateValue.getValue()).shorts.size());
             case 7:
                 this.stateValue.setValue(null);
                 return z_2.a;

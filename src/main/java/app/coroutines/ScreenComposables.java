@@ -172,7 +172,7 @@ public final class ScreenComposables implements Function3 {
                     // The wording depends only on the favorites flag: an empty favourites list
                     // gets a different message than an empty search or listing.
                     String str = dramasUiState.favoritos ? "Todavía no guardaste ningún drama." : "No se encontraron dramas.";
-                    long j = DramaComposables.COLOR_MUTED;
+                    long j = app.drama2.DramaDetailKt.mutedColor;
                     long jF = Typography.F(14);
                     TextComposable.b(str, PaddingKt.o(SizeKt.d(ModifierCompanion.companion, 1.0f), 0.0f, 40, 1), j, jF, null, 0L, new TextStyleProvider(3), 0L, 0, false, 0, 0, null, composer3, 3504, 0, 130544);
                 } else {

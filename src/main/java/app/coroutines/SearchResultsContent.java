@@ -94,7 +94,7 @@ public final class SearchResultsContent implements Function1 {
                     query,
                     app,
                     host,
-                    onNavigate,
+                    (we.e_2) onNavigate,
                     onAction,
                     0
             );
@@ -167,14 +167,14 @@ public final class SearchResultsContent implements Function1 {
             ItemKeyFactory keyFactory2 = new ItemKeyFactory(0);
             ListItemContent listItemContent = new ListItemContent(
                     arrayList3,
-                    filterState,
-                    onNavigate,
+                    t0.v0_2.of(filterState),
+                    (kf.c_2) onNavigate,
                     query,
-                    this.onRefresh,
+                    (kf.c_2) this.onRefresh,
                     app,
                     host,
-                    onAction,
-                    navigator
+                    (kf.c_2) onAction,
+                    (kf.e_2) navigator
             );
             ComposableLambda composableLambda2 = new ComposableLambda(-632812321, listItemContent, true);
             ListItemCallback listItemCallback = new ListItemCallback(0, arrayList3);

@@ -43,7 +43,7 @@ public final class StateSetter implements kf.c_2 {
             case 2:
                 // Returns the id of the video at the given index without changing state. The index
                 // must lie inside the current videos list.
-                return ((Video) ((CortosUiState) this.stateValue.getValue()).videos.get((Integer) obj)).id;
+                return ((Video) ((CortosUiState) this.stateValue.getValue()).shorts.get((Integer) obj)).id;
             case 3:
                 lf.k_2.f((String) obj, "it");
                 this.stateValue.setValue(obj);
@@ -62,7 +62,7 @@ public final class StateSetter implements kf.c_2 {
             case 6:
                 {
                     lf.k_2.f((String) obj, "it");
-                    int marker = DramaComposables.marker;
+                    int marker = DramaComposables.ZERO;
                     this.stateValue.setValue(obj);
                     return z_2.a;
                 }

@@ -722,7 +722,7 @@ public abstract class VideoCardsKt {
                 HashUtils.setKeyHash(avatarHash, composer, avatarHash, setHash);
             }
             t0.b_2.y(avatarModifier, setModifier, composer);
-            RewardIcons.Avatar(usuario, null, 36, composer, 384);
+            RewardIcons.UserAvatar(usuario, null, 36, composer, 384);
             composer.p(true);
             f1.p_2 textPadding = androidx.compose.foundation.layout.a_2.q(r1_2.a(), gap, 0.0F, 0.0F, 0.0F, 14);
             a0.y_2 textPolicy = a0.w_2.a(top, start, composer, 0);

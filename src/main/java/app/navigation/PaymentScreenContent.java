@@ -9,7 +9,7 @@ import app.comments.HeaderScreen;
 import app.comments.HomeScreenKt;
 import app.compose.PathFormatter;
 import app.coroutines.ResetAction;
-import app.forms.FormFields;
+import app.util2.AppUtils;
 import app.feed2.AnuncioInfo;
 import app.playback.PlaybackViewModel;
 import app.theme.AppColors;
@@ -232,14 +232,14 @@ public final class PaymentScreenContent implements Function2 {
                     // composer.p(false) below still runs on both paths, so each W call stays
                     // paired with one p(false).
                     if (amount != null) {
-                        FormFields.SmallText("Nuevo presupuesto (USD, mínimo $5.00)", false, composer, 6, 2);
+                        AppUtils.fieldLabel("Nuevo presupuesto (USD, mínimo $5.00)", false, composer, 6, 2);
                         // The placeholder "5.00" matches the minimum stated in the label. This
                         // block does not compare amount against that minimum.
-                        FormFields.EditableValueField((String) this.target, (Function1) this.state, "5.00", !busy, 0, false, composer, 384, 48);
+                        AppUtils.textField((String) this.target, (Function1) this.state, "5.00", !busy, 0, false, composer, 384, 48);
                         a0.b_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 12), composer);
                     }
                     composer.p(false);
-                    FormFields.SmallText("Elige cómo pagar", false, composer, 6, 2);
+                    AppUtils.fieldLabel("Elige cómo pagar", false, composer, 6, 2);
                     ArrayList<we.j> paymentOptions = AdCreationKt.paymentMethods((AnuncioInfo) this.source);
                     composer.W(948730073);
                     // With no options, only the notice is shown. The pay button below is still

@@ -6,7 +6,6 @@ import app.player2.VideoUiState;
 
 import we.Unit;
 
-import wf.e1_2;
 
 import zf.p0_2;
 
@@ -30,41 +29,41 @@ public final class ResetStateAction implements Function0 {
         VideoDetailViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
-                // The id has to be read before videoId is set to null below. Otherwise
-                // repository.p().m is never called.
-                Number currentId = viewModel.videoId;
+                // The id has to be read before currentVideoId is set to null below. Otherwise its
+                // watched seconds are never credited.
+                Number currentId = viewModel.currentVideoId;
                 if (currentId != null) {
                     int id = currentId.intValue();
-                    viewModel.repository.p().m(id);
+                    viewModel.app.getRecompensas().tickSeconds(id);
                 }
-                // loadJob.c(null) runs before the player call and before any state is replaced.
-                e1_2 job = viewModel.loadJob;
+                // The load job is cancelled before the player call and before any state is replaced.
+                kotlinx.coroutines.Job job = viewModel.getLoadJob();
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
-                viewModel.player().e();
-                viewModel.videoId = null;
-                viewModel.initialized = false;
-                viewModel.selection.k(null);
-                p0_2 uiState = viewModel.uiState;
-                // Both flows receive fresh values. selection is set to null and initialized back
+                viewModel.getPlayer().stop();
+                viewModel.currentVideoId = null;
+                viewModel.setLoadingNext(false);
+                viewModel.getSelectedIdState().setValue(null);
+                p0_2 uiState = p0_2.wrap(viewModel.uiState);
+                // Both flows receive fresh values. The selection is set to null and loadingNext back
                 // to false, so nothing from the previous video remains in them.
                 VideoUiState emptyUiState = new VideoUiState(null, null, 255);
                 uiState.m(null, emptyUiState);
-                p0_2 comments = viewModel.comments;
+                p0_2 comments = p0_2.wrap(viewModel.commentsState);
                 ComentariosUiState emptyComments = new ComentariosUiState();
                 comments.m(null, emptyComments);
                 return Unit.a;
             }
             default: {
-                Integer currentId = viewModel.videoId;
+                Integer currentId = viewModel.currentVideoId;
                 if (currentId != null) {
-                    // videoId is cleared before load runs with the saved id and the current
-                    // options. With no current video nothing happens. This path leaves loadJob and
-                    // initialized untouched.
+                    // currentVideoId is cleared before selectVideo runs with the saved id and the
+                    // current autoPlay. With no current video nothing happens. This path leaves the
+                    // load job and loadingNext untouched.
                     int id = currentId;
-                    viewModel.videoId = null;
-                    viewModel.load(id, viewModel.options);
+                    viewModel.currentVideoId = null;
+                    viewModel.selectVideo(id, viewModel.autoPlay);
                 }
                 return Unit.a;
             }

@@ -616,7 +616,7 @@ public abstract class EpisodeScreenKt {
                             avatar = null;
                         }
                     }
-                    app.support.BoundarySupport.VerifiedBadge(avatar, 13, composer, 48);
+                    app.support.BoundarySupport.VerifiedBadge(null, 13, composer, 48);
                     composer.r();
                     composer.r();
                     composer.r();

@@ -64,10 +64,10 @@ class VideoDetailViewModel(
     val selectedIdState = MutableStateFlow<Int?>(null)
     val selectedIdFlow: StateFlow<Int?> = this.selectedIdState
 
-    private var loadJob: Job? = null
+    var loadJob: Job? = null
     var pendingJob: Job? = null
 
-    private var loadingNext = false
+    var loadingNext = false
 
     @JvmField val nativeAds = mutableMapOf<Int, NativeAd>()
 

@@ -75,7 +75,7 @@ public final class RewardedAdLoader implements ActionCallback {
             activity = null;
         }
         if (activity != null) {
-            LaunchAction launchAction = new LaunchAction(this.scope, this.rewardsManager, this.firstState, this.secondState, this.thirdState);
+            LaunchAction launchAction = new LaunchAction(this.scope, this.rewardsManager, (t0.v0_2) this.firstState, (t0.v0_2) this.secondState, (t0.v0_2) this.thirdState);
             AppTasks appTasks = new AppTasks(context, this.userId, this.rewardState, this.adReadyState);
             dv rewardedAd = RewardedAdCache.rewardedAd;
             // With no cached ad, the load task runs instead and updates adReadyState.

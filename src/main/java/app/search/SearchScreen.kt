@@ -48,12 +48,13 @@ fun SearchScreen(onNavigate: (String) -> Unit, onVolver: () -> Unit) {
     LaunchedEffect(viewModel) { viewModel.suggestions.collect { sugerencias.value = it } }
     LaunchedEffect(consulta.value) { viewModel.load(consulta.value) }
 
-    val abrirDramas = remember(onNavigate) { { q: Any? -> onNavigate("dramas?q=" + Uri.encode(q as String)) } }
-    val abrirResultados = remember(onNavigate) { { q: Any? -> onNavigate("resultados/" + Uri.encode(q as String)) } }
+    // The decompiled list casts its callbacks to the minified function types.
+    val abrirDramas = remember(onNavigate) { kf.c_2 { q -> onNavigate("dramas?q=" + Uri.encode(q as String)); we.z_2.a } }
+    val abrirResultados = remember(onNavigate) { kf.c_2 { q -> onNavigate("resultados/" + Uri.encode(q as String)); we.z_2.a } }
     val abrirVideo = remember(onNavigate) {
-        { id: Any?, tipo: Any? -> onNavigate(if (tipo == "corto") "cortos?v=$id" else "ver/$id") }
+        kf.e_2 { id, tipo -> onNavigate(if (tipo == "corto") "cortos?v=$id" else "ver/$id"); we.z_2.a }
     }
-    val abrirDrama = remember(onNavigate) { { id: Any? -> onNavigate("drama/$id") } }
+    val abrirDrama = remember(onNavigate) { kf.c_2 { id -> onNavigate("drama/$id"); we.z_2.a } }
 
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {

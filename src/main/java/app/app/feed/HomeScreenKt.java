@@ -369,7 +369,7 @@ public abstract class HomeScreenKt {
             composer.p(false);
             w1.c_2.e(listModifier, listState, null, null, null, null, false, null, listContent, composer, 6, 508);
             composer.p(true);
-            android.support.v4.media.session.b_2.a(null, null, composer, 0);
+            ads.BannerAdKt.BannerAd(null, null, composer, 0);
             composer.p(true);
         }
         m1_2 scope = composer.t();

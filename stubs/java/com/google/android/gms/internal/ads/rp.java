@@ -8,4 +8,9 @@ package com.google.android.gms.internal.ads;
 public final class rp extends na.a_2 {
    private rp() {
    }
+
+   @Override
+   public void b(android.app.Activity activity, com.google.android.gms.ads.OnUserEarnedRewardListener rewardListener) {
+      throw new IllegalStateException("no rewarded interstitial is ever loaded");
+   }
 }
