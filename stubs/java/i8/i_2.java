@@ -28,4 +28,9 @@ public final class i_2 extends app.json.PayloadBuilder {
    public JsonObject u() {
       return build();
    }
+
+   /** put(key, element): the previous element under the key, as the wrapper */
+   public lg.m_2 H(String key, lg.m_2 element) {
+      return lg.m_2.wrap(unwrap().put(key, lg.m_2.unwrap(element)));
+   }
 }

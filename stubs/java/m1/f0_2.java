@@ -2,7 +2,7 @@ package m1;
 
 /**
  * Stand-in for the minified androidx.compose.ui.graphics.ColorKt merged with RectangleShapeKt and
- * outlined Color.Companion reads; hands on to ui-graphics. Colours are packed longs.
+ * outlined Color.Companion reads and RectHelper_android; hands on to ui-graphics. Colours are packed longs.
  */
 public final class f0_2 {
    private f0_2() {
@@ -39,5 +39,10 @@ public final class f0_2 {
    /** toArgb(color) */
    public static int A(long color) {
       return ColorCallsKt.toArgb(color);
+   }
+
+   /** toAndroidRect(rect) (RectHelper_android) */
+   public static android.graphics.Rect y(l1.c_2 rect) {
+      return androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(rect.getReal());
    }
 }

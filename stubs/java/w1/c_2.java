@@ -66,4 +66,12 @@ public class c_2 {
    static int mask(int mask) {
       return mask & 0xFF;
    }
+
+   /**
+    * KeyEvent.type (getType), as R8 merged it into this class; only the key handling copied into
+    * app.channel.ChannelFunctionAdapter (case 8, which only the library makes) calls it.
+    */
+   public static int P(android.view.KeyEvent event) {
+      throw new UnsupportedOperationException("copied library code, not reached");
+   }
 }

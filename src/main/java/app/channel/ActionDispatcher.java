@@ -9,14 +9,10 @@ import java.util.ArrayList;
 
 import app.feed.VideoCardsKt;
 import app.rewards.RewardsScreenKt;
-import app.drama3.ScreenViewModel;
 import app.subscriptions.ui.SubscriptionsScreen;
 import app.subscriptions.ui.SuscripcionesUi;
 import app.subscriptions.ui.SuscripcionesViewModel;
-import sc.ScreenContentKt;
 import history.HistoryScreenKt;
-import app.feed2.CommentsDispatch;
-import w1.CommentsSheetKt;
 import app.contact.AccountScreens;
 import app.contact.AdCreationKt;
 import app.contact.CrearAnuncioViewModel;
@@ -71,18 +67,12 @@ public final class ActionDispatcher implements kf.e_2 {
             case 3:
                 kf.a_2 onConfirm = (kf.a_2) this.arg1;
                 kf.a_2 onDismiss = (kf.a_2) this.arg2;
-                RewardsScreenKt.RewardsDialog(onConfirm, onDismiss, composer, t0.b_2.B(1));
+                RewardsScreenKt.RewardsScreen(onConfirm, onDismiss, composer, t0.b_2.B(1));
                 return we.z_2.a;
             case 4:
-                kf.a_2 onBack = (kf.a_2) this.arg1;
-                ScreenViewModel screenViewModel = (ScreenViewModel) this.arg2;
-                ScreenContentKt.ScreenContent(onBack, screenViewModel, composer, t0.b_2.B(1));
-                return we.z_2.a;
             case 5:
-                CommentsDispatch commentsDispatch = (CommentsDispatch) this.arg1;
-                kf.a_2 onClose = (kf.a_2) this.arg2;
-                CommentsSheetKt.CommentsSheet(commentsDispatch, onClose, composer, t0.b_2.B(1));
-                return we.z_2.a;
+                // No app code makes these cases (restarts of screens the app does not have).
+                throw new UnsupportedOperationException("not made by the app");
             case 6:
                 SuscripcionesUi suscripcionesUi = (SuscripcionesUi) this.arg1;
                 SuscripcionesViewModel suscripcionesViewModel = (SuscripcionesViewModel) this.arg2;
@@ -102,7 +92,7 @@ public final class ActionDispatcher implements kf.e_2 {
             case 9:
                 ChannelCreateViewModel channelCreateViewModel = (ChannelCreateViewModel) this.arg1;
                 kf.a_2 onCreated = (kf.a_2) this.arg2;
-                AccountScreens.CreateChannelPrompt(channelCreateViewModel, onCreated, composer, t0.b_2.B(1));
+                AccountScreens.LoginScreen(channelCreateViewModel, onCreated, composer, t0.b_2.B(1));
                 return we.z_2.a;
             // Every caseId of 10 or above lands here and expects a ChannelCreateViewModel and a
             // Usuario.

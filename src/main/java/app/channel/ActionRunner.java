@@ -102,7 +102,7 @@ public final class ActionRunner extends lf.i_2 implements kf.a_2 {
                 return unit;
             case 3:
                 {
-                    ((SubscriptionsViewModel) target).eventChannel.i(commentPrompt);
+                    ((SubscriptionsViewModel) target).eventChannel.tryEmit(commentPrompt);
                     return unit;
                 }
             case 4:
@@ -346,7 +346,7 @@ public final class ActionRunner extends lf.i_2 implements kf.a_2 {
                                 vm.showError("M\u00e1ximo 20 dramas a la vez.");
                             } else {
                                 try {
-                                    ((lg.q_2) vm.repository.client().json).c(pasted);
+                                    ((lg.q_2) vm.app.getApi().json).c(pasted);
                                 } catch (Exception ex) {
                                     String message = ex.getMessage();
                                     // An exception without a message still shows the prefix, with
@@ -415,7 +415,7 @@ public final class ActionRunner extends lf.i_2 implements kf.a_2 {
                     // then at least one series episode with a video. The first failure shows its
                     // warning and nothing is sent.
                     if (!value.publishing && detail != null) {
-                        String title = tf.j.V0(value.titulo).toString();
+                        String title = tf.j.V0(value.title).toString();
                         if (title.length() == 0) {
                             vm.setWarning("Falta el t\u00edtulo.");
                         } else if (background.length() == 0) {
@@ -666,7 +666,7 @@ public final class ActionRunner extends lf.i_2 implements kf.a_2 {
                         if (!vm.autoPlay) {
                             vm.toasts.tryEmit(AccessPrompt.FAVORITO);
                         } else {
-                            wf.w_2.s(androidx.lifecycle.s0_2.k(vm), null, null, new MovieTask(vm, video), 3);
+                            wf.w_2.s(androidx.lifecycle.s0_2.k(vm), null, null, new MovieTask(vm, video, null), 3);
                         }
                     }
                     return unit;

@@ -17,7 +17,7 @@ import app.drama.SubscriptionsViewModel;
 import app.drama2.DramasViewModel;
 import app.drama3.DelayedRefreshJob;
 import app.drama3.DetailViewModel;
-import app.drama3.DramaPasteViewModel;
+import app.drama3.DramaImportViewModel;
 import app.drama3.DramaUi;
 import app.drama3.PeliculaUi;
 import app.drama3.UploadState;
@@ -73,7 +73,7 @@ public final class ChannelFunctionAdapter extends lf.i_2 implements Function1 {
                 case 1:
                     int intValue = ((Number) obj).intValue();
                     SubscriptionsViewModel subscriptionsViewModel = (SubscriptionsViewModel) this.r;
-                    zf.p0_2 mutableStateFlow = subscriptionsViewModel.pagingState;
+                    zf.p0_2 mutableStateFlow = zf.p0_2.wrap(subscriptionsViewModel.pagingState);
                     CommentsUiState current = (CommentsUiState) mutableStateFlow.getValue();
                     // The branch is decided on the snapshot read before any update. Only the path
                     // that adds the id can start a load, and only when loadedReplies has no entry
@@ -118,7 +118,7 @@ public final class ChannelFunctionAdapter extends lf.i_2 implements Function1 {
                     String str = (String) obj;
                     Intrinsics.checkNotNullParameter(str, "p0");
                     SubscriptionsViewModel subscriptionsViewModel3 = (SubscriptionsViewModel) this.r;
-                    zf.p0_2 commentsFlow = subscriptionsViewModel3.pagingState;
+                    zf.p0_2 commentsFlow = zf.p0_2.wrap(subscriptionsViewModel3.pagingState);
                     while (true) {
                         Object value = commentsFlow.getValue();
                         // The new text is stored and the map and set are reset to empty before the
@@ -256,7 +256,7 @@ public final class ChannelFunctionAdapter extends lf.i_2 implements Function1 {
                 case 9:
                     String str3 = (String) obj;
                     Intrinsics.checkNotNullParameter(str3, "p0");
-                    DramaPasteViewModel dramaPasteViewModel = (DramaPasteViewModel) this.r;
+                    DramaImportViewModel dramaPasteViewModel = (DramaImportViewModel) this.r;
                     dramaPasteViewModel.getClass();
                     zf.p0_2 dramaFlow = dramaPasteViewModel.uiState;
                     while (true) {
@@ -440,7 +440,7 @@ public final class ChannelFunctionAdapter extends lf.i_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(comentario2, "p0");
                     VideoDetailViewModel videoViewModel2 = (VideoDetailViewModel) this.r;
                     videoViewModel2.getClass();
-                    wf.w_2.s(ViewModelKt.getViewModelScope(videoViewModel2), null, null, new n0.z_2(videoViewModel2, comentario2, null, 18), 3);
+                    wf.w_2.s(ViewModelKt.getViewModelScope(videoViewModel2), null, null, new app.jobs.MultiStepCoroutine(videoViewModel2, comentario2, null, 18), 3);
                     return Unit.INSTANCE;
                 case 24:
                     int intValue3 = ((Number) obj).intValue();

@@ -4,9 +4,7 @@ import app.player2.VideoScreensKt;
 import app.subscriptions.ui.SuscripcionesViewModel;
 import app.subscriptions.ui.SubscriptionsScreen;
 import app.subscriptions.ui.SuscripcionesUi;
-import app.ui.util.ScreenUtils;
 
-import functions.ActionCallback;
 import functions.ComposeFunction1;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +17,7 @@ import ui.Modifier;
 
 /**
  * Deferred call holding one composable's arguments so it can be invoked again later with a
- * composer. Kind 0 replays ScreenContent, 1 replays ContenidoSuscripciones, and any other value replays
+ * composer. Kind 0 is not made by the app, 1 replays ContenidoSuscripciones, and any other value replays
  * InfoRow. The casts throw ClassCastException if the stored arguments do not match the kind.
  */
 public final class ComposableCallWrapper implements Function2 {
@@ -44,17 +42,8 @@ public final class ComposableCallWrapper implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                {
-                    ChannelState state = (ChannelState) firstArg;
-                    ChannelViewModel viewModel = (ChannelViewModel) secondArg;
-                    ActionCallback callback = (ActionCallback) thirdArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).intValue();
-                    // OR-ing in 1 sets the force bit, so the re-invoked call runs its body instead
-                    // of skipping, as the dirty & 1 check in the list items allows.
-                    ScreenUtils.ScreenContent(state, viewModel, callback, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                    break;
-                }
+                // No app code makes this kind (the restart of a screen the app does not have).
+                throw new UnsupportedOperationException("not made by the app");
             case 1:
                 {
                     SuscripcionesUi state = (SuscripcionesUi) firstArg;

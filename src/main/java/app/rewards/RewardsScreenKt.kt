@@ -1,3 +1,5 @@
+@file:JvmName("RewardsScreenKt")
+
 package app.rewards
 
 import android.content.Context
