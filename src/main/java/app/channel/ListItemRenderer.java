@@ -26,7 +26,7 @@ import groups.GroupEnds;
 import history.HistoryEntryClick;
 import history.HistoryScreenKt;
 
-import icons.RewardIcons;
+import app.rewards.RewardIcons;
 
 import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
@@ -148,7 +148,7 @@ public final class ListItemRenderer extends LambdaBase implements QuadAction {
                         // Closes the remember group before the card is emitted, so the card's own
                         // groups are not nested inside it.
                         composer.endGroup(false);
-                        VideoCardKt.VideoCard(video, onClick, composer, 0);
+                        VideoScreensKt.VideoCard(video, onClick, (t0.o_2) composer, 0);
                         composer.endGroup(false);
                     }
                     return Unit.INSTANCE;
@@ -588,7 +588,7 @@ public final class ListItemRenderer extends LambdaBase implements QuadAction {
                         }
                         ActionCallback onClick = (ActionCallback) remembered;
                         composer.endGroup(false);
-                        VideoCardKt.VideoCard(video, onClick, composer, 0);
+                        VideoScreensKt.VideoCard(video, onClick, (t0.o_2) composer, 0);
                         composer.endGroup(false);
                     }
                     return Unit.INSTANCE;

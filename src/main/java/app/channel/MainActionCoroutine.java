@@ -163,7 +163,7 @@ public final class MainActionCoroutine extends cf.j implements kf.e_2 {
                 {
                     we.a_2.e(result);
                     j2_2 shortsState = (t0.v0_2) param2;
-                    m1.i0_2 style = ShortsScreenKt.defaultStyle;
+                    m1.i0_2 style = ShortsScreenKt.DefaultTextStyle;
                     List videos = ((CortosUiState) shortsState.getValue()).shorts;
                     Video video = (Video) xe.o_2.A(((f0.e_2) this.param0).o(), videos);
                     // If the lookup gives null, nothing changes.
@@ -183,7 +183,7 @@ public final class MainActionCoroutine extends cf.j implements kf.e_2 {
                             // A null url, or one that tf.j.D0 accepts, skips playback and
                             // everything after it.
                             if (url != null && !tf.j.D0(url)) {
-                                zf.p0_2 playing = viewModel.isPlaying;
+                                zf.p0_2 playing = zf.p0_2.wrap(viewModel.loadingFlow);
                                 Boolean notPlaying = Boolean.FALSE;
                                 playing.getClass();
                                 // Flags from the previous video are cleared before the new item is
@@ -202,10 +202,10 @@ public final class MainActionCoroutine extends cf.j implements kf.e_2 {
                                 player.S(true);
                                 // A history row is inserted each time a different video becomes
                                 // current.
-                                viewModel.repository.historyDao().insert(video);
+                                viewModel.getApp().historialVisto.addToHistory(video);
                                 ShortDetails details = (ShortDetails) ((CortosUiState) viewModel.uiState.getValue()).details.get(videoId);
                                 // Load the details only when they are not there yet
-                                if ((details != null ? details.content : null) == null) {
+                                if ((details != null ? details.commentCount : null) == null) {
                                     // The details task is handed to the view model's scope with
                                     // SuspendTask case 3, not run inline here.
                                     wf.w_2.s(androidx.lifecycle.s0_2.k(viewModel), null, null,

@@ -33,12 +33,12 @@ public final class ResetStateAction implements kf.a_2 {
                 callback.b();
                 return unit;
             case 1:
-                m1.i0_2 style = ShortsScreenKt.defaultStyle;
+                m1.i0_2 style = ShortsScreenKt.DefaultTextStyle;
                 state.setValue(null);
                 callback.b();
                 return unit;
             case 2:
-                m1.i0_2 style2 = DramaDetailKt.defaultStyle;
+                m1.i0_2 style2 = DramaDetailKt.textShadow;
                 // Case 2 resets to FALSE instead of null, so its state holds a Boolean.
                 state.setValue(Boolean.FALSE);
                 callback.b();

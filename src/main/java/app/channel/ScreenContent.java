@@ -149,8 +149,8 @@ public final class ScreenContent implements ComposableLambda3 {
                     HashUtils.updateKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                 }
                 ComposerUtils.set(materialized, NodeSetters.modifierSetter, composer2);
-                // Only an int value of 2 selects activeIcon. Every other value shows idleIcon.
-                VectorImage icon = iconState.getIntValue() == 2 ? (VectorImage) Icons.activeIcon.getValue() : (VectorImage) Icons.idleIcon.getValue();
+                // Only an int value of 2 (resumed) selects the play icon. Every other value shows pause.
+                VectorImage icon = iconState.getIntValue() == 2 ? (VectorImage) Icons.playFilledIcon.getValue() : (VectorImage) Icons.pauseFilledIcon.getValue();
                 long tint = Colors.white;
                 IconComposable.icon(icon, null, androidx.compose.foundation.layout.d_2.k(modifierRoot, 32), tint, composer2, 3504, 0);
                 // Closes the box node opened by startReusableNode. Every path through this case

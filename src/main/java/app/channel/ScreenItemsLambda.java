@@ -51,10 +51,8 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 
-import peliculas.DetailAction;
 import app.drama3.DetailViewModel;
 import app.drama3.PeliculaUi;
-import peliculas.ScreenActionsFlag;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -64,10 +62,8 @@ import runtime.IntState;
 import runtime.MutableState;
 import runtime.ReadableState;
 
-import screens.PlayerIcons;
-import screens.VideoCardKt;
+import player.PlayerIcons;
 
-import settings.SettingsSection;
 
 import shape.Shapes;
 
@@ -178,118 +174,11 @@ public final class ScreenItemsLambda implements ComposeFunction3 {
                 composer2.endGroup(true);
                 return Unit.instance;
             case 2:
-                SlotPair item = (SlotPair) obj;
-                Composer composer3 = (Composer) obj2;
-                int flags3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((flags3 & 17) == 16 && composer3.isSkipping()) {
-                    composer3.skipToGroupEnd();
-                } else {
-                    BaseModifier companion2 = BaseModifier.instance;
-                    UiModifier fillModifier = androidx.compose.foundation.layout.d_2.d(companion2, 1.0f);
-                    final FeedViewModel feedViewModel = (FeedViewModel) this.primary;
-                    ReadableState mutableState = (MutableState) this.secondary;
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer3, 0);
-                    int keyHash3 = composer3.compositeKeyHash;
-                    ComposerSlot composerSlotCurrentLocals2 = composer3.currentLocals();
-                    UiModifier materializedModifier3 = ModifierMaterializer.materialize(fillModifier, composer3);
-                    UiNode.companion.getClass();
-                    NodeFactory nodeFactory2 = NodeOps.constructor;
-                    composer3.startReusableNode();
-                    if (composer3.inserting) {
-                        composer3.createNode(nodeFactory2);
-                    } else {
-                        composer3.useNode();
-                    }
-                    ComposerUtils.set(columnPolicy, NodeOps.setMeasurePolicy, composer3);
-                    ComposerUtils.set(composerSlotCurrentLocals2, NodeOps.setLocals, composer3);
-                    NodeSetter keyHashSetter2 = NodeOps.setKeyHash;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
-                        HashUtils.updateNode(keyHash3, composer3, keyHash3, keyHashSetter2);
-                    }
-                    ComposerUtils.set(materializedModifier3, NodeOps.setModifier, composer3);
-                    // A null error message shows as just "Error: ".
-                    String str3 = ((HomeUiState) mutableState.getValue()).errorMessage;
-                    HomeScreenKt.filterBar("Error: ".concat(str3 == null ? "" : str3), HomeScreenKt.chipColor, composer3, 48);
-                    float spacing = 12;
-                    SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.f(companion2, spacing), composer3);
-                    long jSp = Typography.sp(14);
-                    FontWeights fontWeight = FontWeights.bold;
-                    UiModifier retryModifier = androidx.compose.foundation.a_2.b(BoundarySupport.withBackground(androidx.compose.foundation.layout.a_2.q(companion2, spacing, 0.0f, 0.0f, 0.0f, 14), Shapes.rounded), Graphics.color(4280756007L), Graphics.rectangleShape);
-                    // The retry callback is cached in the slot table. It is rebuilt only when a
-                    // different view model instance arrives or the slot is still empty.
-                    composer3.startReplaceableGroup(5004770);
-                    boolean changed = composer3.changedInstance(feedViewModel);
-                    Object object = composer3.rememberedValue();
-                    if (changed || object == ComposerEmpty.EMPTY) {
-                        object = new IndexedAction(3, feedViewModel);
-                        composer3.updateRememberedValue(object);
-                    }
-                    ActionCallback onRetry = (ActionCallback) object;
-                    composer3.endGroup(false);
-                    TextComposable.Text("Reintentar", androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(retryModifier, false, null, onRetry, 7), 20, 8), 0L, jSp, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131028);
-                    composer3.endGroup(true);
-                }
-                return Unit.instance;
             case 3:
-                SlotPair slotPair = (SlotPair) obj;
-                Composer composer4 = (Composer) obj2;
-                int flags4 = ((Number) obj3).intValue();
-                final DetailViewModel detailViewModel = (DetailViewModel) this.primary;
-                ReadableState statecollectAsState = (MutableState) this.secondary;
-                Intrinsics.checkNotNullParameter(slotPair, "$this$item");
-                if ((flags4 & 17) == 16 && composer4.isSkipping()) {
-                    composer4.skipToGroupEnd();
-                } else {
-                    // The option order must match selectedIndex: index 0 is película and index 1
-                    // is serie.
-                    List options = CollectionUtils.listOf(new String[]{"Pel\u00edcula", "Serie"});
-                    int selectedIndex = ((PeliculaUi) statecollectAsState.getValue()).isSeries ? 1 : 0;
-                    composer4.startReplaceableGroup(5004770);
-                    boolean changed2 = composer4.changedInstance(detailViewModel);
-                    Object object2 = composer4.rememberedValue();
-                    Object emptyMarker = ComposerEmpty.EMPTY;
-                    if (changed2 || object2 == emptyMarker) {
-                        object2 = new DetailAction(detailViewModel, 1);
-                        composer4.updateRememberedValue(object2);
-                    }
-                    ComposeFunction1 composeFunction1 = (ComposeFunction1) object2;
-                    composer4.endGroup(false);
-                    SettingsSection.optionSelector(options, selectedIndex, true, composeFunction1, composer4, 390);
-                    BaseModifier companion4 = BaseModifier.instance;
-                    SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.f(companion4, 14), composer4);
-                    SettingsSection.header("Buscar en TMDB", false, composer4, 6, 2);
-                    String str4 = ((PeliculaUi) statecollectAsState.getValue()).query;
-                    composer4.startReplaceableGroup(5004770);
-                    // Query edits go to cambiarConsulta on the same view model. The reference is
-                    // cached and rebuilt under the same rule as the toggle callback.
-                    boolean changed3 = composer4.changedInstance(detailViewModel);
-                    Object object3 = composer4.rememberedValue();
-                    if (changed3 || object3 == emptyMarker) {
-                        ReferenceLambda queryReference = new ReferenceLambda(1, detailViewModel, DetailViewModel.class, "cambiarConsulta", "cambiarConsulta(Ljava/lang/String;)V", 0, 0, 10);
-                        composer4.updateRememberedValue(queryReference);
-                        object3 = queryReference;
-                    }
-                    MethodRef methodRef = (MethodRef) object3;
-                    composer4.endGroup(false);
-                    // The title field is disabled while the detail is loading.
-                    SettingsSection.inputField(str4, (ComposeFunction1) methodRef, "Escribe el t\u00edtulo...", !((PeliculaUi) statecollectAsState.getValue()).loadingDetail, 0, false, composer4, 384, 48);
-                    SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.f(companion4, 10), composer4);
-                }
-                return Unit.instance;
             case 4:
-                SlotPair slot = (SlotPair) obj;
-                Composer composer5 = (Composer) obj2;
-                int flags5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(slot, "$this$item");
-                if ((flags5 & 17) == 16 && composer5.isSkipping()) {
-                    composer5.skipToGroupEnd();
-                } else {
-                    // Here primary holds the state and secondary the title, as the two-argument
-                    // constructor stores them.
-                    SettingsSection.messageCard((String) this.secondary, ((PeliculaUi) ((MutableState) this.primary).getValue()).jsonError, composer5, 0);
-                }
-                return Unit.instance;
+            default:
+                // No app code makes these variants (bodies of screens the app has in other forms).
+                throw new UnsupportedOperationException("not made by the app");
             case 5:
                 SlotPair itemsIndexed2 = (SlotPair) obj;
                 Composer composer6 = (Composer) obj2;
@@ -370,29 +259,6 @@ public final class ScreenItemsLambda implements ComposeFunction3 {
                     // row. Both are needed to keep the group stack balanced.
                     composer6.endGroup(true);
                     composer6.endGroup(true);
-                }
-                return Unit.instance;
-            default:
-                SlotPair item2 = (SlotPair) obj;
-                Composer composer7 = (Composer) obj2;
-                int flags7 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((flags7 & 17) == 16 && composer7.isSkipping()) {
-                    composer7.skipToGroupEnd();
-                } else {
-                    Video video = (Video) this.primary;
-                    composer7.startReplaceableGroup(5004770);
-                    MutableState mutableState2 = (MutableState) this.secondary;
-                    Object object5 = composer7.rememberedValue();
-                    // The callback is created only on the first composition of this slot, with the
-                    // flag state held at that time. There is no change check.
-                    if (object5 == ComposerEmpty.EMPTY) {
-                        object5 = new ScreenActionsFlag(19, mutableState2);
-                        composer7.updateRememberedValue(object5);
-                    }
-                    ActionCallback onAction = (ActionCallback) object5;
-                    composer7.endGroup(false);
-                    VideoCardKt.videoCard(video, onAction, composer7, 48);
                 }
                 return Unit.instance;
         }

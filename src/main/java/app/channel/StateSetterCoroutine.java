@@ -105,7 +105,7 @@ public final class StateSetterCoroutine extends cf.j implements kf.e_2 {
             case 1:
                 we.a_2.e(result);
                 AccessPrompt accessPrompt2 = (AccessPrompt) this.value;
-                m1.i0_2 style = ShortsScreenKt.defaultStyle;
+                m1.i0_2 style = ShortsScreenKt.DefaultTextStyle;
                 state.setValue(accessPrompt2);
                 return unit;
             case 2:

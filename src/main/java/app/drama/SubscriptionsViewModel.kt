@@ -59,6 +59,9 @@ class SubscriptionsViewModel(application: Application) : AndroidViewModel(applic
     /** Set while a player-error retry is pending, so one failure starts one retry. */
     @JvmField internal var retrying: Boolean = false
 
+    /** The id of the short being played (set on a page change, app.channel.MainActionCoroutine kind 1). */
+    @JvmField internal var currentVideoId: Int? = null
+
     /** Cleared for each new short; the view and watch-time bookkeeping of the current short. */
     @JvmField internal var viewCounted: Boolean = false
     @JvmField internal var watchSaved: Boolean = false
