@@ -142,7 +142,7 @@ public final class ItemContent implements kf.f {
                     }
                     t0.b_2.y(modifier, e2.j.d, $composer3);
                     // The episode list is read from uiState on each pass rather than cached.
-                    List list = ((VideoUiState) uiState.getValue()).episodios;
+                    List list = ((VideoUiState) uiState.getValue()).episodes;
                     $composer3.W(5004770);
                     boolean invalid3 = $composer3.i(videoViewModel);
                     Object cached3 = $composer3.L();

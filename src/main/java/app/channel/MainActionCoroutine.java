@@ -202,7 +202,7 @@ public final class MainActionCoroutine extends cf.j implements kf.e_2 {
                                 player.S(true);
                                 // A history row is inserted each time a different video becomes
                                 // current.
-                                viewModel.getApp().historialVisto.addToHistory(video);
+                                viewModel.getApp().getHistorialVisto().addToHistory(video);
                                 ShortDetails details = (ShortDetails) ((CortosUiState) viewModel.uiState.getValue()).details.get(videoId);
                                 // Load the details only when they are not there yet
                                 if ((details != null ? details.commentCount : null) == null) {

@@ -24,7 +24,6 @@ import app.drama3.DetailViewModel;
 import app.drama3.ItemDrama;
 import app.drama3.DramaUi;
 import app.drama3.PeliculaUi;
-import app.drama3.PeliculaViewModel;
 import app.drama2.DramasDetailViewModel;
 import app.drama2.DramasUiState;
 import app.drama2.DramasViewModel;
@@ -142,7 +141,7 @@ public final class ScreenActions implements kf.a_2 {
                 do {
                     current2 = mutableStateFlow2.getValue();
                     dramasUiState = (DramasUiState) current2;
-                } while (!mutableStateFlow2.j(current2, DramasUiState.copy$default(dramasUiState, false, false, null, 1, null, tag, false, null, false, null, 1943)));
+                } while (!mutableStateFlow2.j(current2, DramasUiState.copy(dramasUiState, false, false, null, 1, null, tag, false, null, false, null, 1943)));
                 dramasViewModel.reload();
                 return unit;
             case 6:
@@ -246,10 +245,10 @@ public final class ScreenActions implements kf.a_2 {
                 }
                 return unit;
             case 11:
-                ((PeliculaViewModel) target).setFiltersVisible(!((PeliculaUi) ((t0.v0_2) argument).getValue()).filtersVisible);
+                ((DetailViewModel) target).setAnime(!((PeliculaUi) ((t0.v0_2) argument).getValue()).isAnime);
                 return unit;
             case 12:
-                PeliculaViewModel peliculaViewModel = (PeliculaViewModel) target;
+                DetailViewModel peliculaViewModel = (DetailViewModel) target;
                 int genreId = ((LabeledCount) argument).count;
                 zf.p0_2 mutableStateFlow4 = peliculaViewModel.uiState;
                 Object current4;
