@@ -73,7 +73,7 @@ public final class PlayerAction implements kf.a_2 {
                 // The next speed wraps around, so from 2.0 the index (3 + 1) % 4 = 0 gives 1.0. An
                 // unlisted speed has index -1, which also maps to 0 and gives 1.0.
                 speedState.k(((Number) speeds.get((speeds.indexOf(Float.valueOf(current)) + 1) % speeds.size())).floatValue());
-                DramaProgressStore store = viewModel4.app.dramasLocal;
+                DramaProgressStore store = viewModel4.app.getDramasLocal();
                 float newSpeed = speedState.i();
                 // The stored value is read back from speedState after the change, so it matches
                 // what the player gets.

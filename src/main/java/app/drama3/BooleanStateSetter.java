@@ -68,7 +68,7 @@ public final class BooleanStateSetter implements kf.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 12: {
-                int zeroIndex = CommentsKt.zeroIndex;
+                int zeroIndex = CommentsKt.stable;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -21,7 +21,7 @@ public final class ContentRenderer implements kf.e_2 {
         we.z_2 unit = we.z_2.a;
         // The lowest bit is always forced on before conversion. For example, changed 6 becomes 7.
         int iUpdateChangedFlags = t0.b_2.B(this.changed | 1);
-        AppUtils.SmallText(this.text, this.selected, composer, iUpdateChangedFlags, this.defaults);
+        AppUtils.fieldLabel(this.text, this.selected, composer, iUpdateChangedFlags, this.defaults);
         return unit;
     }
 }

@@ -3,7 +3,7 @@ package app.drama3;
 import a0.o1_2;
 import a0.q1_2;
 
-import app.channel.ChannelActionAdapter;
+import app.channel.ActionRunner;
 import app.channel.ChannelFunctionAdapter;
 import app.channel.RetryClickHandler;
 import app.channel.ScreenActions;
@@ -110,13 +110,13 @@ public final class DetailContent implements kf.f {
             // otherwise the instance from the last pass is reused. The same guard wraps each
             // callback below.
             if (titleButtonChanged || titleAction == empty) {
-                titleAction = new ChannelActionAdapter(0, viewModel, DetailViewModel.class, "cambiarTitulo", "cambiarTitulo()V", 0, 0, 16);
+                titleAction = new ActionRunner(0, viewModel, DetailViewModel.class, "cambiarTitulo", "cambiarTitulo()V", 0, 0, 16);
                 composer.h0(titleAction);
             }
             lf.i_2 titleReference = (lf.i_2) titleAction;
             composer.p(false);
             kf.a_2 onTitleClick = (kf.a_2) titleReference;
-            o2_2.g(onTitleClick, null, this.enabled, null, null, null, EditorComposables.titleButtonContent, composer, 805306368, 506);
+            o2_2.g(onTitleClick, null, this.enabled, null, null, null, ButtonStyles.outlineStyle, composer, 805306368, 506);
             // This closes the header row, so only the header text and the title button share it;
             // the fields below stack outside it.
             composer.p(true);
@@ -126,9 +126,9 @@ public final class DetailContent implements kf.f {
             boolean titleChanged = composer.i(viewModel);
             Object onTitle = composer.L();
             if (titleChanged || onTitle == empty) {
-                // Each field below builds ValueAction with a different code: 2 here, then 5, 6, 7,
+                // Each field below builds ViewModelCallback with a different code: 2 here, then 5, 6, 7,
                 // 8, 3 and 4. Copying a block means choosing its code too.
-                onTitle = new ValueAction(viewModel, 2);
+                onTitle = new ViewModelCallback(viewModel, 2);
                 composer.h0(onTitle);
             }
             kf.c_2 onTitleChange = (kf.c_2) onTitle;
@@ -143,7 +143,7 @@ public final class DetailContent implements kf.f {
             boolean descriptionChanged = composer.i(viewModel);
             Object onDescription = composer.L();
             if (descriptionChanged || onDescription == empty) {
-                onDescription = new ValueAction(viewModel, 5);
+                onDescription = new ViewModelCallback(viewModel, 5);
                 composer.h0(onDescription);
             }
             kf.c_2 onDescriptionChange = (kf.c_2) onDescription;
@@ -156,7 +156,7 @@ public final class DetailContent implements kf.f {
             boolean releaseDateChanged = composer.i(viewModel);
             Object onReleaseDate = composer.L();
             if (releaseDateChanged || onReleaseDate == empty) {
-                onReleaseDate = new ValueAction(viewModel, 6);
+                onReleaseDate = new ViewModelCallback(viewModel, 6);
                 composer.h0(onReleaseDate);
             }
             kf.c_2 onReleaseDateChange = (kf.c_2) onReleaseDate;
@@ -220,7 +220,7 @@ public final class DetailContent implements kf.f {
                 }
                 kf.a_2 onLogoClick = (kf.a_2) logoAction;
                 composer.p(false);
-                o2_2.g(onLogoClick, null, this.enabled, null, null, null, EditorComposables.logoButtonContent, composer, 805306368, 506);
+                o2_2.g(onLogoClick, null, this.enabled, null, null, null, ButtonStyles.ghostStyle, composer, 805306368, 506);
                 composer.p(true);
                 a0.f logoSpacing = a0.i_2.g(8);
                 composer.W(-1224400529);
@@ -236,7 +236,7 @@ public final class DetailContent implements kf.f {
             }
             composer.p(false);
             composer.W(-699147561);
-            if (!credits.genres.isEmpty()) {
+            if (!credits.tags.isEmpty()) {
                 a0.b_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 16), composer);
                 AppUtils.fieldLabel("G\u00e9neros", false, composer, 6, 2);
                 float chipGap = 8;
@@ -265,7 +265,7 @@ public final class DetailContent implements kf.f {
             boolean ratingChanged = composer.i(viewModel);
             Object onRating = composer.L();
             if (ratingChanged || onRating == empty) {
-                onRating = new ValueAction(viewModel, 7);
+                onRating = new ViewModelCallback(viewModel, 7);
                 composer.h0(onRating);
             }
             kf.c_2 onRatingChange = (kf.c_2) onRating;
@@ -279,7 +279,7 @@ public final class DetailContent implements kf.f {
             boolean producerChanged = composer.i(viewModel);
             Object onProducer = composer.L();
             if (producerChanged || onProducer == empty) {
-                onProducer = new ValueAction(viewModel, 8);
+                onProducer = new ViewModelCallback(viewModel, 8);
                 composer.h0(onProducer);
             }
             kf.c_2 onProducerChange = (kf.c_2) onProducer;
@@ -292,7 +292,7 @@ public final class DetailContent implements kf.f {
             boolean alternativeTitlesChanged = composer.i(viewModel);
             Object onAlternativeTitles = composer.L();
             if (alternativeTitlesChanged || onAlternativeTitles == empty) {
-                onAlternativeTitles = new ValueAction(viewModel, 3);
+                onAlternativeTitles = new ViewModelCallback(viewModel, 3);
                 composer.h0(onAlternativeTitles);
             }
             kf.c_2 onAlternativeTitlesChange = (kf.c_2) onAlternativeTitles;
@@ -335,7 +335,7 @@ public final class DetailContent implements kf.f {
             boolean animeChanged = composer.i(viewModel);
             Object onAnime = composer.L();
             if (animeChanged || onAnime == empty) {
-                onAnime = new ValueAction(viewModel, 4);
+                onAnime = new ViewModelCallback(viewModel, 4);
                 composer.h0(onAnime);
             }
             kf.c_2 onAnimeChange = (kf.c_2) onAnime;
@@ -388,12 +388,12 @@ public final class DetailContent implements kf.f {
                 if (launcherChanged || launchAction == empty) {
                     // The episodes button's action is built from the imagePicker launcher and is
                     // rebuilt only when that launcher changes.
-                    launchAction = new LauncherAction(launcher, 1);
+                    launchAction = new PickMimeAction(launcher, 1);
                     composer.h0(launchAction);
                 }
                 kf.a_2 onEpisodesClick = (kf.a_2) launchAction;
                 composer.p(false);
-                o2_2.f(onEpisodesClick, buttonModifier, this.enabled, buttonShape, null, null, null, EditorComposables.episodesButtonContent, composer, 805306416, 496);
+                o2_2.f(onEpisodesClick, buttonModifier, this.enabled, buttonShape, null, null, null, ButtonStyles.destructiveStyle, composer, 805306416, 496);
                 String statusMessage = ((PeliculaUi) uiState.getValue()).message;
                 composer.W(-699022038);
                 // With a null statusMessage, only the W/p pair around this check runs.

@@ -28,10 +28,10 @@ public final class DetailViewModel extends androidx.lifecycle.a_2 {
         // The cast requires the Application to be a TorvivelApp. A null tmdb or subida ends
         // construction with an exception, so a built instance always has both.
         this.app = (TorvivelApp) aplicacion;
-        TmdbRepository repository = this.app.favorites;
+        TmdbRepository repository = this.app.getFavorites();
         if (repository != null) {
             this.tmdb = repository;
-            VideoUploader subida = this.app.sync;
+            VideoUploader subida = this.app.getSync();
             if (subida != null) {
                 this.uploader = subida;
                 this.uiState = zf.g0_2.c(new PeliculaUi(67108863, false));
@@ -46,7 +46,7 @@ public final class DetailViewModel extends androidx.lifecycle.a_2 {
     }
 
     // Each set bit of mask leaves the matching field unchanged.
-    public static void updateFields(DetailViewModel viewModel, String titulo, String descripcion, String fechaEstreno, String clasificacion,
+    public static void updateForm(DetailViewModel viewModel, String titulo, String descripcion, String fechaEstreno, String clasificacion,
                   String productor, String titulosAlternativos, int mask) {
         // For example, mask 0x21 discards titulo and titulosAlternativos, so both keep their
         // current values. Passing null for a field has the same effect as setting its bit.

@@ -9,8 +9,8 @@ public abstract class ErrorComposables {
     public static final b1.f lambda3;
 
     static {
-        lambda1 = new b1.f(1460443702, ContentLambdas.error1, false);
-        lambda2 = new b1.f(1963569089, ContentLambdas.error2, false);
-        lambda3 = new b1.f(-1629109665, StatusLambdas.error3, false);
+        lambda1 = new b1.f(1460443702, DialogButtonContent.PasteTextButton, false);
+        lambda2 = new b1.f(1963569089, DialogButtonContent.CloseButton, false);
+        lambda3 = new b1.f(-1629109665, PermissionMessageContent.RemoveIconButton, false);
     }
 }

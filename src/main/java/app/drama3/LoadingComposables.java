@@ -7,6 +7,6 @@ public abstract class LoadingComposables {
     public static final b1.f lambda1;
 
     static {
-        lambda1 = new b1.f(337570394, StatusLambdas.loading, false);
+        lambda1 = new b1.f(337570394, PermissionMessageContent.CloseIconButton, false);
     }
 }

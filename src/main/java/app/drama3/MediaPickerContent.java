@@ -106,7 +106,7 @@ implements Function2 {
 						n0.o_2.t(rowHash, composer, rowHash, setHash);
 					}
 					t0.b_2.y(rowMaterialized, setModifier, composer);
-					b1.f icon = PickerComposables.dismissIcon;
+					b1.f icon = LoadingComposables.lambda1;
 					// The dismiss button comes first in the header row, before the title.
 					o2_2.d(this.onDismiss, null, false, null, icon, composer, 196608, 30);
 					boolean bl = this.isVideo;

@@ -81,8 +81,8 @@ public final class PublishCoroutine extends cf.j implements kf.e_2 {
                 {
                     we.a_2.e(obj);
                     j2_2 state = this.$state$delegate;
-                    if (((VideoUi) state.getValue()).published) {
-                        String n = ((VideoUi) state.getValue()).isShort ? "Corto publicado" : "Video publicado";
+                    if (((UploadState) state.getValue()).publicado) {
+                        String n = ((UploadState) state.getValue()).esCorto ? "Corto publicado" : "Video publicado";
                         Toast.makeText(this.$context, n, 0).show();
                         this.$onDone.b();
                     }

@@ -30,7 +30,7 @@ public final class UploadButtonContent implements kf.f {
         else {
             // The state is read on each run, so the spinner and the label swap as subiendo
             // changes.
-            if (((UploadUi)this.state.getValue()).subiendo) {
+            if (((DramaUi)this.state.getValue()).subiendo) {
                 composer.W(-174754415);
                 m2_2.a(androidx.compose.foundation.layout.d_2.k(f1.m_2.q, 22), re.a_2.a, 2, 0L, 0, composer, 438, 24);
                 composer.p(false);

@@ -26,7 +26,7 @@ implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         t0.o_2 composer = (t0.o_2)object;
-        ThumbnailsKt.visible(t0.b_2.B(this.flags | 1), this.onDismiss, this.onSelect, composer, this.visible);
+        ThumbnailsKt.ChooseDialog(t0.b_2.B(this.flags | 1), (kf.a_2) this.onDismiss, (kf.c_2) this.onSelect, composer, this.visible);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class UploadViewModel extends AndroidViewModel {
     public UploadViewModel(Application application) {
         super(application);
         // The application must be a TorvivelApp; if sync is unset, construction fails.
-        VideoUploader videoUploader = ((TorvivelApp)application).sync;
+        VideoUploader videoUploader = ((TorvivelApp)application).getSync();
         if (videoUploader == null) {
             Intrinsics.throwUninitializedPropertyAccessException("subida");
             throw null;

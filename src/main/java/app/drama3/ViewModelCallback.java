@@ -25,8 +25,8 @@ public final class ViewModelCallback implements kf.c_2 {
                     PeliculaUi peliculaUi = (PeliculaUi) detailViewModel.uiState.getValue();
                     // A new upload is launched only when none is running, the item is a series and
                     // a series is selected. A null uri is ignored.
-                    if (!peliculaUi.uploading && peliculaUi.isSeries && peliculaUi.selectedSeries != null) {
-                        wf.w_2.s(s0_2.k(detailViewModel), null, null, new n0.z_2(detailViewModel, uri, null, 4), 3);
+                    if (!peliculaUi.publishing && peliculaUi.isSeries && peliculaUi.detail != null) {
+                        wf.w_2.s(s0_2.k(detailViewModel), null, null, new app.jobs.MultiStepCoroutine(detailViewModel, uri, null, 4), 3);
                     }
                 }
                 return we.z_2.a;
@@ -59,7 +59,7 @@ public final class ViewModelCallback implements kf.c_2 {
                 return we.z_2.a;
             case 4:
                 boolean booleanValue = (Boolean) (Object) p0;
-                this.viewModel.onToggle(booleanValue);
+                this.viewModel.setAnime(booleanValue);
                 return we.z_2.a;
             case 5:
                 String event = (String) (Object) p0;
