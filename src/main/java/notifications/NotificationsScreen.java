@@ -207,7 +207,7 @@ public final class NotificationsScreen implements kf.e_2 {
                     if ((intValue & 3) == 2 && composer2.B()) {
                         composer2.R();
                     } else {
-                        sb.d_2.g("T\u00edtulo del anuncio", false, composer2, 6, 2);
+                        app.util2.AppUtils.fieldLabel("T\u00edtulo del anuncio", false, composer2, 6, 2);
                         String title = data.titulo;
                         composer2.W(5004770);
                         // The title handler is a reference to cambiarTitulo on viewModel and is
@@ -217,32 +217,32 @@ public final class NotificationsScreen implements kf.e_2 {
                         Object remembered = composer2.L();
                         r0_2 empty = t0.l_2.a;
                         if (changed || remembered == empty) {
-                            xd.k_2 reference = new xd.k_2(1, viewModel, CrearAnuncioViewModel.class, "cambiarTitulo", "cambiarTitulo(Ljava/lang/String;)V", 0, 0, 1);
+                            app.contact.ViewModelFunctionRef reference = new app.contact.ViewModelFunctionRef(1, viewModel, CrearAnuncioViewModel.class, "cambiarTitulo", "cambiarTitulo(Ljava/lang/String;)V", 0, 0, 1);
                             composer2.h0(reference);
                             remembered = reference;
                         }
                         lf.i_2 onTitleChange = (lf.i_2) remembered;
                         composer2.p(false);
                         // showEmptyAction is passed on to all three fields.
-                        sb.d_2.c(title, (kf.c_2) onTitleChange, "", this.showEmptyAction, 0, false, composer2, 384, 48);
+                        app.util2.AppUtils.textField(title, (kf.c_2) onTitleChange, "", this.showEmptyAction, 0, false, composer2, 384, 48);
                         float spacing = 12;
                         m_2 modifier = m_2.q;
                         a0.b_2.d(androidx.compose.foundation.layout.d_2.f(modifier, spacing), composer2);
-                        sb.d_2.g("URL del sitio", false, composer2, 6, 2);
+                        app.util2.AppUtils.fieldLabel("URL del sitio", false, composer2, 6, 2);
                         String redirect = data.redirect;
                         composer2.W(5004770);
                         boolean changed2 = composer2.i(viewModel);
                         Object remembered2 = composer2.L();
                         if (changed2 || remembered2 == empty) {
-                            xd.k_2 reference = new xd.k_2(1, viewModel, CrearAnuncioViewModel.class, "cambiarRedirect", "cambiarRedirect(Ljava/lang/String;)V", 0, 0, 2);
+                            app.contact.ViewModelFunctionRef reference = new app.contact.ViewModelFunctionRef(1, viewModel, CrearAnuncioViewModel.class, "cambiarRedirect", "cambiarRedirect(Ljava/lang/String;)V", 0, 0, 2);
                             composer2.h0(reference);
                             remembered2 = reference;
                         }
                         lf.i_2 onRedirectChange = (lf.i_2) remembered2;
                         composer2.p(false);
-                        sb.d_2.c(redirect, (kf.c_2) onRedirectChange, "https://...", this.showEmptyAction, 0, false, composer2, 384, 48);
+                        app.util2.AppUtils.textField(redirect, (kf.c_2) onRedirectChange, "https://...", this.showEmptyAction, 0, false, composer2, 384, 48);
                         a0.b_2.d(androidx.compose.foundation.layout.d_2.f(modifier, spacing), composer2);
-                        sb.d_2.g("Archivo de video", false, composer2, 6, 2);
+                        app.util2.AppUtils.fieldLabel("Archivo de video", false, composer2, 6, 2);
                         String videoFile = data.videoNombre;
                         composer2.W(5004770);
                         boolean changed3 = composer2.g(callback);
@@ -250,12 +250,12 @@ public final class NotificationsScreen implements kf.e_2 {
                         // Unlike the two text handlers, this one is keyed on callback rather than
                         // viewModel, so a new callback rebuilds it.
                         if (changed3 || remembered3 == empty) {
-                            remembered3 = new xd.l_2(0, callback);
+                            remembered3 = new app.contact.RunnableWrapper(0, callback);
                             composer2.h0(remembered3);
                         }
                         kf.a_2 onPickVideo = (kf.a_2) remembered3;
                         composer2.p(false);
-                        sb.d_2.a("Elegir video del dispositivo", videoFile, this.showEmptyAction, onPickVideo, composer2, 6);
+                        app.util2.AppUtils.pickerField("Elegir video del dispositivo", videoFile, this.showEmptyAction, onPickVideo, composer2, 6);
                     }
                     return z_2.a;
                 }
@@ -275,14 +275,14 @@ public final class NotificationsScreen implements kf.e_2 {
                         boolean changed4 = composer3.i(viewModel2);
                         Object remembered4 = composer3.L();
                         if (changed4 || remembered4 == t0.l_2.a) {
-                            xd.k_2 reference = new xd.k_2(1, viewModel2, CrearAnuncioViewModel.class, "elegirMetodo", "elegirMetodo(Ljava/lang/String;)V", 0, 0, 4);
+                            app.contact.ViewModelFunctionRef reference = new app.contact.ViewModelFunctionRef(1, viewModel2, CrearAnuncioViewModel.class, "elegirMetodo", "elegirMetodo(Ljava/lang/String;)V", 0, 0, 4);
                             composer3.h0(reference);
                             remembered4 = reference;
                         }
                         lf.i_2 onMethodSelected = (lf.i_2) remembered4;
                         composer3.p(false);
                         kf.c_2 onSelect = (kf.c_2) onMethodSelected;
-                        xd.p_2.d(settings, metodo, this.showEmptyAction, onSelect, composer3, 0);
+                        app.contact.AdCreationKt.PaymentMethodList(settings, metodo, this.showEmptyAction, onSelect, composer3, 0);
                     }
                     return z_2.a;
                 }

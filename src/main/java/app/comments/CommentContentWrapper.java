@@ -79,7 +79,7 @@ public final class CommentContentWrapper implements Function2 {
                 break;
             default:
                 int iUpdateChangedFlags2 = t0.b_2.B(49);
-                CommentItemKt.CommentItem((Comentario) this.payload, this.flagged, this.user, (CommentsUiState) this.onReply, (kf.f) this.onLike, (kf.c_2) this.onReport, this.onDelete, (kf.c_2) this.onEdit, (kf.c_2) this.onExpand, composer, iUpdateChangedFlags2);
+                CommentItemKt.CommentItem((Comentario) this.payload, this.flagged, this.user, (CommentsUiState) this.onReply, (kf.f) this.onLike, (kf.c_2) this.onReport, (kf.a_2) this.onDelete, (kf.c_2) this.onEdit, (kf.c_2) this.onExpand, composer, iUpdateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class ComposableLambda implements Function2 {
                 boolean isDarkMode = this.flag;
                 t0.o_2 composer = (t0.o_2) composerObject;
                 ((Integer) changedObject).intValue();
-                AppUtils.SelectionDialog(t0.b_2.B(1), options, onDismiss, composer, isDarkMode);
+                ThumbnailsKt.ChooseDialog(t0.b_2.B(1), (kf.a_2) options, (kf.c_2) onDismiss, composer, isDarkMode);
                 return Unit.a;
             }
             case 1: {
@@ -87,7 +87,7 @@ public final class ComposableLambda implements Function2 {
                 boolean isAddingFunds = this.flag;
                 t0.o_2 composer = (t0.o_2) composerObject;
                 ((Integer) changedObject).intValue();
-                AdCreationKt.CompletePaymentSection(orderId, isAddingFunds, onComplete, composer, t0.b_2.B(1));
+                AdCreationKt.ManualPaymentCard(orderId, isAddingFunds, (kf.a_2) onComplete, composer, t0.b_2.B(1));
                 return Unit.a;
             }
             // Every kind other than 0-5 lands here. In this branch value holds the retry callback
@@ -98,7 +98,7 @@ public final class ComposableLambda implements Function2 {
                 boolean isAddingFunds = this.flag;
                 t0.o_2 composer = (t0.o_2) composerObject;
                 ((Integer) changedObject).intValue();
-                AdCreationKt.PendingPaymentSection(isAddingFunds, onCheckPayment, onRetryPayment, composer, t0.b_2.B(1));
+                AdCreationKt.PendingPaymentCard(isAddingFunds, (kf.a_2) onCheckPayment, (kf.a_2) onRetryPayment, composer, t0.b_2.B(1));
                 return Unit.a;
             }
         }

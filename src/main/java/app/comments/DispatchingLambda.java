@@ -120,7 +120,7 @@ public final class DispatchingLambda implements Function2 {
             Composer composer = (Composer)p1;
             ((Integer)p2).intValue();
             int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-            ImageComposables.toggleRow(someString, dynamicString, this.flag, labelLambda, composer, flags);
+            AppUtils.toggleRow(someString, dynamicString, this.flag, labelLambda, composer, flags);
          }
       }
 

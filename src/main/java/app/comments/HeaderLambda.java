@@ -73,7 +73,7 @@ public final class HeaderLambda implements Function2 {
             Composer composer = (Composer)arg1;
             ((Integer)arg2).intValue();
             int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-            AdCreationKt.CrearAnuncioContent(uiState, anuncio, viewModel, this.onClick, composer, flags);
+            AdCreationKt.AdDetails(uiState, anuncio, viewModel, (kf.a_2) this.onClick, (t0.o_2) composer, flags);
          }
       }
 

@@ -395,7 +395,7 @@ public abstract class HomeScreenKt {
                 if (Intrinsics.a(currentRoute, "tu")) {
                     float ringWidth = 2;
                     avatarModifier = androidx.compose.foundation.layout.a_2.m(
-                            RewardIcons.border(baseModifier, ringWidth, m1.q_2.c, i0.e_2.a), ringWidth);
+                            borders.BorderModifiers.border(baseModifier, ringWidth, m1.q_2.c, i0.e_2.a), ringWidth);
                 } else {
                     avatarModifier = baseModifier;
                 }

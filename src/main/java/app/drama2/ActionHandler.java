@@ -66,14 +66,14 @@ public final class ActionHandler implements kf.c_2 {
                 v0_2 mutableState = (v0_2) thirdValue;
                 Notificacion notificacion = (Notificacion) arg;
                 lf.k_2.f(notificacion, "notificacion");
-                Integer dramaId = notificacion.dramaId;
+                Integer dramaId = notificacion.videoId;
                 Integer userId = playbackViewModel.userId;
                 // Marking as read happens only with a known user and an unread notification.
                 // Navigation below does not depend on either.
                 if (userId != null) {
                     int user = userId.intValue();
                     // Mark an unread notification as read and lower the unread counter.
-                    if (notificacion.read == 0) {
+                    if (notificacion.leida == 0) {
                         zf.p0_2 notifications = playbackViewModel.notifications;
                         Iterable iterable = (Iterable) notifications.getValue();
                         ArrayList arrayList = new ArrayList(xe.q_2.p(iterable, 10));
@@ -89,7 +89,7 @@ public final class ActionHandler implements kf.c_2 {
                         // The count is floored at zero, so an unread count of 0 stays 0 instead of
                         // becoming -1.
                         playbackViewModel.updateUnreadCount(user, remaining < 0 ? 0 : remaining);
-                        wf.w_2.s(androidx.lifecycle.s0_2.k(playbackViewModel), null, null, new n0.z_2(playbackViewModel, notificacion, null, 1), 3);
+                        wf.w_2.s(androidx.lifecycle.s0_2.k(playbackViewModel), null, null, new app.jobs.MultiStepCoroutine(playbackViewModel, notificacion, null, 1), 3);
                     }
                 }
                 // Without a dramaId the state is left unchanged and no navigation happens.
@@ -97,9 +97,9 @@ public final class ActionHandler implements kf.c_2 {
                     mutableState.setValue(Boolean.FALSE);
                     Set routes = Routes.allRoutes;
                     int target = dramaId.intValue();
-                    Integer episode = notificacion.episode;
+                    Integer episode = notificacion.commentId;
                     // A missing episode is routed as 0.
-                    m7.c0_2.n(navController, Routes.routeFor(target, episode != null ? episode.intValue() : 0), null, 6);
+                    m7.c0_2.n(navController, Routes.watchRoute(target, episode != null ? episode.intValue() : 0), null, null, 6);
                     break;
                 }
                 break;
@@ -110,7 +110,7 @@ public final class ActionHandler implements kf.c_2 {
                 lf.k_2.f((t0.f0_2) arg, "$this$DisposableEffect");
                 // The same syncEffect instance is given to the lifecycle and to the returned y1_2,
                 // so both refer to one object.
-                d.g_2 syncEffect = new d.g_2(1, coroutineScope2, rewardsManager);
+                RewardsSyncObserver syncEffect = new RewardsSyncObserver(coroutineScope2, rewardsManager);
                 lifecycleOwner.getLifecycle().addObserver(syncEffect);
                 return new y1_2(8, lifecycleOwner, syncEffect);
         }

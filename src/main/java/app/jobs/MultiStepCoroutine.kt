@@ -130,7 +130,8 @@ class MultiStepCoroutine private constructor(
     private suspend fun markNotificationRead(): Any? {
         // Failures are ignored, and the result is Unit either way.
         try {
-            (owner as NotificacionesViewModel).app.notificaciones.markNotificationRead((arg as Notificacion).id)
+            val application = if (owner is app.playback.PlaybackViewModel) owner.app else (owner as NotificacionesViewModel).app
+            application.notificaciones.markNotificationRead((arg as Notificacion).id)
         } catch (e: Exception) {
         }
         return Unit

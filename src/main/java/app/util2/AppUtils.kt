@@ -3,6 +3,12 @@ package app.util2
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Switch
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -89,6 +95,50 @@ object AppUtils {
     @Composable
     fun statusMessage(message: String, isError: Boolean) {
         Text(message, color = if (isError) Color(0xFFF87171) else Color(0xFF4ADE80), fontSize = 14.sp)
+    }
+
+    /**
+     * A form's button with a leading icon glyph ([icon], e.g. an emoji) and a label; it does
+     * nothing while not [enabled].
+     */
+    @JvmStatic
+    @Composable
+    fun labeledButton(icon: String, text: String, enabled: Boolean, onClick: () -> Unit) {
+        OutlinedButton(onClick = onClick, enabled = enabled, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(10.dp)) {
+            if (icon.isNotEmpty()) Text(icon, modifier = Modifier.padding(end = 8.dp))
+            Text(text)
+        }
+    }
+
+    /** A settings row: [title] over [subtitle], and a switch showing [checked] that reports each flip. */
+    @JvmStatic
+    @Composable
+    fun toggleRow(title: String, subtitle: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(Modifier.weight(1f)) {
+                Text(title, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+                if (subtitle.isNotEmpty()) Text(subtitle, color = Color(0xFF9CA3AF), fontSize = 12.sp)
+            }
+            Switch(checked = checked, onCheckedChange = onCheckedChange)
+        }
+    }
+
+    /**
+     * A form's file field: a button ([label]) that opens the picker ([onPick]) and, below it, the
+     * name of the file chosen ([fileName]; nothing while none is).
+     */
+    @JvmStatic
+    @Composable
+    fun pickerField(label: String, fileName: String?, enabled: Boolean, onPick: () -> Unit) {
+        OutlinedButton(onClick = onPick, enabled = enabled, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(10.dp)) {
+            Text(label)
+        }
+        if (!fileName.isNullOrEmpty()) {
+            Text(fileName, color = Color(0xFF9CA3AF), fontSize = 12.sp, modifier = Modifier.padding(top = 4.dp))
+        }
     }
 
     /** The page, search text and tag of the last dramas catalogue page loaded (favourites aside). */
