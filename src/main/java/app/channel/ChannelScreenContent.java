@@ -80,7 +80,7 @@ public final class ChannelScreenContent implements Function2 {
                 break;
             }
             case 1:
-                ShortsScreenKt.ShortsScreen(this.flags, (Usuario) this.usuario, (Function0) this.onBack, (Function1) this.onSelect, (Function0) this.onRetry, (SubscriptionsViewModel) this.state, comp, t0.b_2.B(1));
+                ShortsScreenKt.ShortsScreen(this.flags, (Usuario) this.usuario, (kf.a_2) this.onBack, (kf.c_2) this.onSelect, (kf.a_2) this.onRetry, (SubscriptionsViewModel) this.state, comp, t0.b_2.B(1));
                 break;
             case 2:
                 MiniPlayerKt.MiniPlayer((VideoPlayerController) this.usuario, this.flags, (kf.c_2) this.onSelect, (kf.a_2) this.onBack, (kf.a_2) this.onRetry, (f1.p_2) this.state, comp, t0.b_2.B(1));

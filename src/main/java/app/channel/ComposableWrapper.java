@@ -58,7 +58,7 @@ public final class ComposableWrapper implements kf.e_2 {
                         composer2.h0(onClick2);
                     }
                     composer2.p(false);
-                    o2_2.g((kf.a_2) onClick2, null, false, null, null, null, ComposableSingletons.buttonContent, composer2, 805306368, 510);
+                    o2_2.g((kf.a_2) onClick2, null, false, null, null, null, ComposableSingletons.loginButtonLambda, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.R();
@@ -75,7 +75,7 @@ public final class ComposableWrapper implements kf.e_2 {
                         composer3.h0(onClick3);
                     }
                     composer3.p(false);
-                    o2_2.g((kf.a_2) onClick3, null, false, null, null, null, PromptSlots.buttonContent, composer3, 805306368, 510);
+                    o2_2.g((kf.a_2) onClick3, null, false, null, null, null, PromptSlots.loginButtonSlot, composer3, 805306368, 510);
                     break;
                 } else {
                     composer3.R();
@@ -109,7 +109,7 @@ public final class ComposableWrapper implements kf.e_2 {
                         composer5.h0(onClick5);
                     }
                     composer5.p(false);
-                    o2_2.g((kf.a_2) onClick5, null, false, null, null, null, PromptComposables.buttonContent, composer5, 805306368, 510);
+                    o2_2.g((kf.a_2) onClick5, null, false, null, null, null, PromptComposables.accessButtonText, composer5, 805306368, 510);
                     break;
                 } else {
                     composer5.R();

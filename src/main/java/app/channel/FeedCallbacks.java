@@ -82,7 +82,7 @@ public final class FeedCallbacks implements kf.c_2 {
                 // The on-screen state and the stored preference are both updated. apply() writes
                 // to disk asynchronously.
                 autoplayState.setValue(enabled);
-                ((SharedPreferences) app.getPreferences().r).edit().putBoolean("autoplay", booleanValue).apply();
+                ((SharedPreferences) app.getPreferencias().preferences).edit().putBoolean("autoplay", booleanValue).apply();
                 return unit;
             }
             case 2: {

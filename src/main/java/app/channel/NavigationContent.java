@@ -55,11 +55,11 @@ public final class NavigationContent implements Function2 {
                 EditProfileKt.EditProfileScreen((Usuario) this.item, (Function1) this.extra, (Function1) this.callback, (UserFormViewModel) this.secondary, comp, t0.b_2.B(1));
                 break;
             case 2:
-                AppUtils.VideoCard((s1.f) this.item, (String) this.extra, (String) this.secondary, (Function0) this.callback, comp, t0.b_2.B(433));
-                break;
+                // No app code makes kind 2 (a card the app does not have).
+                throw new UnsupportedOperationException("not made by the app");
             // Any kind other than 0, 1 or 2 renders the search video card.
             default:
-                SearchResultsKt.videoCard((Video) this.item, (CanalBusqueda) this.extra, (Function0) this.callback, (Function1) this.secondary, comp, t0.b_2.B(1));
+                SearchResultsKt.videoCard((Video) this.item, (CanalBusqueda) this.extra, (functions.ActionCallback) this.callback, (functions.ComposeFunction1) this.secondary, comp, t0.b_2.B(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -323,7 +323,7 @@ public final class SearchContentLambda implements kf.f {
                     // state must hold a String: a null value throws NullPointerException at
                     // length().
                     if (((String) mutableState.getValue()).length() == 0) {
-                        b4_2.b("Buscar drama...", null, DramaComposables.COLOR_MUTED, wg.l_2.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, Composer3, 3462, 0, 131058);
+                        b4_2.b("Buscar drama...", null, app.theme.AppColors.textMuted, wg.l_2.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, Composer3, 3462, 0, 131058);
                     }
                     Composer3.p(false);
                     String value = (String) mutableState.getValue();

@@ -157,7 +157,7 @@ public final class StateAction implements ActionCallback {
                 ComposeFunction1 composeFunction13 = (ComposeFunction1) obj3;
                 Comentario autor = (Comentario) obj2;
                 // The flag is hidden before the comment is passed on.
-                CommentItemKt.setVisible((MutableState) obj, false);
+                ((MutableState) obj).setValue(false);
                 composeFunction13.invoke(autor);
                 return unit;
             case 6:
@@ -167,7 +167,7 @@ public final class StateAction implements ActionCallback {
                 // The field is cleared before searching. The query comes from the state value, not
                 // from the field.
                 TextFieldState.clear(textFieldState);
-                int dramaMarker = DramaComposables.marker;
+                int dramaMarker = DramaComposables.ZERO;
                 dramasViewModel.search((String) mutableState4.getValue());
                 return unit;
             case 7:
@@ -192,7 +192,7 @@ public final class StateAction implements ActionCallback {
                 List list2 = HistoryScreenKt.categories;
                 mutableState6.setValue(Boolean.FALSE);
                 // persist an empty watch history and show it
-                WatchHistoryStore viewHistory = torvivelApp.getViewHistory();
+                WatchHistoryStore viewHistory = torvivelApp.getHistorialVisto();
                 SharedPreferences.Editor editor = viewHistory.prefs.edit();
                 JsonFormat json = viewHistory.json;
                 Serializer serializer = viewHistory.serializer;
@@ -233,7 +233,7 @@ public final class StateAction implements ActionCallback {
                 CommentActions commentActions2 = (CommentActions) obj3;
                 Comentario comentario2 = (Comentario) obj2;
                 MutableState mutableState13 = (MutableState) obj;
-                int commentsMarker = CommentsKt.marker;
+                int commentsMarker = CommentsKt.stable;
                 // The menu closes before the edit callback runs.
                 mutableState13.setValue(Boolean.FALSE);
                 commentActions2.onEdit.invoke(comentario2);

@@ -23,15 +23,15 @@ public final class VideoComparator implements Comparator {
                 Long parseIsoDate = BoundarySupport.parseIsoDate(((Video) obj).createdAt);
                 long longValue = parseIsoDate != null ? parseIsoDate.longValue() : 0L;
                 Long parseIsoDate2 = BoundarySupport.parseIsoDate(((Video) obj2).createdAt);
-                return AuthKt.compareNullable(longValue, parseIsoDate2 != null ? parseIsoDate2.longValue() : 0L);
+                return AuthKt.compareNullable((Comparable) longValue, (Comparable) (parseIsoDate2 != null ? parseIsoDate2.longValue() : 0L));
             case 1:
                 // The remaining cases pass obj2 first, reversing the argument order used in case
                 // 0, and all of them compare by views.
-                return AuthKt.compareNullable(((Video) obj2).views, ((Video) obj).views);
+                return AuthKt.compareNullable((Comparable) ((Video) obj2).views, (Comparable) ((Video) obj).views);
             case 2:
-                return AuthKt.compareNullable(((Video) obj2).views, ((Video) obj).views);
+                return AuthKt.compareNullable((Comparable) ((Video) obj2).views, (Comparable) ((Video) obj).views);
             default:
-                return AuthKt.compareNullable(((Video) obj2).views, ((Video) obj).views);
+                return AuthKt.compareNullable((Comparable) ((Video) obj2).views, (Comparable) ((Video) obj).views);
         }
     }
 }

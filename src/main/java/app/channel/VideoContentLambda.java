@@ -57,7 +57,7 @@ public final class VideoContentLambda implements Function2 {
                     f1.p_2 modifier = (f1.p_2) this.$blobModifier;
                     t0.o_2 composer = (t0.o_2) obj;
                     ((Integer) obj2).getClass();
-                    VideoCardsKt.VideoImage(video, modifier, composer, t0.b_2.B($$changed | 1));
+                    VideoCardsKt.VideoThumbnail(video, modifier, composer, t0.b_2.B($$changed | 1));
                     break;
                 }
             case 2:

@@ -306,7 +306,7 @@ public final class VideoScreenContent implements ComposableLambda3 {
                         // either way.
                         composer.startGroup(-905290106);
                         if (message != null) {
-                            AppUtils.ColoredText(message, ((PeliculaUi) uiState.getValue()).isError, composer, 0);
+                            AppUtils.statusMessage(message, ((PeliculaUi) uiState.getValue()).isError, composer, 0);
                             Spacers.spacer(androidx.compose.foundation.layout.d_2.f(modifierRoot, 14), composer);
                         }
                         composer.endGroup(false);
@@ -344,7 +344,7 @@ public final class VideoScreenContent implements ComposableLambda3 {
                                 composer, 805306416, 480);
                         // extra is invoked as this secondary button's action.
                         ModalSheetComposable.textButton((ActionCallback) extra, androidx.compose.foundation.layout.d_2.d(modifierRoot, 1.0F),
-                                false, null, null, null, ButtonStyles.secondaryContent, composer, 805306416, 508);
+                                false, null, null, null, ButtonStyles.linkStyle, composer, 805306416, 508);
                         Spacers.spacer(androidx.compose.foundation.layout.d_2.f(modifierRoot, 24), composer);
                     }
                     return unit;

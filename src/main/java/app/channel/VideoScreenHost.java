@@ -11,8 +11,6 @@ import app.drama3.DetailViewModel;
 import app.player2.VideoScreensKt;
 import app.search.SearchResultsKt;
 import app.subscriptions.ui.SubscriptionsScreen;
-import app.ui.util.SharedComposables;
-import app.videolist.VideoListController;
 
 import core.FunctionMarker;
 import core.VoidResult;
@@ -86,14 +84,8 @@ public final class VideoScreenHost implements ComposeFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
-            case 0:
-                SharedComposables.LabeledAction((String) this.first, (String) this.second, (ActionCallback) this.third, (UiComposer) composer, RuntimeUpdaters.updateChangedFlags(7));
-                break;
             case 1:
                 SearchResultsKt.dramaItem((DramaBusqueda) this.first, (UiModifier) this.second, (ComposeFunction1) this.third, (UiComposer) composer, RuntimeUpdaters.updateChangedFlags(49));
-                break;
-            case 2:
-                SharedWidgets.detailActions((ActionCallback) this.third, (ActionCallback) this.first, (DetailViewModel) this.second, (UiComposer) composer, RuntimeUpdaters.updateChangedFlags(1));
                 break;
             case 3:
                 SubscriptionsScreen.TarjetaVideo((Video) this.first, (kf.c_2) this.second, (kf.c_2) this.third, (t0.o_2) composer, RuntimeUpdaters.updateChangedFlags(1));
@@ -102,14 +94,14 @@ public final class VideoScreenHost implements ComposeFunction2 {
                 VideoScreensKt.VideoDetailsSheet((Video) this.second, (String) this.first, (ActionCallback) this.third, (UiComposer) composer, RuntimeUpdaters.updateChangedFlags(385));
                 break;
             case 5:
-                AdCreationKt.AdsList((List) this.second, (String) this.first, (ComposeFunction1) this.third, (UiComposer) composer, RuntimeUpdaters.updateChangedFlags(1));
+                AdCreationKt.AdsList((List) this.second, (String) this.first, (kf.c_2) this.third, (UiComposer) composer, RuntimeUpdaters.updateChangedFlags(1));
                 break;
             case 6:
                 DeleteAccountKt.DeleteAccountContent((Usuario) this.first, (ActionCallback) this.third, (ActionCallback) this.second, (UiComposer) composer, RuntimeUpdaters.updateChangedFlags(1));
                 break;
             default:
-                AccountScreens.VideoListScreen((String) this.first, (ComposeFunction1) this.second, (VideoListController) this.third, (UiComposer) composer, RuntimeUpdaters.updateChangedFlags(1));
-                break;
+                // No app code makes variants 0, 2 and 7 (screens the app does not have).
+                throw new UnsupportedOperationException("not made by the app");
         }
         return VoidResult.INSTANCE;
     }

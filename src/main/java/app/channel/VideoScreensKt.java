@@ -18,7 +18,7 @@ import q0.b4_2;
 
 import app.support.BoundarySupport;
 
-import app.player2.AppIcons;
+import app.icons.AppIcons;
 
 public abstract class VideoScreensKt {
     /**

@@ -20,7 +20,7 @@ import app.channel.Sparkle;
 import app.channel.SparkleLayer;
 import app.drama.VideoActionCoroutine;
 import app.drama3.DramaUi;
-import app.drama3.DramaViewModel;
+import app.drama3.DramaImportViewModel;
 import app.jobs.HashUtils;
 import app.jobs.MultiStepCoroutine;
 
@@ -273,19 +273,18 @@ public final class DispatchFunction implements kf.c_2 {
                 o0 options = (o0) obj2;
                 return options.e[intValue2] + ": " + options.j(intValue2).getSerialName();
             case 9:
-                DramaViewModel dramaViewModel = (DramaViewModel) obj2;
+                DramaImportViewModel dramaViewModel = (DramaImportViewModel) obj2;
                 List list = (List) obj;
                 k_2.f(list, "uris");
                 // An empty list, or a call while subiendo is set, does nothing; otherwise the
                 // error is cleared before the upload coroutine starts.
                 if (!list.isEmpty() && !((DramaUi) dramaViewModel.uiState.getValue()).subiendo) {
-                    dramaViewModel.setError(null);
+                    dramaViewModel.showError(null);
                     w_2.s(s0_2.k(dramaViewModel), null, null, new VideoActionCoroutine(list, dramaViewModel, null), 3);
                 }
                 return unit;
             case 10:
                 String str2 = (String) obj;
-                int i2 = TorvivelApp.mode;
                 k_2.f(str2, "it");
                 ((HashSet) obj2).add(str2);
                 return unit;

@@ -8,6 +8,7 @@ import com.torvivel.katana.TorvivelApp;
 
 import lf.k_2;
 
+import app.device.DeviceTokens;
 import app.player2.SuspendTask;
 
 import wf.w_2;
@@ -58,6 +59,6 @@ public final class ChannelCreateViewModel
 
     /** Registers the device's push token with the server, once per token (DeviceTokens.register). */
     public final void updateToken(String token) {
-        app.device.DeviceTokens.register(this.app, s0_2.k(this), token);
+        DeviceTokens.register(this.app, s0_2.k(this), token);
     }
 }
