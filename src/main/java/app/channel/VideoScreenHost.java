@@ -94,7 +94,7 @@ public final class VideoScreenHost implements ComposeFunction2 {
                 VideoScreensKt.VideoDetailsSheet((Video) this.second, (String) this.first, (ActionCallback) this.third, (UiComposer) composer, RuntimeUpdaters.updateChangedFlags(385));
                 break;
             case 5:
-                AdCreationKt.AdsList((List) this.second, (String) this.first, (kf.c_2) this.third, (UiComposer) composer, RuntimeUpdaters.updateChangedFlags(1));
+                AdCreationKt.AdsList((List) this.second, (String) this.first, (kf.c_2) this.third, (t0.o_2) composer, RuntimeUpdaters.updateChangedFlags(1));
                 break;
             case 6:
                 DeleteAccountKt.DeleteAccountContent((Usuario) this.first, (ActionCallback) this.third, (ActionCallback) this.second, (UiComposer) composer, RuntimeUpdaters.updateChangedFlags(1));
