@@ -12,4 +12,14 @@ public final class f {
    public static g0_2 x(f1.o_2 node) {
       throw new UnsupportedOperationException("copied library code, not reached");
    }
+
+   /** observeReads(node, block) */
+   public static void t(f1.o_2 node, kf.a_2 block) {
+      throw new UnsupportedOperationException("copied library code, not reached");
+   }
+
+   /** invalidateSemantics(node) */
+   public static void o(f1.o_2 node) {
+      throw new UnsupportedOperationException("copied library code, not reached");
+   }
 }

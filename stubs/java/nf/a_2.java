@@ -21,7 +21,7 @@ import q0.Real;
  * R8-merged class of the decompiled code; hands on to kotlin-stdlib. Its Compose members (E =
  * BackHandler, F = BitmapPainter, M = Modifier.border) hand on to Compose 1.7.0 and
  * activity-compose. R8 merged app functions into the same class too: the app's own ones hand on
- * to the app (P, D).
+ * to the app (P, D, N).
  */
 public final class a_2 {
    private a_2() {
@@ -67,5 +67,10 @@ public final class a_2 {
    /** the app's round user avatar (RewardIcons.UserAvatar) */
    public static void D(com.torvivel.katana.data.model.Usuario usuario, Modifier modifier, float size, Composer composer, int changed) {
       app.rewards.RewardIcons.UserAvatar(usuario, modifier, size, composer, changed);
+   }
+
+   /** the app's findActivity (RewardIcons.findActivity) */
+   public static android.app.Activity N(android.content.Context context) {
+      return app.rewards.RewardIcons.findActivity(context);
    }
 }

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stand-in for the minified class "wg.d_2": R8 merged top-level functions of several libraries into
  * it; here those of Compose foundation (ScrollKt, VerticalPager) and ui-text (FontWeight companion
- * reads) and kotlinx.serialization.json (JsonObjectBuilder.put); hands on to them.
+ * reads) and kotlinx.serialization.json (JsonObjectBuilder.put); hands on to them. R8 merged one
+ * app composable here too (q, the upload form whose restart app.drama2.ListLambda kind 3 runs).
  */
 public class d_2 {
    protected d_2() {
@@ -69,5 +70,15 @@ public class d_2 {
    /** JsonObjectBuilder.put(key, Number?) (kotlinx.serialization.json) */
    public static kotlinx.serialization.json.JsonElement R(app.json.PayloadBuilder builder, String key, Number value) {
       return app.util.JsonFields.put(builder, key, value);
+   }
+
+   /**
+    * The app's upload form (enabled, two actions, its view model), as R8 merged it here. Its body
+    * belongs to the upload screen, which is not written yet, so this refuses until it is; only its
+    * own restart (app.drama2.ListLambda kind 3) calls it.
+    */
+   public static void q(boolean enabled, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+         app.drama3.UploadViewModel viewModel, Composer composer, int changed) {
+      throw new UnsupportedOperationException("upload form: the upload screen is not written yet");
    }
 }

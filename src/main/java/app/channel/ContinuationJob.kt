@@ -30,6 +30,13 @@ class ContinuationJob private constructor(
     constructor(snapshot: Any?, viewModel: Any?, onUsuario: Any?, completion: Continuation<*>?, kind: Int) :
         this(kind, snapshot, viewModel, onUsuario, null)
 
+    /**
+     * The five-value form (kind 6), as app.drama.SendCommentAction kind 2 builds it. No app code
+     * builds that kind and its task is not known, so running it fails like any unknown kind.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, first, second, third, fourth)
+
     /** The static page [slug] into [page], or the load error into [loadError]. */
     constructor(app: TorvivelApp, slug: String, page: MutableState<*>, loadError: MutableState<String?>) :
         this(PAGE, app, slug, page, loadError)

@@ -3,6 +3,11 @@ package app.coroutines
 import app.channel.UserFormViewModel
 import app.channel._uiState
 import app.channel.copy
+import app.drama2.DramaMessage
+import app.drama2.DramasDetailViewModel
+import app.drama2.LoginRequired
+import app.player2.VideoDetailViewModel
+import com.torvivel.katana.data.model.Comentario
 import com.torvivel.katana.data.model.Usuario
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
@@ -14,7 +19,10 @@ import kotlinx.coroutines.flow.update
  * edit-channel form: [first] is the field ("nombre" or "identificador"), [second] the form's
  * view model, [third] the new value, [fourth] the callback that gets the updated user; on success
  * the field closes and a message says it was saved, on failure the field shows the server's
- * message.
+ * message. Kind 8 is the drama detail screen's event loop: [first] the view model, [second] its
+ * pager, [third] shows a message, [fourth] offers to sign in. Kind 18 edits a comment on the video
+ * page: [first] the view model, [second] the comment, [third] the new text, [fourth] the callback
+ * that gets null on success, else the error text.
  */
 class ActionCoroutine(
     private val first: Any?,
@@ -28,11 +36,43 @@ class ActionCoroutine(
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) :
         this(first, second, null, null, completion, kind)
 
+    /** The form with a trailing flag, as the drama detail and comment callers build it (the flag is not read). */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int, flag: Boolean) :
+        this(first, second, third, fourth, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             4 -> saveField(first as String, second as UserFormViewModel, third as String, fourth as kf.c_2)
+            8 -> dramaEvents(first as DramasDetailViewModel, third as kf.c_2, fourth as kf.a_2)
+            18 -> editComment(first as VideoDetailViewModel, second as Comentario, third as String, fourth as kf.c_2)
             14 -> deleteUploads(first as List<*>, second as app.drama3.UploadViewModel)
             else -> throw IllegalArgumentException("Unknown task kind $kind")
+        }
+    }
+
+    /** The drama screen's one-off events: a [DramaMessage] is shown, [LoginRequired] offers to sign in. */
+    private suspend fun dramaEvents(viewModel: DramasDetailViewModel, showMessage: kf.c_2, onLocked: kf.a_2) {
+        viewModel.events.collect { event ->
+            when (event) {
+                is DramaMessage -> showMessage.a(event.text)
+                is LoginRequired -> onLocked.b()
+            }
+        }
+    }
+
+    /** The comment's text is replaced on the server and wherever the page shows it (marked as edited). */
+    private suspend fun editComment(viewModel: VideoDetailViewModel, comentario: Comentario, texto: String, onResult: kf.c_2) {
+        try {
+            val nuevo = texto.trim()
+            viewModel.app.comentarios.editComment(comentario.commentId, nuevo)
+            viewModel.currentVideoId?.let { viewModel.app.comentarios.invalidateCache(it) }
+            // Mask 1024 | 2048 | 4096 keeps the counters; the text is replaced and the edit mark set.
+            viewModel.mapComments(comentario.commentId) { Comentario.copy(it, nuevo, 0, 0, 0, 7168) }
+            onResult.a(null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onResult.a(e.message ?: "No se pudo editar el comentario")
         }
     }
 

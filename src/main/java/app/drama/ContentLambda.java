@@ -108,7 +108,7 @@ public final class ContentLambda implements kf.e_2 {
                     }
                     kf.a_2 onDismiss3 = (kf.a_2) it3;
                     $composer3.p(false);
-                    o2_2.g(onDismiss3, null, false, null, null, null, ComentariosComposables.sheetContent, $composer3, 805306368, 510);
+                    o2_2.g(onDismiss3, null, false, null, null, null, ComentariosComposables.deleteButtonText, $composer3, 805306368, 510);
                 }
                 return we.z_2.a;
         }

@@ -4,7 +4,6 @@ import a0.z1_2;
 import b1.f;
 import m1.k_2;
 
-import app.channel.ChannelHeaderContent;
 import app.channel.SearchContentLambda;
 import app.coroutines.IndexValidator;
 import app.coroutines.ItemKeyLambda;
@@ -117,7 +116,7 @@ public final class ListContent implements kf.c_2 {
                     // "canal-vacio" row. Dramas are added after it, independently.
                     if (canal != null) {
                         List videos = canal.videos;
-                        c0.i_2.n(LazyColumn, "canal", new f(1822055354, new ChannelHeaderContent(canal, onVideoClick, vm, state, 1), true), 2);
+                        c0.i_2.n(LazyColumn, "canal", new f(1822055354, new app.channel.ItemContent(canal, onVideoClick, vm, state, 1), true), 2);
                         if (!videos.isEmpty()) {
                             LazyColumn.o(videos.size(), new k_2(4, new NavBuilderAction(29), videos), new IndexValidator(8, videos), new f(-632812321, new ListItemContent(videos, canal, vm, selectedTab, onNavigateToDrama, onVideoClick), true));
                         } else {

@@ -15,7 +15,7 @@ import nf.ProfileUi;
 import app.badges.Badges;
 import app.channel.ComposableWrapper;
 import app.channel.ScreenContentLambda;
-import app.channel.AccessDialogText;
+import app.channel.StateTextLambda;
 import app.channel.ActionContinuation;
 import app.channel.ActionRunner;
 import app.channel.ChannelFunctionAdapter;
@@ -597,8 +597,8 @@ public abstract class ShortsScreenKt {
                 o2_2.a(onDismiss, b1.l_2.d(-1966398706, new ComposableWrapper(onIrAAcceso, accessPromptState, 1),
                         composableTarget), null,
                         b1.l_2.d(254547788, new ScreenContentLambda(2, accessPromptState), composableTarget),
-                        b1.l_2.d(-1819473014, new AccessDialogText(accessPrompt, 2), composableTarget),
-                        b1.l_2.d(1438483881, new AccessDialogText(accessPrompt, 3), composableTarget), null,
+                        b1.l_2.d(-1819473014, new StateTextLambda(accessPrompt, 2), composableTarget),
+                        b1.l_2.d(1438483881, new StateTextLambda(accessPrompt, 3), composableTarget), null,
                         dialogColor, 0L, 0L, 0L, 0.0F, null, composableTarget, 102435894, 0, 16020);
             }
         }

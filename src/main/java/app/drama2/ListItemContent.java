@@ -88,7 +88,7 @@ public final class ListItemContent extends lf.l_2 implements kf.g_2 {
                     }
                     kf.a_2 onClick = (kf.a_2) remembered;
                     composer.p(false);
-                    DramaComposables.DramaCard(drama, isFavorite, isFocused, episode, onClick, composer, 0);
+                    DramaComposables.ResumenCard(drama, isFavorite, isFocused, episode, onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();
