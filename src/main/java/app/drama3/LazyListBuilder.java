@@ -2,12 +2,12 @@ package app.drama3;
 
 import java.util.List;
 
-import keys.KeyLambda;
+import app.coroutines.ItemKeyLambda;
 import app.coroutines.IndexValidator;
-import listitems.StatusItem;
+import app.coroutines.ScreenComposables;
 import app.feed2.SeriesDetail;
-import sections.FooterItem;
-import sections.HeaderItem;
+import app.channel.VideoScreenContent;
+import app.channel.ScreenItemsLambda;
 import t0.v0_2;
 
 public final class LazyListBuilder implements kf.c_2 {
@@ -39,23 +39,22 @@ public final class LazyListBuilder implements kf.c_2 {
         // With no series detail, the column shows a header, a status, the items and an error
         // message. Otherwise it shows series sections.
         if (seriesDetail == null) {
-            HeaderItem headerItem = new HeaderItem(3, detailViewModel, mutableState);
+            ScreenItemsLambda headerItem = new ScreenItemsLambda(3, detailViewModel, mutableState);
             c0.i_2.n(LazyColumn, null, new b1.f(-1880847320, headerItem, true), 3);
-            // The status row shows while loading and also after failure, so both states stay
-            // visible.
-            if (((PeliculaUi) mutableState.getValue()).loading || ((PeliculaUi) mutableState.getValue()).failed) {
-                StatusItem statusItem = new StatusItem(6, mutableState);
+            // The status row shows while searching and while the chosen title's detail loads.
+            if (((PeliculaUi) mutableState.getValue()).searching || ((PeliculaUi) mutableState.getValue()).loadingDetail) {
+                ScreenComposables statusItem = new ScreenComposables(6, mutableState);
                 c0.i_2.n(LazyColumn, null, new b1.f(-507501971, statusItem, true), 3);
             }
-            // The no-results entry is suppressed while loading, so it never flashes before data
+            // The no-results entry is suppressed while searching, so it never flashes before data
             // arrives.
-            if (((PeliculaUi) mutableState.getValue()).noResults && !((PeliculaUi) mutableState.getValue()).loading) {
+            if (((PeliculaUi) mutableState.getValue()).noResults && !((PeliculaUi) mutableState.getValue()).searching) {
                 c0.i_2.n(LazyColumn, null, ButtonStyles.secondaryStyle, 3);
             }
-            // Items are dropped entirely on failure, even if the list still holds entries.
-            if (!((PeliculaUi) mutableState.getValue()).failed) {
-                List list = ((PeliculaUi) mutableState.getValue()).items;
-                KeyLambda keyLambda = new KeyLambda(3);
+            // The results are hidden while a chosen title's detail loads, even if the list still holds entries.
+            if (!((PeliculaUi) mutableState.getValue()).loadingDetail) {
+                List list = ((PeliculaUi) mutableState.getValue()).results;
+                ItemKeyLambda keyLambda = new ItemKeyLambda(3);
                 int size = list.size();
                 m1.k_2 itemKeyLambda = new m1.k_2(13, keyLambda, list);
                 IndexValidator indexValidator = new IndexValidator(10, list);
@@ -63,14 +62,14 @@ public final class LazyListBuilder implements kf.c_2 {
                 LazyColumn.o(size, itemKeyLambda, indexValidator, new b1.f(-632812321, itemContentLambda, true));
             }
             // The error message is appended last, after the items, whenever it is non-null.
-            String message = ((PeliculaUi) mutableState.getValue()).errorMessage;
+            String message = ((PeliculaUi) mutableState.getValue()).message;
             if (message != null) {
-                HeaderItem messageItem = new HeaderItem(message, mutableState);
+                ScreenItemsLambda messageItem = new ScreenItemsLambda(message, mutableState);
                 c0.i_2.n(LazyColumn, null, new b1.f(-1539617464, messageItem, true), 3);
             }
         } else {
             boolean z = this.enabled;
-            SeriesHeader seriesHeader = new SeriesHeader(detailViewModel, z, seriesDetail, mutableState, this.launcher);
+            DetailContent seriesHeader = new DetailContent(detailViewModel, z, seriesDetail, mutableState, this.launcher);
             c0.i_2.n(LazyColumn, null, new b1.f(-116928641, seriesHeader, true), 3);
             // Episodes are only listed for series. They get no key, so rows are identified by
             // position.
@@ -78,11 +77,11 @@ public final class LazyListBuilder implements kf.c_2 {
                 List episodes = ((PeliculaUi) mutableState.getValue()).episodes;
                 int size2 = episodes.size();
                 IndexValidator indexValidator2 = new IndexValidator(11, episodes);
-                ListenAdapter listenAdapter = new ListenAdapter(episodes, z, detailViewModel, mutableState, 2);
+                PosterListItemContent listenAdapter = new PosterListItemContent(episodes, z, detailViewModel, mutableState, 2);
                 LazyColumn.o(size2, null, indexValidator2, new b1.f(-1091073711, listenAdapter, true));
             }
             // The footer is always added in series mode, whether or not the item is a series.
-            FooterItem footerItem = new FooterItem(detailViewModel, z, this.onAction, mutableState, 2);
+            VideoScreenContent footerItem = new VideoScreenContent(detailViewModel, z, this.onAction, mutableState, 2);
             c0.i_2.n(LazyColumn, null, new b1.f(356599464, footerItem, true), 3);
         }
         return we.z_2.a;

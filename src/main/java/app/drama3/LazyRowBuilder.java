@@ -33,7 +33,7 @@ public final class LazyRowBuilder implements kf.c_2 {
                 List list = this.seriesDetail.getThumbnails();
                 int size = list.size();
                 c0.g_2 indexLambda = new c0.g_2(1, list);
-                ListenAdapter listenAdapter = new ListenAdapter(list, this.enabled, this.viewModel, this.state, 0);
+                PosterListItemContent listenAdapter = new PosterListItemContent(list, this.enabled, this.viewModel, this.state, 0);
                 // No key lambda is passed, so rows are identified by position.
                 LazyRow.o(size, null, indexLambda, new b1.f(-632812321, listenAdapter, true));
                 return we.z_2.a;
@@ -43,7 +43,7 @@ public final class LazyRowBuilder implements kf.c_2 {
                 List list2 = this.seriesDetail.getLogos();
                 int size2 = list2.size();
                 c0.g_2 indexLambda2 = new c0.g_2(2, list2);
-                ListenAdapter listenAdapter2 = new ListenAdapter(list2, this.enabled, this.viewModel, this.state, 1);
+                PosterListItemContent listenAdapter2 = new PosterListItemContent(list2, this.enabled, this.viewModel, this.state, 1);
                 LazyRow2.o(size2, null, indexLambda2, new b1.f(-632812321, listenAdapter2, true));
                 return we.z_2.a;
         }

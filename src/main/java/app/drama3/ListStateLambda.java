@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import download.SummaryKey;
+import app.coroutines.ItemKeyLambda;
 import app.coroutines.IndexValidator;
 import media.MediaListState;
 import app.channel.ListItemRenderer;
@@ -52,7 +52,7 @@ public final class ListStateLambda implements kf.c_2 {
                 // instance.
                 MediaListState state = (MediaListState) this.uploadState$delegate.getValue();
                 List list = state.items;
-                SummaryKey summaryKey = new SummaryKey(2);
+                ItemKeyLambda summaryKey = new ItemKeyLambda(2);
                 int size = list.size();
                 t0.e_2 itemKeyLambda = new t0.e_2(14, summaryKey, list);
                 IndexValidator indexValidator = new IndexValidator(17, list);

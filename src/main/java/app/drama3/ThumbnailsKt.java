@@ -60,7 +60,7 @@ public abstract class ThumbnailsKt {
                 loader = new LoadThumbnailTask(context, playbackItem, showDuration, null);
                 composer.h0(loader);
             }
-            kf.e_2 producer = (kf.e_2) loader;
+            kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) loader;
             composer.p(false);
             j2_2 imageState = t0.b_2.u(cachedImage, uri, producer, composer, 0);
             f1.m_2 modifier = f1.m_2.q;
@@ -160,7 +160,7 @@ public abstract class ThumbnailsKt {
             }
             composer.p(false);
             // The state starts at null and is keyed by flag.
-            v0_2 state = t0.b_2.u(null, Boolean.valueOf(flag), (kf.e_2) loader, composer, (dirty << 3) & 112 | 6);
+            v0_2 state = t0.b_2.u(null, Boolean.valueOf(flag), (kotlin.jvm.functions.Function2) loader, composer, (dirty << 3) & 112 | 6);
             dh.b_2.e(alCerrar, new f3.s_2(3), b1.l_2.d(-649339818, new MediaPickerContent(flag, alElegir, alCerrar, state, 1), composer), composer, ((dirty >> 6) & 14) | 432);
         }
         m1_2 scope = composer.t();
