@@ -173,9 +173,14 @@ public final class ScreenItemsLambda implements ComposeFunction3 {
                 IconComposable.Icon(icon, null, androidx.compose.foundation.layout.d_2.k(companion, 32), white, composer2, 3504, 0);
                 composer2.endGroup(true);
                 return Unit.instance;
-            case 2:
             case 3:
+                // The search header of the movie/series form (list mode).
+                app.drama3.PeliculaScreenKt.SearchHeader((DetailViewModel) this.primary, (MutableState) this.secondary, (Composer) obj2, 0);
+                return Unit.instance;
             case 4:
+                app.drama3.PeliculaScreenKt.FormMessage((String) this.secondary, (MutableState) this.primary, (Composer) obj2, 0);
+                return Unit.instance;
+            case 2:
             default:
                 // No app code makes these variants (bodies of screens the app has in other forms).
                 throw new UnsupportedOperationException("not made by the app");

@@ -3,10 +3,13 @@ package app.util2
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -89,6 +92,23 @@ object AppUtils {
     @Composable
     fun statusMessage(message: String, isError: Boolean) {
         Text(message, color = if (isError) Color(0xFFF87171) else Color(0xFF4ADE80), fontSize = 14.sp)
+    }
+
+    /** A row of chips, one per item of [items] (shown as text); the one at [selected] is marked; a tap hands its index to [onSelect]. */
+    @JvmStatic
+    @Composable
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun SelectableChipRow(items: List<*>, selected: Int, enabled: Boolean, onSelect: kf.c_2) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            items.forEachIndexed { index, item ->
+                FilterChip(
+                    selected = index == selected,
+                    onClick = { onSelect.a(index) },
+                    label = { Text(item.toString()) },
+                    enabled = enabled,
+                )
+            }
+        }
     }
 
     /** The page, search text and tag of the last dramas catalogue page loaded (favourites aside). */
