@@ -223,7 +223,7 @@ public final class ScreenActions implements kf.a_2 {
                 // An empty result returns xe.x_2.q instead of the new map.
                 return map.isEmpty() ? xe.x_2.q : map;
             case 10:
-                DetailViewModel detailViewModel = (DetailViewModel) target;
+                app.drama3.DramaImportViewModel detailViewModel = (app.drama3.DramaImportViewModel) target;
                 int itemId = ((ItemDrama) argument).id;
                 zf.p0_2 mutableStateFlow3 = detailViewModel.uiState;
                 // Ignored while loading. Otherwise every item with the given id is removed.
