@@ -9,10 +9,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Switch
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -138,6 +140,23 @@ object AppUtils {
         }
         if (!fileName.isNullOrEmpty()) {
             Text(fileName, color = Color(0xFF9CA3AF), fontSize = 12.sp, modifier = Modifier.padding(top = 4.dp))
+        }
+    }
+
+    /** A row of chips, one per item of [items] (shown as text); the one at [selected] is marked; a tap hands its index to [onSelect]. */
+    @JvmStatic
+    @Composable
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun SelectableChipRow(items: List<*>, selected: Int, enabled: Boolean, onSelect: kf.c_2) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            items.forEachIndexed { index, item ->
+                FilterChip(
+                    selected = index == selected,
+                    onClick = { onSelect.a(index) },
+                    label = { Text(item.toString()) },
+                    enabled = enabled,
+                )
+            }
         }
     }
 
