@@ -39,9 +39,9 @@ class c_2(
     @Suppress("UNCHECKED_CAST")
     private val content = (@Composable { _: Any?, index: Any? ->
         ResultRow(items[(index as Number).toInt()] as SearchResult, viewModel)
-    }) as Function4<Any?, Any?, Any?, Any?, Any?>
+    }) as androidx.compose.runtime.internal.ComposableLambda
 
-    override fun j(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = content.invoke(p1, p2, p3, p4)
+    override fun j(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = content.invoke(p1, p2, p3 as androidx.compose.runtime.Composer, p4 as Int)
 }
 
 @Composable

@@ -19,7 +19,7 @@ class u_2(
     private val content = (@Composable { _: Any?, index: Any? ->
         val video = items[(index as Number).toInt()] as Video
         VideoCardsKt.VideoDetails(video, kf.a_2 { onVideo.a(video) }, onChannel, t0.o_2.of(currentComposer), 0)
-    }) as Function4<Any?, Any?, Any?, Any?, Any?>
+    }) as androidx.compose.runtime.internal.ComposableLambda
 
-    override fun j(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = content.invoke(p1, p2, p3, p4)
+    override fun j(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = content.invoke(p1, p2, p3 as androidx.compose.runtime.Composer, p4 as Int)
 }

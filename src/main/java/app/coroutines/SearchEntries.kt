@@ -33,9 +33,9 @@ class CreateAdViewModel(
     @Suppress("UNCHECKED_CAST")
     private val content = (@Composable { _: Any?, index: Any? ->
         FilaReciente(items[(index as Number).toInt()] as EntradaBusqueda, onSelect, app, host, onNavigate, onAction, queryState, null)
-    }) as Function4<Any?, Any?, Any?, Any?, Any?>
+    }) as androidx.compose.runtime.internal.ComposableLambda
 
-    override fun j(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = content.invoke(p1, p2, p3, p4)
+    override fun j(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = content.invoke(p1, p2, p3 as androidx.compose.runtime.Composer, p4 as Int)
 }
 
 /** Todas las búsquedas recientes (consulta vacía o de un carácter), cada una se puede quitar. */
@@ -52,9 +52,9 @@ class ListItemContent2(
     @Suppress("UNCHECKED_CAST")
     private val content = (@Composable { _: Any?, index: Any? ->
         FilaReciente(items[(index as Number).toInt()] as EntradaBusqueda, onSelect, app, host, onNavigate, onAction, queryState, context)
-    }) as Function4<Any?, Any?, Any?, Any?, Any?>
+    }) as androidx.compose.runtime.internal.ComposableLambda
 
-    override fun j(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = content.invoke(p1, p2, p3, p4)
+    override fun j(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = content.invoke(p1, p2, p3 as androidx.compose.runtime.Composer, p4 as Int)
 }
 
 /**

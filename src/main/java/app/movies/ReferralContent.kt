@@ -14,5 +14,5 @@ private val referralScreenContent: @Composable (String, () -> Unit) -> Unit = { 
  */
 fun ReferralContent(changed: Int, initialCode: String, onAtras: Function0<*>, composer: Composer) {
     @Suppress("UNCHECKED_CAST")
-    (referralScreenContent as Function4<String, Function0<*>, Composer, Int, Unit>).invoke(initialCode, onAtras, composer, changed)
+    (referralScreenContent as androidx.compose.runtime.internal.ComposableLambda).invoke(initialCode, onAtras, composer, changed)
 }

@@ -28,9 +28,9 @@ class ScreenRoutes(@JvmField val navController: c0_2, @JvmField val index: Int) 
     @Suppress("UNCHECKED_CAST")
     private val content = (@Composable { _: Any?, entry: Any? ->
         ScreenRoute(navController, index, entry as m7.l_2)
-    }) as Function4<Any?, Any?, Any?, Any?, Any?>
+    }) as androidx.compose.runtime.internal.ComposableLambda
 
-    override fun j(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = content.invoke(p1, p2, p3, p4)
+    override fun j(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = content.invoke(p1, p2, p3 as androidx.compose.runtime.Composer, p4 as Int)
 }
 
 @Composable

@@ -1,0 +1,30 @@
+package testing;
+
+import com.torvivel.katana.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The README's run command (not a test: surefire runs it only when asked with -Dtest=RunApp):
+ * starts the API stand-in, launches MainActivity under Robolectric, optionally with the link given
+ * as -Dlink=..., prints the texts of the first screen and writes a PNG of it (-Dshot=..., default
+ * target/screen.png).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RunApp {
+   @Test
+   public void run() throws Exception {
+      String link = System.getProperty("link");
+      MainActivity activity = AppRunner.launch(link == null || link.isEmpty() ? null : link).get();
+      AppRunner.idle(3000);
+      System.out.println("API stand-in: " + AppRunner.server().baseUrl());
+      System.out.println("Texts on the screen:");
+      for (String t : AppRunner.texts(activity)) System.out.println("  " + t);
+      String shot = System.getProperty("shot", "target/screen.png");
+      AppRunner.png(activity, shot);
+      System.out.println("Screen written to " + shot);
+   }
+}
