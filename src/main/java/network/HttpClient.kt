@@ -23,7 +23,7 @@ import okhttp3.RequestBody
  * the HTTP status, or code 0 when the server could not be reached.
  *
  * The base URL is a setting: when the system property `torvivel.api.base` is given (for example
- * `http://127.0.0.1:8080`) at the time the client is made, every request for `https://api.example`
+ * `http://127.0.0.1:8080`), every request for `https://api.example`
  * goes there instead; otherwise the URL stays as the code builds it.
  */
 class HttpClient {
@@ -39,8 +39,8 @@ class HttpClient {
     @Volatile
     var token: String? = null
 
-    private val baseOverride: String? =
-        System.getProperty(BASE_PROPERTY)?.trim()?.trimEnd('/')?.takeIf { it.isNotEmpty() }
+    private val baseOverride: String?
+        get() = System.getProperty(BASE_PROPERTY)?.trim()?.trimEnd('/')?.takeIf { it.isNotEmpty() }
 
     private val okHttp: OkHttpClient = OkHttpClient.Builder()
         .addInterceptor(Interceptor { chain -> chain.proceed(prepare(chain.request())) })
@@ -109,7 +109,7 @@ class HttpClient {
         /** The base URL that the request builder puts before every path. */
         const val BASE_URL = "https://api.example"
 
-        /** The system property that names another base URL (read when a client is made). */
+        /** The system property that names another base URL (read for each request). */
         const val BASE_PROPERTY = "torvivel.api.base"
 
         private const val NO_CONNECTION = "Sin conexión. Revisa tu internet e inténtalo de nuevo."

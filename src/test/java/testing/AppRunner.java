@@ -25,6 +25,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import server.ApiServer;
 
 /**
@@ -48,6 +49,12 @@ public final class AppRunner {
    /** Launches MainActivity with the given link (null: from the launcher) and waits for the first screen. */
    public static ActivityController<MainActivity> launch(String link) {
       server();
+      // Frames come only as the clock is moved on (idle), so a screen with an endless animation
+      // (a loading spinner) still lets the looper settle.
+      ShadowChoreographer.setPaused(true);
+      // TorvivelApp.onCreate stops at its signature check (no trusted certificate here); the run
+      // begins behind it, with the daily start jobs onCreate would launch next.
+      ((com.torvivel.katana.TorvivelApp) org.robolectric.RuntimeEnvironment.getApplication()).runDailyReset();
       Intent intent = link == null
             ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
@@ -107,6 +114,16 @@ public final class AppRunner {
          if (t != null) out.add(t);
       }
       return out;
+   }
+
+   /** Lets the app run (up to 10 s of its clock) until the screen shows the given text; returns the texts. */
+   public static List<String> waitFor(android.app.Activity activity, String text) {
+      List<String> texts = texts(activity);
+      for (int i = 0; i < 40 && !texts.contains(text); i++) {
+         idle(250);
+         texts = texts(activity);
+      }
+      return texts;
    }
 
    /** Clicks the first clickable node whose merged text or description contains the given text. */

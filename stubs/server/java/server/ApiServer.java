@@ -132,6 +132,7 @@ public final class ApiServer {
       try (ex) {
          byte[] body = ex.getRequestBody().readAllBytes();
          String path = ex.getRequestURI().getRawPath();
+         if (Boolean.getBoolean("api.log")) System.out.println("API " + ex.getRequestMethod() + " " + ex.getRequestURI());
          // HEAD is answered like GET, without the body.
          boolean head = ex.getRequestMethod().equals("HEAD");
          String method = head ? "GET" : ex.getRequestMethod();

@@ -20,8 +20,8 @@ import org.xml.sax.InputSource
  * `https://ads.example` goes there instead; otherwise the address stays as the code builds it.
  */
 class VastTracker {
-    private val baseOverride: String? =
-        (System.getProperty(BASE_PROPERTY) ?: System.getProperty(API_BASE_PROPERTY))
+    private val baseOverride: String?
+        get() = (System.getProperty(BASE_PROPERTY) ?: System.getProperty(API_BASE_PROPERTY))
             ?.trim()?.trimEnd('/')?.takeIf { it.isNotEmpty() }
 
     private val client = OkHttpClient.Builder()

@@ -1,0 +1,40 @@
+package com.torvivel.katana;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.feed2.VideoIdCodec;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import testing.AppRunner;
+
+/** The start: MainActivity with App() and the route table, from the launcher and from links. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+   @Test
+   public void launcherShowsTheHomeRoute() {
+      List<String> texts = AppRunner.waitFor(AppRunner.launch(null).get(), "Todos");
+      assertTrue(texts.toString(), texts.contains("Todos"));
+      assertTrue(texts.toString(), texts.contains("Suscripciones"));
+   }
+
+   @Test
+   public void linksOpenTheirRoutes() {
+      // An invite link without a signed-in user goes to sign-in first.
+      List<String> invite = AppRunner.waitFor(AppRunner.launch("https://videosite.example/invitar?codigo=abc").get(), "Continuar con Google");
+      assertTrue(invite.toString(), invite.contains("Continuar con Google"));
+
+      List<String> watch = AppRunner.waitFor(AppRunner.launch("https://videosite.example/watch?v=" + VideoIdCodec.encodeId(1)).get(), "Reproducir");
+      assertTrue(watch.toString(), watch.contains("Reproducir"));
+      assertFalse(watch.toString(), watch.contains("Todos"));
+   }
+
+   @Test
+   public void linkForAnotherHostOpensNothing() {
+      List<String> texts = AppRunner.waitFor(AppRunner.launch("https://other.example/watch?v=" + VideoIdCodec.encodeId(1)).get(), "Todos");
+      assertTrue(texts.toString(), texts.contains("Todos"));
+      assertFalse(texts.toString(), texts.contains("Reproducir"));
+   }
+}
