@@ -116,6 +116,18 @@ public final class AppRunner {
       return out;
    }
 
+   /**
+    * Signs in through the app's own sign-in screen (the Google sign-in stand-in answers with the
+    * account named by -Dtorvivel.signin.email / .name) and waits for the home route again.
+    */
+   public static void signIn(android.app.Activity activity) {
+      waitFor(activity, "Cuenta");
+      click(activity, "Cuenta");
+      waitFor(activity, "Continuar con Google");
+      click(activity, "Continuar con Google");
+      waitFor(activity, "Notificaciones");
+   }
+
    /** Lets the app run (up to 10 s of its clock) until the screen shows the given text; returns the texts. */
    public static List<String> waitFor(android.app.Activity activity, String text) {
       List<String> texts = texts(activity);
