@@ -8,7 +8,7 @@ import app.drama3.ItemDrama;
 import app.drama3.PlaybackItem;
 import app.drama3.ThumbnailsKt;
 
-import app.episodes.EpisodeListKt;
+import episode.EpisodeCardComposable;
 
 import app.player2.VideoScreensKt;
 
@@ -69,7 +69,7 @@ public final class ComposableLambda implements Function2 {
                 boolean isDarkMode = this.flag;
                 t0.o_2 composer = (t0.o_2) composerObject;
                 ((Integer) changedObject).intValue();
-                EpisodeListKt.EpisodeRow(episode, isDarkMode, onEpClick, composer, t0.b_2.B(1));
+                EpisodeCardComposable.EpisodeCard(episode, isDarkMode, onEpClick::invoke, composer, t0.b_2.B(1));
                 return Unit.a;
             }
             case 4: {
