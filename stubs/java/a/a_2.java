@@ -27,4 +27,22 @@ public final class a_2 {
       int found = Ints.indexOf(Arrays.copyOfRange(array, start, end), target);
       return found < 0 ? -1 : start + found;
    }
+
+   // R8 merged members of unrelated library code into this class too; only copied library code
+   // (app.player.LazyLambda modes 3 and 8, which nothing reaches) calls these.
+
+   /** CertificateChainCleaner.clean(chain, hostname) */
+   public java.util.List D(String hostname, java.util.List chain) {
+      throw new UnsupportedOperationException("certificate chain cleaner: copied library code, not reached");
+   }
+
+   /** view.poolingContainerListenerHolder (a = its listeners) */
+   public static PoolingContainerListeners M(f2.a_2 view) {
+      throw new UnsupportedOperationException("pooling container listeners: copied library code, not reached");
+   }
+
+   /** Plain stand-in for the minified PoolingContainerListenerHolder (a = listeners). */
+   public static final class PoolingContainerListeners {
+      public final java.util.ArrayList<f2.u2_2> a = new java.util.ArrayList<>();
+   }
 }

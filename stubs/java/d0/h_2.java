@@ -23,6 +23,11 @@ public final class h_2 implements LazyGridScope {
    /** intervals: a(count, interval) adds the interval's items */
    public final Intervals c = new Intervals();
 
+   /** LazyGridIntervalContent(content): only copied library code (app.player.StateSupplier mode 1, not reached) builds one this way */
+   public h_2(kf.c_2 content) {
+      throw new UnsupportedOperationException("LazyGridIntervalContent: copied library code, not reached");
+   }
+
    public h_2(LazyGridScope real) {
       this.real = real;
    }

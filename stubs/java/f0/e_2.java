@@ -6,7 +6,7 @@ import androidx.compose.foundation.pager.PagerState;
  * Stand-in for the minified androidx.compose.foundation.pager.PagerState (o = currentPage). The
  * real state's class is Compose's own (DefaultPagerState), so this holds it ({@link #getReal}).
  */
-public class e_2 {
+public class e_2 implements f0_2 {
    private final PagerState real;
 
    public e_2(PagerState real) {

@@ -16,4 +16,9 @@ public final class j0_2 {
    public static e_2 b(int initialPage, Function0 pageCount, Composer composer, int flags) {
       return PagerCallsKt.wrap(PagerStateKt.rememberPagerState(initialPage, 0.0F, pageCount, composer, 0, 0));
    }
+
+   /** calculateNewMaxScrollOffset(layoutInfo, pageSizeWithSpacing) (copied library code, app.player.LazyMeasureInfo, not reached) */
+   public static float a(f0_2.Layout layoutInfo, int pageSizeWithSpacing) {
+      throw new UnsupportedOperationException("pager max scroll offset: copied library code, not reached");
+   }
 }

@@ -30,6 +30,11 @@ public final class c_2 {
       return new c_2(real.intersect(other.real));
    }
 
+   /** translate(offset) (packed Offset) */
+   public c_2 h(long offset) {
+      return new c_2(GeometryCallsKt.translate(real, offset));
+   }
+
    @Override
    public boolean equals(Object o) {
       return o instanceof c_2 && ((c_2) o).real.equals(real);

@@ -26,4 +26,19 @@ public final class c3_2 {
    public int hashCode() {
       return real.hashCode();
    }
+
+   /** anchoredDraggableState (d = its anchors): only copied library code (app.player.LazyLambda modes 6, 7, which nothing reaches) reads it */
+   public final Draggable b = new Draggable();
+
+   /** Plain stand-in for the sheet's minified AnchoredDraggableState (d = anchors). */
+   public static final class Draggable {
+      public final Anchors d = new Anchors();
+   }
+
+   /** Plain stand-in for its minified DraggableAnchors (a = hasAnchorFor). */
+   public static final class Anchors {
+      public boolean a(Object value) {
+         throw new UnsupportedOperationException("sheet anchors: copied library code, not reached");
+      }
+   }
 }

@@ -32,4 +32,9 @@ public class d_2 {
       return f1.p_2.of((Modifier) Real.call(SHADOW, Real.as(Modifier.class, modifier), elevation,
             Real.as(Shape.class, shape), false, ambientColor, spotColor, mask | 4, null));
    }
+
+   /** Density(1f) (copied library code, app.player.LazyDefaults, not reached) */
+   public static b3.d_2 f() {
+      throw new UnsupportedOperationException("Density: copied library code, not reached");
+   }
 }

@@ -160,6 +160,14 @@ public abstract class o_2 extends runtime.UiComposer {
    /** compoundKeyHash, refreshed after every call. */
    public int P;
 
+   // ComposerImpl internals that only copied library code (LazyLambda mode 9) reads and writes;
+   // nothing reaches it, so they stay unset: changeListWriter, currentRecomposeScope,
+   // providerUpdates' groups, providerCache.
+   public u0.b_2 L;
+   public u1_2 F;
+   public int[] n;
+   public q.y_2 u;
+
    protected o_2(androidx.compose.runtime.Composer real) {
       super(real);
    }

@@ -10,4 +10,9 @@ public interface e1_2 extends Job {
    default void c(CancellationException cause) {
       cancel(cause);
    }
+
+   /** invokeOnCompletion(handler) */
+   default kotlinx.coroutines.DisposableHandle f(kotlin.jvm.functions.Function1 handler) {
+      return invokeOnCompletion(handler);
+   }
 }

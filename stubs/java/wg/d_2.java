@@ -81,4 +81,17 @@ public class d_2 {
          app.drama3.UploadViewModel viewModel, Composer composer, int changed) {
       throw new UnsupportedOperationException("upload form: the upload screen is not written yet");
    }
+
+   /**
+    * LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
+    * overscrollEffect, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement,
+    * content): foundation's internal lazy list as copied library code (app.player.LazyBoxInvoker) calls it;
+    * not reached
+    */
+   public static void f(p_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object flingBehavior,
+         boolean isVertical, Object overscrollEffect, Object horizontalAlignment, Object verticalArrangement,
+         Object verticalAlignment, Object horizontalArrangement, Object content, Composer composer, int changed,
+         int changed1, int mask) {
+      throw new UnsupportedOperationException("LazyList: copied library code, not reached");
+   }
 }

@@ -30,4 +30,9 @@ public class l_2 {
    /** The Google Mobile Ads stand-in's ping to its reporter (zzbp.zza: action and name/value pairs); the stand-in has no reporter and sends nothing. */
    public static void Z(Object reporter, String action, android.util.Pair[] pairs) {
    }
+
+   /** visibleItemsAverageSize(layoutInfo) (copied library code, app.player.LazyItemsInfo, not reached) */
+   public static int U(app.player.r_2 layoutInfo) {
+      throw new UnsupportedOperationException("visibleItemsAverageSize: copied library code, not reached");
+   }
 }

@@ -109,4 +109,9 @@ public final class b_2 {
    public static void e(String title, String subtitle, Composer composer, int changed) {
       NotificationRowsKt.NotificationsEmpty(title, subtitle, composer, changed);
    }
+
+   /** PagerState's current scroll offset for semantics (copied library code, app.player.LazyMeasureInfo, not reached) */
+   public static float n(f0.e_2 state) {
+      throw new UnsupportedOperationException("pager scroll offset: copied library code, not reached");
+   }
 }
