@@ -6,7 +6,9 @@ import java.util.Arrays;
 
 /**
  * Stand-in for the minified Guava helpers that the int-array list views (app.collections) call:
- * Preconditions index checks and Ints.indexOf over a range; hands on to Guava.
+ * Preconditions index checks and Ints.indexOf over a range; hands on to Guava. R8 merged the Play
+ * services Tasks.forException helper (which the app set id internals call, and the app never
+ * reaches) into the same name: H.
  */
 public final class a_2 {
    private a_2() {
@@ -26,5 +28,10 @@ public final class a_2 {
    public static int N(int target, int start, int end, int[] array) {
       int found = Ints.indexOf(Arrays.copyOfRange(array, start, end), target);
       return found < 0 ? -1 : start + found;
+   }
+
+   /** Tasks.forException(error) */
+   public static kc.o_2 H(Exception error) {
+      throw new UnsupportedOperationException("not reached");
    }
 }

@@ -9,4 +9,9 @@ public final class PathFormatter {
    public static int hashString(String value, int hash, int multiplier) {
       return g.e_2.c(value, hash, multiplier);
    }
+
+   /** WorkInfo.State.isFinished() on R8's unboxed state (ordinal + 1; 0 is none) */
+   public static boolean isFinishedState(int state) {
+      return androidx.work.WorkInfo.State.values()[state - 1].isFinished();
+   }
 }

@@ -41,7 +41,7 @@ public final class AppSetApiClient extends hb.f implements ya.a_2 {
          callBuilder.c = 27601;
          return this.b(0, callBuilder.a());
       } else {
-         Status status = new Status(17, null, null, null);
+         Status status = new Status(17, null, null);
          hb.d_2 failure = new hb.d_2(status);
          return a.a_2.H(failure);
       }

@@ -26,7 +26,7 @@ public final class AppSetIdTask implements kc.a_2, i_2 {
       if (!task.i() && !task.d) {
          Exception error = task.f();
          if (error instanceof hb.d_2) {
-            int code = ((hb.d_2)error).q.q;
+            int code = ((hb.d_2)error).q.getStatusCode();
             int timeoutCode = 15;
             // These codes fall back to the locally stored ID
             if (code != 43001 && code != 43002 && code != 43003 && code != 17) {

@@ -26,7 +26,7 @@ public final class ForegroundUpdateTask implements Runnable {
         // mode 0 asks the worker for its foreground info, any other mode applies the result
         switch (this.mode) {
             case 0: {
-                rc.b_2 foregroundInfoAsync = this.owner.worker.getForegroundInfoAsync();
+                com.google.common.util.concurrent.ListenableFuture foregroundInfoAsync = this.owner.worker.getForegroundInfoAsync();
                 this.future.k(foregroundInfoAsync);
                 return;
             }

@@ -20,6 +20,6 @@ public final class WorkForegroundUpdater {
     public WorkForegroundUpdater(WorkDatabase workDatabase, k8.b_2 processor, q9.r_2 executor) {
         this.foregroundProcessor = processor;
         this.taskExecutor = executor;
-        this.dao = workDatabase.n();
+        this.dao = new qk(workDatabase.workSpecDao());
     }
 }
