@@ -6,7 +6,9 @@ import java.util.Arrays;
 
 /**
  * Stand-in for the minified Guava helpers that the int-array list views (app.collections) call:
- * Preconditions index checks and Ints.indexOf over a range; hands on to Guava.
+ * Preconditions index checks and Ints.indexOf over a range; hands on to Guava. R8 merged the Play
+ * services Tasks.forException helper (which the app set id internals call, and the app never
+ * reaches) into the same name: H.
  */
 public final class a_2 {
    private a_2() {
@@ -44,5 +46,10 @@ public final class a_2 {
    /** Plain stand-in for the minified PoolingContainerListenerHolder (a = listeners). */
    public static final class PoolingContainerListeners {
       public final java.util.ArrayList<f2.u2_2> a = new java.util.ArrayList<>();
+   }
+
+   /** Tasks.forException(error) */
+   public static kc.o_2 H(Exception error) {
+      throw new UnsupportedOperationException("not reached");
    }
 }
