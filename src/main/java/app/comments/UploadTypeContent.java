@@ -248,7 +248,7 @@ public final class UploadTypeContent implements kf.f {
                             n0.o_2.t(chipHash, composer2, chipHash, setHash2);
                         }
                         t0.b_2.y(chipMaterialized, setModifier, composer2);
-                        s1.f myListIcon = (s1.f) Icons.myListIcon.getValue();
+                        s1.f myListIcon = (s1.f) app.drama2.DetailIcons.myListIcon.getValue();
                         long chipTint = ((DramasUiState) uiState.getValue()).favoritos ? m1.q_2.b : m1.q_2.c;
                         q0.v0_2.b(myListIcon, null, androidx.compose.foundation.layout.d_2.k(companion2, 14), chipTint, composer2, 432, 0);
                         a0.b_2.d(androidx.compose.foundation.layout.d_2.n(companion2, 4), composer2);

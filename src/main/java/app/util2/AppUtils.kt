@@ -18,6 +18,11 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.draw.clip
+import androidx.compose.material3.Icon
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -140,6 +145,24 @@ object AppUtils {
         }
         if (!fileName.isNullOrEmpty()) {
             Text(fileName, color = Color(0xFF9CA3AF), fontSize = 12.sp, modifier = Modifier.padding(top = 4.dp))
+        }
+    }
+
+    /** An option card of the upload sheet: [icon], [title] over [subtitle]; a tap calls [onClick]. */
+    @JvmStatic
+    @Composable
+    fun VideoCard(icon: s1.f, title: String, subtitle: String, onClick: kf.a_2) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clip(RoundedCornerShape(12.dp))
+                .background(Color(0xFF1F2937)).clickable { onClick.b() }.padding(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(icon.real, contentDescription = null, tint = Color(0xFFE5E7EB))
+            Spacer(Modifier.width(12.dp))
+            Column(Modifier.weight(1f)) {
+                Text(title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = Color(0xFFE5E7EB))
+                Text(subtitle, fontSize = 12.sp, color = Color(0xFF9CA3AF))
+            }
         }
     }
 
