@@ -87,6 +87,27 @@ public final class AppRunner {
       return null;
    }
 
+   /** The Compose roots of the activity's window and of the windows it opened (dialogs, sheets), in order. */
+   public static List<ViewRootForTest> composeRoots(android.app.Activity activity) {
+      List<ViewRootForTest> out = new ArrayList<>();
+      out.add(composeRoot(activity.getWindow().getDecorView()));
+      try {
+         Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+         java.lang.reflect.Field f = global.getDeclaredField("mViews");
+         f.setAccessible(true);
+         for (Object v : new ArrayList<>((List<?>) f.get(global.getMethod("getInstance").invoke(null)))) {
+            View view = (View) v;
+            android.content.Context c = view.getContext();
+            while (c instanceof android.content.ContextWrapper && c != activity) c = ((android.content.ContextWrapper) c).getBaseContext();
+            ViewRootForTest r = view == activity.getWindow().getDecorView() ? null : composeRoot(view);
+            if (c == activity && r != null && view.isAttachedToWindow()) out.add(r);
+         }
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
+      return out;
+   }
+
    private static void collect(SemanticsNode n, List<SemanticsNode> out) {
       out.add(n);
       for (SemanticsNode c : n.getChildren()) collect(c, out);
@@ -107,7 +128,7 @@ public final class AppRunner {
    /** The texts (and content descriptions) on the activity's Compose screen, in tree order. */
    public static List<String> texts(android.app.Activity activity) {
       List<SemanticsNode> nodes = new ArrayList<>();
-      collect(composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+      for (ViewRootForTest r : composeRoots(activity)) collect(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
       List<String> out = new ArrayList<>();
       for (SemanticsNode n : nodes) {
          String t = text(n);
@@ -142,7 +163,7 @@ public final class AppRunner {
    @SuppressWarnings("unchecked")
    public static void click(android.app.Activity activity, String label) {
       List<SemanticsNode> nodes = new ArrayList<>();
-      collect(composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), nodes);
+      for (ViewRootForTest r : composeRoots(activity)) collect(r.getSemanticsOwner().getRootSemanticsNode(), nodes);
       for (SemanticsNode n : nodes) {
          String t = text(n);
          if (t == null) {
@@ -160,6 +181,24 @@ public final class AppRunner {
          }
       }
       throw new AssertionError("nothing clickable shows \"" + label + "\" in " + texts(activity));
+   }
+
+   /** Clicks the last clickable node that shows (itself or inside) exactly the given text: the bottom bar's avatar "C". */
+   @SuppressWarnings("unchecked")
+   public static void clickExact(android.app.Activity activity, String label) {
+      List<SemanticsNode> nodes = new ArrayList<>();
+      for (ViewRootForTest r : composeRoots(activity)) collect(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+      SemanticsNode hit = null;
+      for (SemanticsNode n : nodes) {
+         List<SemanticsNode> inner = new ArrayList<>();
+         collect(n, inner);
+         for (SemanticsNode c : inner) {
+            if (label.equals(text(c)) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) hit = n;
+         }
+      }
+      if (hit == null) throw new AssertionError("nothing clickable shows exactly \"" + label + "\" in " + texts(activity));
+      hit.getConfig().<AccessibilityAction<Function0<Boolean>>>get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+      idle(1000);
    }
 
    /** Draws the activity's window into a PNG file. */

@@ -55,7 +55,7 @@ open class NotificacionesViewModel(application: Application) : AndroidViewModel(
      * For a signed-in [userId]: the badge count (kept 30 minutes by the repository) and the
      * channels' news; for null (signed out) everything is cleared.
      */
-    fun start(userId: Int?) {
+    open fun start(userId: Int?) {
         this.userId = userId
         if (userId == null) {
             notifications.value = emptyList<Notificacion>()

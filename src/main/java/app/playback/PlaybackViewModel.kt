@@ -1,9 +1,7 @@
 package app.playback
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
-import com.torvivel.katana.TorvivelApp
-import com.torvivel.katana.data.model.Notificacion
+import app.notifications.NotificacionesViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -12,26 +10,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * drama, and the ids the next load works on ([currentId] of the open item, [pendingId] of an item
  * to load once the user has signed in).
  */
-class PlaybackViewModel(application: Application) : AndroidViewModel(application) {
-    @JvmField
-    val app = application as TorvivelApp
-
-    @JvmField
-    var userId: Int? = null
-
+class PlaybackViewModel(application: Application) : NotificacionesViewModel(application) {
     @JvmField
     var currentId: Int? = null
 
     @JvmField
     var pendingId: Int? = null
-
-    /** The user's notifications, newest first. */
-    @JvmField
-    val notifications: zf.p0_2 = zf.p0_2.wrap(MutableStateFlow(emptyList<Notificacion>()))
-
-    /** How many of them are unread. */
-    @JvmField
-    val unreadCount: zf.p0_2 = zf.p0_2.wrap(MutableStateFlow(0))
 
     /** The watch history of the open drama (the episodes seen). */
     @JvmField
@@ -41,10 +25,10 @@ class PlaybackViewModel(application: Application) : AndroidViewModel(application
     @JvmField
     val historyViews = MutableStateFlow<Any?>(null)
 
-    /** Sets the unread count of user [userId]'s notifications (ignored for another user). */
-    fun updateUnreadCount(userId: Int, count: Int) {
-        if (this.userId != null && this.userId != userId) return
-        unreadCount.value = count
+    /** The signed-in user ([userId]) is also the one whose notifications a later load fetches. */
+    override fun start(userId: Int?) {
+        pendingId = userId
+        super.start(userId)
     }
 
     /** Keeps the watch [history] of the open drama, opened at [episode]. */

@@ -186,8 +186,8 @@ fun UserProfileScreen(
     val app = LocalContext.current.applicationContext as TorvivelApp
     val conCanal = usuario.handle != null
     LaunchedEffect(usuario) {
-        @Suppress("UNCHECKED_CAST")
-        (ThumbnailCoroutine(vm, conCanal, usuario, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+        // Its body (mode 1) only launches the update in the view model's scope and never suspends.
+        ThumbnailCoroutine(vm, conCanal, usuario, null).p(kotlin.Unit)
     }
     val meGusta by vm.entries.collectAsState()
     val favoritos by vm.selection.collectAsState()

@@ -64,6 +64,7 @@ fun App() {
     LaunchedEffect(avisos) { avisos.unreadCount.collect { noLeidas.value = (it as Number).toInt() } }
     val app = activity.application as TorvivelApp
     LaunchedEffect(usuario.value) {
+        avisos.start(usuario.value?.userId)
         novedades.value = usuario.value != null && runCatching { app.notificaciones.hasNewChannelUpdates() }.getOrDefault(false)
     }
 
