@@ -58,6 +58,14 @@ public final class AppRunner {
       Intent intent = link == null
             ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+      return launchIntent(intent);
+   }
+
+   /** Launches MainActivity with the given Intent (extras included) and waits for the first screen. */
+   public static ActivityController<MainActivity> launchIntent(Intent intent) {
+      server();
+      ShadowChoreographer.setPaused(true);
+      ((com.torvivel.katana.TorvivelApp) org.robolectric.RuntimeEnvironment.getApplication()).runDailyReset();
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
       idle(2000);
       return controller;
@@ -147,6 +155,26 @@ public final class AppRunner {
       waitFor(activity, "Continuar con Google");
       click(activity, "Continuar con Google");
       waitFor(activity, "Notificaciones");
+   }
+
+   /**
+    * Signs in as the given account from a signed-out start: the app's local session is cleared
+    * first (the session store outlives a test), then the app's sign-in screen is used.
+    */
+   public static android.app.Activity signInAs(String email, String sub) {
+      com.torvivel.katana.TorvivelApp app = (com.torvivel.katana.TorvivelApp) org.robolectric.RuntimeEnvironment.getApplication();
+      try {
+         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getAuth().clearSession(cont));
+      } catch (InterruptedException e) {
+         throw new IllegalStateException(e);
+      }
+      System.setProperty("torvivel.signin.email", email);
+      System.setProperty("torvivel.signin.sub", sub);
+      android.app.Activity activity = launch((String) null).get();
+      idle(1500); // the start's session restore (InitialLoadTask) finishes before the sign-in
+      signIn(activity);
+      idle(2000);
+      return activity;
    }
 
    /** Lets the app run (up to 10 s of its clock) until the screen shows the given text; returns the texts. */

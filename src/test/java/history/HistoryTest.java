@@ -1,0 +1,118 @@
+package history;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import app.feed2.VideoIdCodec;
+import com.torvivel.katana.TorvivelApp;
+import com.torvivel.katana.data.model.EntradaHistorial;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import testing.AppRunner;
+
+/** Watch history ("historial") and the library lists ("biblioteca/{tipo}") reached from the profile ("tu"). */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryTest {
+   private static TorvivelApp app() {
+      return (TorvivelApp) RuntimeEnvironment.getApplication();
+   }
+
+   private static List<Integer> storedIds() {
+      List<Integer> ids = new ArrayList<>();
+      for (Object e : app().getHistorialVisto().loadHistory()) ids.add(((EntradaHistorial) e).id);
+      return ids;
+   }
+
+   /** Watches the videos through their links, one after another (no autoplay into the next one). */
+   private static void watch(int... ids) {
+      app().getPreferencias().preferences.edit().putBoolean("autoplay", false).commit();
+      for (int id : ids) {
+         AppRunner.waitFor(AppRunner.launch("https://videosite.example/watch?v=" + VideoIdCodec.encodeId(id)).get(), "Reproducir");
+         AppRunner.idle(1500);
+      }
+   }
+
+   /** Signed in as the default test account ("Cuenta de prueba"), opens its history from the profile. */
+   private static Activity openHistory() {
+      Activity a = AppRunner.signInAs("prueba@example.com", "g-prueba@example.com");
+      AppRunner.clickExact(a, "C");
+      AppRunner.waitFor(a, "Historial");
+      AppRunner.clickExact(a, "Historial");
+      AppRunner.waitFor(a, "Todo");
+      return a;
+   }
+
+   @Test
+   public void watchedVideosAreListedNewestFirstAndTheSeriesTabShowsTheEpisode() {
+      watch(1, 2, 3, 1);
+      // Watching video 1 again moves it to the front instead of listing it twice.
+      assertEquals(List.of(1, 3, 2), storedIds());
+
+      Activity a = openHistory();
+      List<String> todo = AppRunner.texts(a);
+      assertTrue(todo.toString(), todo.contains("Eliminar historial"));
+      assertEquals(todo.toString(), 1, todo.stream().filter("Serie"::equals).count());
+
+      AppRunner.clickExact(a, "Cortos");
+      assertTrue(AppRunner.texts(a).contains("Sin historial todavía"));
+      AppRunner.clickExact(a, "Series");
+      List<String> series = AppRunner.waitFor(a, "Serie");
+      assertFalse(series.toString(), series.contains("Sin historial todavía"));
+
+      // The series tab's one entry (the episode, video 3) opens its video page.
+      AppRunner.clickExact(a, "Serie");
+      List<String> page = AppRunner.waitFor(a, "Reproducir");
+      assertTrue(page.toString(), page.contains("Reproducir"));
+   }
+
+   @Test
+   public void clearingThroughTheDialogEmptiesTheHistoryAndCancellingKeepsIt() {
+      watch(2);
+      Activity a = openHistory();
+      AppRunner.clickExact(a, "Eliminar historial");
+      AppRunner.clickExact(a, "Cancelar");
+      assertEquals(2, (int) storedIds().get(0));
+
+      AppRunner.clickExact(a, "Eliminar historial");
+      assertTrue(AppRunner.texts(a).contains("Se borrará todo el historial de reproducción."));
+      AppRunner.clickExact(a, "Eliminar");
+      List<String> texts = AppRunner.texts(a);
+      assertTrue(texts.toString(), texts.contains("Sin historial todavía"));
+      assertFalse(texts.toString(), texts.contains("Eliminar historial"));
+      assertEquals(List.of(), storedIds());
+   }
+
+   @Test
+   public void libraryListsTheUsersLikedAndFavouriteVideos() throws Exception {
+      AppRunner.server();
+      // Lucía (seed) keeps video 1 as a favourite; she likes video 2 through the API.
+      java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(AppRunner.server().baseUrl() + "/api/videos/2/vote").openConnection();
+      c.setRequestMethod("POST");
+      c.setDoOutput(true);
+      c.setRequestProperty("Authorization", "Bearer seed-lucia");
+      c.setRequestProperty("Content-Type", "application/json");
+      c.getOutputStream().write("{\"tipo\":\"like\"}".getBytes());
+      assertEquals(200, c.getResponseCode());
+
+      Activity a = AppRunner.signInAs("lucia@example.com", "g-lucia-3");
+      AppRunner.clickExact(a, "L");
+      AppRunner.waitFor(a, "Favoritos");
+      AppRunner.clickExact(a, "Favoritos");
+      List<String> favoritos = AppRunner.waitFor(a, "El faro del norte");
+      assertTrue(favoritos.toString(), favoritos.contains("El faro del norte"));
+      assertFalse(favoritos.toString(), favoritos.contains("Ciudad de cristal"));
+
+      AppRunner.clickExact(a, "Volver");
+      AppRunner.waitFor(a, "Me gusta");
+      AppRunner.clickExact(a, "Me gusta");
+      List<String> meGusta = AppRunner.waitFor(a, "Ciudad de cristal");
+      assertTrue(meGusta.toString(), meGusta.contains("Ciudad de cristal"));
+      assertFalse(meGusta.toString(), meGusta.contains("El faro del norte"));
+   }
+}
