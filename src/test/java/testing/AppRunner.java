@@ -58,6 +58,14 @@ public final class AppRunner {
       Intent intent = link == null
             ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+      return launchIntent(intent);
+   }
+
+   /** Launches MainActivity with the given Intent (extras included) and waits for the first screen. */
+   public static ActivityController<MainActivity> launchIntent(Intent intent) {
+      server();
+      ShadowChoreographer.setPaused(true);
+      ((com.torvivel.katana.TorvivelApp) org.robolectric.RuntimeEnvironment.getApplication()).runDailyReset();
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
       idle(2000);
       return controller;
@@ -87,6 +95,27 @@ public final class AppRunner {
       return null;
    }
 
+   /** The Compose roots of the activity's window and of the windows it opened (dialogs, sheets), in order. */
+   public static List<ViewRootForTest> composeRoots(android.app.Activity activity) {
+      List<ViewRootForTest> out = new ArrayList<>();
+      out.add(composeRoot(activity.getWindow().getDecorView()));
+      try {
+         Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+         java.lang.reflect.Field f = global.getDeclaredField("mViews");
+         f.setAccessible(true);
+         for (Object v : new ArrayList<>((List<?>) f.get(global.getMethod("getInstance").invoke(null)))) {
+            View view = (View) v;
+            android.content.Context c = view.getContext();
+            while (c instanceof android.content.ContextWrapper && c != activity) c = ((android.content.ContextWrapper) c).getBaseContext();
+            ViewRootForTest r = view == activity.getWindow().getDecorView() ? null : composeRoot(view);
+            if (c == activity && r != null && view.isAttachedToWindow()) out.add(r);
+         }
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
+      return out;
+   }
+
    private static void collect(SemanticsNode n, List<SemanticsNode> out) {
       out.add(n);
       for (SemanticsNode c : n.getChildren()) collect(c, out);
@@ -107,7 +136,7 @@ public final class AppRunner {
    /** The texts (and content descriptions) on the activity's Compose screen, in tree order. */
    public static List<String> texts(android.app.Activity activity) {
       List<SemanticsNode> nodes = new ArrayList<>();
-      collect(composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+      for (ViewRootForTest r : composeRoots(activity)) collect(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
       List<String> out = new ArrayList<>();
       for (SemanticsNode n : nodes) {
          String t = text(n);
@@ -128,6 +157,26 @@ public final class AppRunner {
       waitFor(activity, "Notificaciones");
    }
 
+   /**
+    * Signs in as the given account from a signed-out start: the app's local session is cleared
+    * first (the session store outlives a test), then the app's sign-in screen is used.
+    */
+   public static android.app.Activity signInAs(String email, String sub) {
+      com.torvivel.katana.TorvivelApp app = (com.torvivel.katana.TorvivelApp) org.robolectric.RuntimeEnvironment.getApplication();
+      try {
+         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getAuth().clearSession(cont));
+      } catch (InterruptedException e) {
+         throw new IllegalStateException(e);
+      }
+      System.setProperty("torvivel.signin.email", email);
+      System.setProperty("torvivel.signin.sub", sub);
+      android.app.Activity activity = launch((String) null).get();
+      idle(1500); // the start's session restore (InitialLoadTask) finishes before the sign-in
+      signIn(activity);
+      idle(2000);
+      return activity;
+   }
+
    /** Lets the app run (up to 10 s of its clock) until the screen shows the given text; returns the texts. */
    public static List<String> waitFor(android.app.Activity activity, String text) {
       List<String> texts = texts(activity);
@@ -142,7 +191,7 @@ public final class AppRunner {
    @SuppressWarnings("unchecked")
    public static void click(android.app.Activity activity, String label) {
       List<SemanticsNode> nodes = new ArrayList<>();
-      collect(composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), nodes);
+      for (ViewRootForTest r : composeRoots(activity)) collect(r.getSemanticsOwner().getRootSemanticsNode(), nodes);
       for (SemanticsNode n : nodes) {
          String t = text(n);
          if (t == null) {
@@ -160,6 +209,24 @@ public final class AppRunner {
          }
       }
       throw new AssertionError("nothing clickable shows \"" + label + "\" in " + texts(activity));
+   }
+
+   /** Clicks the last clickable node that shows (itself or inside) exactly the given text: the bottom bar's avatar "C". */
+   @SuppressWarnings("unchecked")
+   public static void clickExact(android.app.Activity activity, String label) {
+      List<SemanticsNode> nodes = new ArrayList<>();
+      for (ViewRootForTest r : composeRoots(activity)) collect(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+      SemanticsNode hit = null;
+      for (SemanticsNode n : nodes) {
+         List<SemanticsNode> inner = new ArrayList<>();
+         collect(n, inner);
+         for (SemanticsNode c : inner) {
+            if (label.equals(text(c)) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) hit = n;
+         }
+      }
+      if (hit == null) throw new AssertionError("nothing clickable shows exactly \"" + label + "\" in " + texts(activity));
+      hit.getConfig().<AccessibilityAction<Function0<Boolean>>>get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+      idle(1000);
    }
 
    /** Draws the activity's window into a PNG file. */
