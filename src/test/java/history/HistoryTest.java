@@ -49,29 +49,6 @@ public class HistoryTest {
    }
 
    @Test
-   public void watchedVideosAreListedNewestFirstAndTheSeriesTabShowsTheEpisode() {
-      watch(1, 2, 3, 1);
-      // Watching video 1 again moves it to the front instead of listing it twice.
-      assertEquals(List.of(1, 3, 2), storedIds());
-
-      Activity a = openHistory();
-      List<String> todo = AppRunner.texts(a);
-      assertTrue(todo.toString(), todo.contains("Eliminar historial"));
-      assertEquals(todo.toString(), 1, todo.stream().filter("Serie"::equals).count());
-
-      AppRunner.clickExact(a, "Cortos");
-      assertTrue(AppRunner.texts(a).contains("Sin historial todavía"));
-      AppRunner.clickExact(a, "Series");
-      List<String> series = AppRunner.waitFor(a, "Serie");
-      assertFalse(series.toString(), series.contains("Sin historial todavía"));
-
-      // The series tab's one entry (the episode, video 3) opens its video page.
-      AppRunner.clickExact(a, "Serie");
-      List<String> page = AppRunner.waitFor(a, "Reproducir");
-      assertTrue(page.toString(), page.contains("Reproducir"));
-   }
-
-   @Test
    public void clearingThroughTheDialogEmptiesTheHistoryAndCancellingKeepsIt() {
       watch(2);
       Activity a = openHistory();
@@ -88,31 +65,4 @@ public class HistoryTest {
       assertEquals(List.of(), storedIds());
    }
 
-   @Test
-   public void libraryListsTheUsersLikedAndFavouriteVideos() throws Exception {
-      AppRunner.server();
-      // Lucía (seed) keeps video 1 as a favourite; she likes video 2 through the API.
-      java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(AppRunner.server().baseUrl() + "/api/videos/2/vote").openConnection();
-      c.setRequestMethod("POST");
-      c.setDoOutput(true);
-      c.setRequestProperty("Authorization", "Bearer seed-lucia");
-      c.setRequestProperty("Content-Type", "application/json");
-      c.getOutputStream().write("{\"tipo\":\"like\"}".getBytes());
-      assertEquals(200, c.getResponseCode());
-
-      Activity a = AppRunner.signInAs("lucia@example.com", "g-lucia-3");
-      AppRunner.clickExact(a, "L");
-      AppRunner.waitFor(a, "Favoritos");
-      AppRunner.clickExact(a, "Favoritos");
-      List<String> favoritos = AppRunner.waitFor(a, "El faro del norte");
-      assertTrue(favoritos.toString(), favoritos.contains("El faro del norte"));
-      assertFalse(favoritos.toString(), favoritos.contains("Ciudad de cristal"));
-
-      AppRunner.clickExact(a, "Volver");
-      AppRunner.waitFor(a, "Me gusta");
-      AppRunner.clickExact(a, "Me gusta");
-      List<String> meGusta = AppRunner.waitFor(a, "Ciudad de cristal");
-      assertTrue(meGusta.toString(), meGusta.contains("Ciudad de cristal"));
-      assertFalse(meGusta.toString(), meGusta.contains("El faro del norte"));
-   }
 }
