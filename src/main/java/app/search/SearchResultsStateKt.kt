@@ -4,6 +4,9 @@ import com.torvivel.katana.data.model.CanalBusqueda
 import com.torvivel.katana.data.model.DramasBusqueda
 import com.torvivel.katana.data.model.Video
 
+/** The Java class, named so that a call of it is its constructor, not the function below. */
+private typealias ResultsState = SearchResultsState
+
 /**
  * Named-argument construction of the Java [SearchResultsState] (the results screen's state), with
  * the names of its fields as the screen shows them: not loading, no error, channel or dramas, no
@@ -16,7 +19,7 @@ fun SearchResultsState(
     dramas: DramasBusqueda? = null,
     videos: List<Video> = emptyList(),
     suscripcionOcupada: Boolean = false,
-): SearchResultsState = SearchResultsState(cargando, error, canal, dramas, videos, suscripcionOcupada)
+): SearchResultsState = ResultsState(cargando, error, canal, dramas, videos, suscripcionOcupada)
 
 /** `copy` of the Java [SearchResultsState]: the channel and the subscription flag can change. */
 fun SearchResultsState.copy(
