@@ -78,8 +78,8 @@ public interface c_2 extends LazyItemScope {
       }
    }
 
-   /** A real LazyItemScope seen as a c_2; every call goes to the real one. */
-   final class Wrapper implements c_2, lazy.ListItemScope {
+   /** A real LazyItemScope seen as a c_2 (and as the SlotPair the contents cast it to); every call goes to the real one. */
+   final class Wrapper extends app.player.SlotPair implements c_2, lazy.ListItemScope {
       private final LazyItemScope real;
 
       Wrapper(LazyItemScope real) {

@@ -52,6 +52,7 @@ public final class AppRunner {
       // Frames come only as the clock is moved on (idle), so a screen with an endless animation
       // (a loading spinner) still lets the looper settle.
       ShadowChoreographer.setPaused(true);
+      unstickUiDispatcher();
       // TorvivelApp.onCreate stops at its signature check (no trusted certificate here); the run
       // begins behind it, with the daily start jobs onCreate would launch next.
       ((com.torvivel.katana.TorvivelApp) org.robolectric.RuntimeEnvironment.getApplication()).runDailyReset();
@@ -61,6 +62,30 @@ public final class AppRunner {
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
       idle(2000);
       return controller;
+   }
+
+   /**
+    * Compose's main-thread dispatcher (one per JVM) schedules its queue once and waits for that run;
+    * the host drops the queued run when a test ends, which would leave the next test's effects
+    * unrun. Its "scheduled" marks are cleared and its queue run again.
+    */
+   private static void unstickUiDispatcher() {
+      try {
+         Object d = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain()
+               .get(kotlin.coroutines.ContinuationInterceptor.Key);
+         for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+            java.lang.reflect.Field f = d.getClass().getDeclaredField(flag);
+            f.setAccessible(true);
+            f.setBoolean(d, false);
+         }
+         java.lang.reflect.Field cb = d.getClass().getDeclaredField("dispatchCallback");
+         cb.setAccessible(true);
+         Object callback = cb.get(d);
+         ((kotlinx.coroutines.CoroutineDispatcher) d).dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {});
+         ((androidx.compose.ui.platform.AndroidUiDispatcher) d).postFrameCallback$ui_release(frameTime -> {});
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
    }
 
    /** Runs the main looper for the given time, letting background answers arrive in between. */
@@ -170,6 +195,33 @@ public final class AppRunner {
          }
       }
       throw new AssertionError("nothing clickable shows \"" + label + "\" in " + texts(activity));
+   }
+
+   /** Types the text into the first text field on the screen (replacing what it holds). */
+   public static void type(android.app.Activity activity, String text) {
+      SemanticsNode field = first(laidOutRoot(activity).getSemanticsOwner().getRootSemanticsNode(), SemanticsActions.INSTANCE.getSetText());
+      if (field == null) throw new AssertionError("no text field in " + texts(activity));
+      AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> set = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+      set.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+      idle(1000);
+   }
+
+   /** Presses the keyboard's action key (search, done) of the first text field on the screen. */
+   public static void submit(android.app.Activity activity) {
+      SemanticsNode field = first(laidOutRoot(activity).getSemanticsOwner().getRootSemanticsNode(), SemanticsActions.INSTANCE.getOnImeAction());
+      if (field == null) throw new AssertionError("no text field in " + texts(activity));
+      AccessibilityAction<Function0<Boolean>> ime = field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction());
+      ime.getAction().invoke();
+      idle(1000);
+   }
+
+   private static SemanticsNode first(SemanticsNode n, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
+      if (n.getConfig().contains(key)) return n;
+      for (SemanticsNode c : n.getChildren()) {
+         SemanticsNode found = first(c, key);
+         if (found != null) return found;
+      }
+      return null;
    }
 
    /** Draws the activity's window into a PNG file. */
