@@ -87,6 +87,40 @@ public final class AppRunner {
       return null;
    }
 
+   /**
+    * The Compose roots of the activity's window and of the windows it shows on top (dialogs,
+    * bottom sheets), bottom first, each measured and laid out: Compose does a pending layout that
+    * changes no size (new pager or list content) only when it draws, and no frame draws here.
+    */
+   private static List<ViewRootForTest> laidOutRoots(android.app.Activity activity) {
+      List<ViewRootForTest> roots = new ArrayList<>();
+      View decor = activity.getWindow().getDecorView();
+      boolean mine = false;
+      for (View v : windowViews()) {
+         boolean activityWindow = v.getLayoutParams() instanceof android.view.WindowManager.LayoutParams lp
+               && lp.type == android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
+         if (activityWindow) mine = v == decor;
+         ViewRootForTest root = mine ? composeRoot(v) : null;
+         if (root != null) {
+            root.measureAndLayoutForTest();
+            roots.add(root);
+         }
+      }
+      return roots;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static List<View> windowViews() {
+      try {
+         Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+         java.lang.reflect.Field views = global.getDeclaredField("mViews");
+         views.setAccessible(true);
+         return new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
+   }
+
    private static void collect(SemanticsNode n, List<SemanticsNode> out) {
       out.add(n);
       for (SemanticsNode c : n.getChildren()) collect(c, out);
@@ -107,7 +141,7 @@ public final class AppRunner {
    /** The texts (and content descriptions) on the activity's Compose screen, in tree order. */
    public static List<String> texts(android.app.Activity activity) {
       List<SemanticsNode> nodes = new ArrayList<>();
-      collect(composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+      for (ViewRootForTest root : laidOutRoots(activity)) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
       List<String> out = new ArrayList<>();
       for (SemanticsNode n : nodes) {
          String t = text(n);
@@ -138,21 +172,35 @@ public final class AppRunner {
       return texts;
    }
 
-   /** Clicks the first clickable node whose merged text or description contains the given text. */
+   private static boolean clickable(SemanticsNode n, String label) {
+      String t = text(n);
+      if (t == null) {
+         StringBuilder sb = new StringBuilder();
+         List<SemanticsNode> inner = new ArrayList<>();
+         collect(n, inner);
+         for (SemanticsNode c : inner) if (text(c) != null) sb.append(text(c)).append(' ');
+         t = sb.toString();
+      }
+      return n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && t.contains(label);
+   }
+
+   /**
+    * Clicks the first clickable node whose merged text or description contains the given text and
+    * that holds no smaller clickable node with it (a tappable page holding the button).
+    */
    @SuppressWarnings("unchecked")
    public static void click(android.app.Activity activity, String label) {
+      // The top window first: a dialog or sheet covers what lies below it.
       List<SemanticsNode> nodes = new ArrayList<>();
-      collect(composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), nodes);
+      List<ViewRootForTest> roots = laidOutRoots(activity);
+      java.util.Collections.reverse(roots);
+      for (ViewRootForTest root : roots) collect(root.getSemanticsOwner().getRootSemanticsNode(), nodes);
       for (SemanticsNode n : nodes) {
-         String t = text(n);
-         if (t == null) {
-            StringBuilder sb = new StringBuilder();
-            List<SemanticsNode> inner = new ArrayList<>();
-            collect(n, inner);
-            for (SemanticsNode c : inner) if (text(c) != null) sb.append(text(c)).append(' ');
-            t = sb.toString();
-         }
-         if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && t.contains(label)) {
+         List<SemanticsNode> inner = new ArrayList<>();
+         collect(n, inner);
+         boolean innerMatch = false;
+         for (SemanticsNode c : inner) innerMatch |= c != n && clickable(c, label);
+         if (!innerMatch && clickable(n, label)) {
             AccessibilityAction<Function0<Boolean>> a = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
             a.getAction().invoke();
             idle(1000);

@@ -512,7 +512,7 @@ public abstract class DramaDetailKt {
                 composer.h0(coroutine);
                 actionValue = coroutine;
             }
-            kf.e_2 actionBlock = (kf.e_2) actionValue;
+            kotlin.jvm.functions.Function2 actionBlock = (kotlin.jvm.functions.Function2) actionValue;
             composer.p(false);
             t0.b_2.g(we.z_2.a, actionBlock, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
