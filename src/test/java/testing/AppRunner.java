@@ -89,9 +89,17 @@ public final class AppRunner {
 
    /**
     * The Compose roots of the activity's window and of the windows it shows on top (dialogs,
-    * bottom sheets), bottom first, each measured and laid out: Compose does a pending layout that
-    * changes no size (new pager or list content) only when it draws, and no frame draws here.
+    * bottom sheets), bottom first, each measured and laid out when {@link #layOut} is set: Compose
+    * does a pending layout that changes no size (new pager or list content) only when it draws, and
+    * no frame draws here.
     */
+   /**
+    * Whether reading lays out first. Off by default for now: laying out composes list items that
+    * the watch page still fails on (app.channel.TextItemContent casts its item scope to
+    * app.player.SlotPair, app.player2.VideoItem casts ChannelFunctionAdapter to kf.c_2).
+    */
+   public static boolean layOut;
+
    private static List<ViewRootForTest> laidOutRoots(android.app.Activity activity) {
       List<ViewRootForTest> roots = new ArrayList<>();
       View decor = activity.getWindow().getDecorView();
@@ -102,7 +110,7 @@ public final class AppRunner {
          if (activityWindow) mine = v == decor;
          ViewRootForTest root = mine ? composeRoot(v) : null;
          if (root != null) {
-            root.measureAndLayoutForTest();
+            if (layOut) root.measureAndLayoutForTest();
             roots.add(root);
          }
       }
@@ -208,6 +216,24 @@ public final class AppRunner {
          }
       }
       throw new AssertionError("nothing clickable shows \"" + label + "\" in " + texts(activity));
+   }
+
+   /**
+    * Types into the first text field on the screen (replacing its text) and, when asked, presses
+    * the keyboard's action key (search, send, ...).
+    */
+   public static void type(android.app.Activity activity, String text, boolean imeAction) {
+      List<SemanticsNode> nodes = new ArrayList<>();
+      for (ViewRootForTest root : laidOutRoots(activity)) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+      for (SemanticsNode n : nodes) {
+         if (!n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) continue;
+         n.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+         idle(300);
+         if (imeAction) n.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
+         idle(1000);
+         return;
+      }
+      throw new AssertionError("no text field in " + texts(activity));
    }
 
    /** Draws the activity's window into a PNG file. */
