@@ -224,21 +224,35 @@ public final class AppRunner {
       return texts;
    }
 
-   /** Clicks the first clickable node whose merged text or description contains the given text. */
+   private static boolean clickable(SemanticsNode n, String label) {
+      String t = text(n);
+      if (t == null) {
+         StringBuilder sb = new StringBuilder();
+         List<SemanticsNode> inner = new ArrayList<>();
+         collect(n, inner);
+         for (SemanticsNode c : inner) if (text(c) != null) sb.append(text(c)).append(' ');
+         t = sb.toString();
+      }
+      return n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && t.contains(label);
+   }
+
+   /**
+    * Clicks the first clickable node whose merged text or description contains the given text and
+    * that holds no smaller clickable node with it (a tappable page holding the button).
+    */
    @SuppressWarnings("unchecked")
    public static void click(android.app.Activity activity, String label) {
+      // The top window first: a dialog or sheet covers what lies below it.
       List<SemanticsNode> nodes = new ArrayList<>();
-      for (ViewRootForTest r : composeRoots(activity)) collect(r.getSemanticsOwner().getRootSemanticsNode(), nodes);
+      List<ViewRootForTest> roots = composeRoots(activity);
+      java.util.Collections.reverse(roots);
+      for (ViewRootForTest root : roots) collect(root.getSemanticsOwner().getRootSemanticsNode(), nodes);
       for (SemanticsNode n : nodes) {
-         String t = text(n);
-         if (t == null) {
-            StringBuilder sb = new StringBuilder();
-            List<SemanticsNode> inner = new ArrayList<>();
-            collect(n, inner);
-            for (SemanticsNode c : inner) if (text(c) != null) sb.append(text(c)).append(' ');
-            t = sb.toString();
-         }
-         if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && t.contains(label)) {
+         List<SemanticsNode> inner = new ArrayList<>();
+         collect(n, inner);
+         boolean innerMatch = false;
+         for (SemanticsNode c : inner) innerMatch |= c != n && clickable(c, label);
+         if (!innerMatch && clickable(n, label)) {
             AccessibilityAction<Function0<Boolean>> a = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
             a.getAction().invoke();
             idle(1000);
@@ -291,6 +305,12 @@ public final class AppRunner {
          if (found != null) return found;
       }
       return null;
+   }
+
+   /** Types into the first text field on the screen and, when asked, presses its keyboard action key. */
+   public static void type(android.app.Activity activity, String text, boolean imeAction) {
+      type(activity, text);
+      if (imeAction) submit(activity);
    }
 
    /** Draws the activity's window into a PNG file. */
