@@ -1,5 +1,7 @@
 package com.torvivel.katana
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -18,6 +20,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import app.comments.UploadTypeContent
+import app.coroutines.NavigationLambda
 import app.drama2.ActionHandler
 import app.navigation.AppSessionTask
 import app.navigation.PaymentScreenContent
@@ -116,6 +120,22 @@ fun App() {
             val alPulsar = remember(avisos, nav) { ActionHandler(avisos, nav, verAvisos, 2) }
             @Suppress("UNCHECKED_CAST")
             NotificationsScreen(null, lista as List<Notificacion>, alPulsar, false).k(t0.o_2.of(currentComposer), 0)
+        }
+    }
+
+    // Hoja "Subir" (ResetAction 21 pone `subir`): el tipo elegido va a NavigationLambda, tipo 1.
+    val pendiente = remember { v0_2.of(mutableStateOf<String?>(null)) }
+    val permisos = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { concedidos ->
+        val ruta = pendiente.value
+        pendiente.value = null
+        if (ruta != null && concedidos.values.all { it }) navHost.navigate(ruta)
+    }
+    if (subir.value) {
+        ModalBottomSheet(onDismissRequest = { subir.value = false }) {
+            val alElegir = remember(nav) { NavigationLambda(nav, activity, subir, e.k_2.wrap(permisos), pendiente, 1) }
+            val admin = usuario.value?.role == "admin"
+            UploadTypeContent(alElegir, admin, kf.a_2 { subir.value = false; we.z_2.a })
+                .d(a0.ColumnScopeRef(this), t0.o_2.of(currentComposer), 0)
         }
     }
 
