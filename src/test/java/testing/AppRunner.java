@@ -75,11 +75,31 @@ public final class AppRunner {
    public static void idle(long millis) {
       for (long t = 0; t < millis; t += 100) {
          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+         layoutWindows();
          try {
             Thread.sleep(20);
          } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
          }
+      }
+   }
+
+   /**
+    * Measures and lays out the Compose roots of every window that wait for it, as the Compose test
+    * framework does when idle: here a window opened over the activity (a bottom sheet) gets no
+    * further layout pass from its ViewRootImpl, so its lazy lists would never compose their items.
+    */
+   private static void layoutWindows() {
+      try {
+         Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+         java.lang.reflect.Field f = global.getDeclaredField("mViews");
+         f.setAccessible(true);
+         for (Object v : new ArrayList<>((List<?>) f.get(global.getMethod("getInstance").invoke(null)))) {
+            ViewRootForTest r = composeRoot((View) v);
+            if (r != null && ((View) v).isAttachedToWindow() && r.getHasPendingMeasureOrLayout()) r.measureAndLayoutForTest();
+         }
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
       }
    }
 

@@ -103,9 +103,11 @@ fun App() {
             tarea(AppSessionTask(Routes.watchRoute(videoId, 0), limpiar, nav, usuario, null, 0))
         }
     }
-    // Notificaciones pedidas por el Intent (abrir_notificaciones): se abre el panel.
+    // Notificaciones pedidas por el Intent (abrir_notificaciones): se abre el panel, una vez que
+    // se conoce el usuario (la sesión se restaura después del primer cuadro).
     val abrirAvisos = activity.openNotifications.value
-    LaunchedEffect(abrirAvisos) {
+    LaunchedEffect(abrirAvisos, usuario.value) {
+        if (abrirAvisos && usuario.value == null) return@LaunchedEffect
         val limpiar = kf.a_2 { activity.openNotifications.value = false; we.z_2.a }
         tarea(ProfileRefreshTask(abrirAvisos, limpiar, avisos, usuario, verAvisos, null))
     }
