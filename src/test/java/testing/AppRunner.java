@@ -249,6 +249,27 @@ public final class AppRunner {
       idle(1000);
    }
 
+   /** Types the text into the text field that shows the given label or placeholder (its SetText action). */
+   @SuppressWarnings("unchecked")
+   public static void type(android.app.Activity activity, String fieldLabel, String text) {
+      List<SemanticsNode> nodes = new ArrayList<>();
+      for (ViewRootForTest r : composeRoots(activity)) collect(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+      for (SemanticsNode n : nodes) {
+         if (!n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) continue;
+         List<SemanticsNode> inner = new ArrayList<>();
+         collect(n, inner);
+         for (SemanticsNode c : inner) {
+            if (fieldLabel.equals(text(c))) {
+               n.getConfig().<AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>>get(SemanticsActions.INSTANCE.getSetText())
+                     .getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+               idle(500);
+               return;
+            }
+         }
+      }
+      throw new AssertionError("no text field shows \"" + fieldLabel + "\" in " + texts(activity));
+   }
+
    /** Draws the activity's window into a PNG file. */
    public static void png(android.app.Activity activity, String path) throws IOException {
       View decor = activity.getWindow().getDecorView();

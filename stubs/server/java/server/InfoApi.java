@@ -32,6 +32,8 @@ final class InfoApi {
          throw new ApiServer.ApiError(404, "La página no existe.");
       });
       s.on("POST", "/api/contacto", InfoApi::contact);
+      // Not an app call: lets a test read the messages the stand-in received.
+      s.on("GET", "/api/contacto", r -> r.st.contacts);
       s.on("GET", "/api/app/ad-config", r -> r.st.adConfig);
       s.on("GET", "/api/verificados", r -> {
          List<Object> handles = new ArrayList<>();

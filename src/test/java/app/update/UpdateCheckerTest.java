@@ -1,0 +1,36 @@
+package app.update;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import testing.AppRunner;
+
+/** The update check: the stand-in offers version 1 from https://app.example (installed: 0). */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateCheckerTest {
+   @Test
+   public void aNewerVersionIsOfferedUntilItIsPutOffForADay() {
+      Activity a = AppRunner.launch(null).get();
+      List<String> texts = AppRunner.waitFor(a, "Nueva versión disponible");
+      assertTrue(texts.toString(), texts.containsAll(List.of("Nueva versión disponible", "Primera versión.", "Más tarde", "Actualizar")));
+
+      AppRunner.clickExact(a, "Más tarde");
+      a = AppRunner.launch(null).get();
+      AppRunner.idle(2000);
+      assertFalse(AppRunner.texts(a).toString(), AppRunner.texts(a).contains("Nueva versión disponible"));
+   }
+
+   @Test
+   public void onlyHttpsLinksToTrustedHostsAreOffered() {
+      assertTrue(UpdateChecker.isTrustedUrl("https://descargas.app.example/app.apk"));
+      assertTrue(UpdateChecker.isTrustedUrl("https://github.com/x/releases/app.apk"));
+      assertFalse(UpdateChecker.isTrustedUrl("https://xapp.example/app.apk"));
+      assertFalse(UpdateChecker.isTrustedUrl("https://evil.example/app.apk"));
+      assertFalse(UpdateChecker.isTrustedUrl("http://app.example/app.apk"));
+   }
+}
