@@ -26,6 +26,16 @@ public class UpdateCheckerTest {
    }
 
    @Test
+   public void nothingIsOfferedWhenInstalledFromTheStore() {
+      android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+      org.robolectric.Shadows.shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), "com.android.vending", "com.android.vending");
+      Activity a = AppRunner.launch(null).get();
+      AppRunner.waitFor(a, "Todos");
+      AppRunner.idle(2000);
+      assertFalse(AppRunner.texts(a).toString(), AppRunner.texts(a).contains("Nueva versión disponible"));
+   }
+
+   @Test
    public void onlyHttpsLinksToTrustedHostsAreOffered() {
       assertTrue(UpdateChecker.isTrustedUrl("https://descargas.app.example/app.apk"));
       assertTrue(UpdateChecker.isTrustedUrl("https://github.com/x/releases/app.apk"));
