@@ -100,11 +100,31 @@ public final class AppRunner {
    public static void idle(long millis) {
       for (long t = 0; t < millis; t += 100) {
          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+         layoutWindows();
          try {
             Thread.sleep(20);
          } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
          }
+      }
+   }
+
+   /**
+    * Measures and lays out the Compose roots of every window that wait for it, as the Compose test
+    * framework does when idle: here a window opened over the activity (a bottom sheet) gets no
+    * further layout pass from its ViewRootImpl, so its lazy lists would never compose their items.
+    */
+   private static void layoutWindows() {
+      try {
+         Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+         java.lang.reflect.Field f = global.getDeclaredField("mViews");
+         f.setAccessible(true);
+         for (Object v : new ArrayList<>((List<?>) f.get(global.getMethod("getInstance").invoke(null)))) {
+            ViewRootForTest r = composeRoot((View) v);
+            if (r != null && ((View) v).isAttachedToWindow() && r.getHasPendingMeasureOrLayout()) r.measureAndLayoutForTest();
+         }
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
       }
    }
 
@@ -311,6 +331,27 @@ public final class AppRunner {
    public static void type(android.app.Activity activity, String text, boolean imeAction) {
       type(activity, text);
       if (imeAction) submit(activity);
+   }
+
+   /** Types the text into the text field that shows the given label or placeholder (its SetText action). */
+   @SuppressWarnings("unchecked")
+   public static void type(android.app.Activity activity, String fieldLabel, String text) {
+      List<SemanticsNode> nodes = new ArrayList<>();
+      for (ViewRootForTest r : composeRoots(activity)) collect(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+      for (SemanticsNode n : nodes) {
+         if (!n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) continue;
+         List<SemanticsNode> inner = new ArrayList<>();
+         collect(n, inner);
+         for (SemanticsNode c : inner) {
+            if (fieldLabel.equals(text(c))) {
+               n.getConfig().<AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>>get(SemanticsActions.INSTANCE.getSetText())
+                     .getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+               idle(500);
+               return;
+            }
+         }
+      }
+      throw new AssertionError("no text field shows \"" + fieldLabel + "\" in " + texts(activity));
    }
 
    /** Draws the activity's window into a PNG file. */

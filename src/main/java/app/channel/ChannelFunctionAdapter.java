@@ -53,6 +53,8 @@ import kotlin.collections.EmptySet;
 public final class ChannelFunctionAdapter extends lf.i_2 implements kf.c_2 {
         public final int functionId;
 
+        public final Object a(Object obj) { return invoke(obj); }
+
     public ChannelFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int functionId) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.functionId = functionId;
