@@ -49,6 +49,29 @@ public class HistoryTest {
    }
 
    @Test
+   public void watchedVideosAreListedNewestFirstAndTheSeriesTabShowsTheEpisode() {
+      watch(1, 2, 3, 1);
+      // Watching video 1 again moves it to the front instead of listing it twice.
+      assertEquals(List.of(1, 3, 2), storedIds());
+
+      Activity a = openHistory();
+      List<String> todo = AppRunner.texts(a);
+      assertTrue(todo.toString(), todo.contains("Eliminar historial"));
+      assertEquals(todo.toString(), 1, todo.stream().filter("Serie"::equals).count());
+
+      AppRunner.clickExact(a, "Cortos");
+      assertTrue(AppRunner.texts(a).contains("Sin historial todavía"));
+      AppRunner.clickExact(a, "Series");
+      List<String> series = AppRunner.waitForMeasured(a, "Serie");
+      assertFalse(series.toString(), series.contains("Sin historial todavía"));
+
+      // The series tab's one entry (the episode, video 3) opens its video page.
+      AppRunner.clickExact(a, "Serie");
+      List<String> page = AppRunner.waitFor(a, "Reproducir");
+      assertTrue(page.toString(), page.contains("Reproducir"));
+   }
+
+   @Test
    public void clearingThroughTheDialogEmptiesTheHistoryAndCancellingKeepsIt() {
       watch(2);
       Activity a = openHistory();
@@ -64,5 +87,4 @@ public class HistoryTest {
       assertFalse(texts.toString(), texts.contains("Eliminar historial"));
       assertEquals(List.of(), storedIds());
    }
-
 }

@@ -64,11 +64,28 @@ public final class AppRunner {
    /** Launches MainActivity with the given Intent (extras included) and waits for the first screen. */
    public static ActivityController<MainActivity> launchIntent(Intent intent) {
       server();
+      forgetOldApplication();
       ShadowChoreographer.setPaused(true);
       ((com.torvivel.katana.TorvivelApp) org.robolectric.RuntimeEnvironment.getApplication()).runDailyReset();
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
       idle(2000);
       return controller;
+   }
+
+   /**
+    * Robolectric makes a new Application for each test, but the library's shared
+    * AndroidViewModelFactory (a static) keeps the first one: view models of a later test would
+    * then write to the earlier test's app (its preferences, its stores). Dropped, it is made again
+    * for the current Application.
+    */
+   private static void forgetOldApplication() {
+      try {
+         java.lang.reflect.Field f = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+         f.setAccessible(true);
+         f.set(null, null);
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
    }
 
    /** Runs the main looper for the given time, letting background answers arrive in between. */
@@ -114,6 +131,21 @@ public final class AppRunner {
          throw new IllegalStateException(e);
       }
       return out;
+   }
+
+   /**
+    * Lets the app run until the given text shows, running Compose's pending measure before each
+    * look: on a device the draw pass runs it (a lazy list that a recomposition puts in composes its
+    * rows there); here nothing draws. Returns the texts.
+    */
+   public static List<String> waitForMeasured(android.app.Activity activity, String text) {
+      List<String> texts = List.of();
+      for (int i = 0; i < 40 && !texts.contains(text); i++) {
+         if (i > 0) idle(250);
+         for (ViewRootForTest r : composeRoots(activity)) if (r != null && r.getHasPendingMeasureOrLayout()) r.measureAndLayoutForTest();
+         texts = texts(activity);
+      }
+      return texts;
    }
 
    private static void collect(SemanticsNode n, List<SemanticsNode> out) {

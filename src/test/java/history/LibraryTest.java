@@ -1,0 +1,44 @@
+package history;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import testing.AppRunner;
+
+/** The library lists ("biblioteca/{tipo}") of the signed-in user, reached from the profile ("tu"). */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryTest {
+   @Test
+   public void libraryListsTheUsersLikedAndFavouriteVideos() throws Exception {
+      AppRunner.server();
+      // Lucía (seed) keeps video 1 as a favourite; she likes video 2 through the API.
+      java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(AppRunner.server().baseUrl() + "/api/videos/2/vote").openConnection();
+      c.setRequestMethod("POST");
+      c.setDoOutput(true);
+      c.setRequestProperty("Authorization", "Bearer seed-lucia");
+      c.setRequestProperty("Content-Type", "application/json");
+      c.getOutputStream().write("{\"tipo\":\"like\"}".getBytes());
+      assertEquals(200, c.getResponseCode());
+
+      Activity a = AppRunner.signInAs("lucia@example.com", "g-lucia-3");
+      AppRunner.clickExact(a, "L");
+      AppRunner.waitFor(a, "Favoritos");
+      AppRunner.clickExact(a, "Favoritos");
+      List<String> favoritos = AppRunner.waitForMeasured(a, "El faro del norte");
+      assertTrue(favoritos.toString(), favoritos.contains("El faro del norte"));
+      assertFalse(favoritos.toString(), favoritos.contains("Ciudad de cristal"));
+
+      AppRunner.clickExact(a, "Volver");
+      AppRunner.waitFor(a, "Me gusta");
+      AppRunner.clickExact(a, "Me gusta");
+      List<String> meGusta = AppRunner.waitForMeasured(a, "Ciudad de cristal");
+      assertTrue(meGusta.toString(), meGusta.contains("Ciudad de cristal"));
+      assertFalse(meGusta.toString(), meGusta.contains("El faro del norte"));
+   }
+}
