@@ -53,9 +53,6 @@ public final class AppRunner {
       // (a loading spinner) still lets the looper settle.
       ShadowChoreographer.setPaused(true);
       unstickUiDispatcher();
-      // TorvivelApp.onCreate stops at its signature check (no trusted certificate here); the run
-      // begins behind it, with the daily start jobs onCreate would launch next.
-      ((com.torvivel.katana.TorvivelApp) org.robolectric.RuntimeEnvironment.getApplication()).runDailyReset();
       Intent intent = link == null
             ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
@@ -65,7 +62,10 @@ public final class AppRunner {
    /** Launches MainActivity with the given Intent (extras included) and waits for the first screen. */
    public static ActivityController<MainActivity> launchIntent(Intent intent) {
       server();
+      forgetOldApplication();
       ShadowChoreographer.setPaused(true);
+      // TorvivelApp.onCreate stops at its signature check (no trusted certificate here); the run
+      // begins behind it, with the daily start jobs onCreate would launch next.
       ((com.torvivel.katana.TorvivelApp) org.robolectric.RuntimeEnvironment.getApplication()).runDailyReset();
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
       idle(2000);
@@ -91,6 +91,22 @@ public final class AppRunner {
          Object callback = cb.get(d);
          ((kotlinx.coroutines.CoroutineDispatcher) d).dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {});
          ((androidx.compose.ui.platform.AndroidUiDispatcher) d).postFrameCallback$ui_release(frameTime -> {});
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
+   }
+
+   /**
+    * Robolectric makes a new Application for each test, but the library's shared
+    * AndroidViewModelFactory (a static) keeps the first one: view models of a later test would
+    * then write to the earlier test's app (its preferences, its stores). Dropped, it is made again
+    * for the current Application.
+    */
+   private static void forgetOldApplication() {
+      try {
+         java.lang.reflect.Field f = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+         f.setAccessible(true);
+         f.set(null, null);
       } catch (ReflectiveOperationException e) {
          throw new IllegalStateException(e);
       }
@@ -161,6 +177,21 @@ public final class AppRunner {
       // Robolectric draws no frames: lay out each root so that lazy lists show what they hold.
       for (ViewRootForTest r : out) r.measureAndLayoutForTest();
       return out;
+   }
+
+   /**
+    * Lets the app run until the given text shows, running Compose's pending measure before each
+    * look: on a device the draw pass runs it (a lazy list that a recomposition puts in composes its
+    * rows there); here nothing draws. Returns the texts.
+    */
+   public static List<String> waitForMeasured(android.app.Activity activity, String text) {
+      List<String> texts = List.of();
+      for (int i = 0; i < 40 && !texts.contains(text); i++) {
+         if (i > 0) idle(250);
+         for (ViewRootForTest r : composeRoots(activity)) if (r != null && r.getHasPendingMeasureOrLayout()) r.measureAndLayoutForTest();
+         texts = texts(activity);
+      }
+      return texts;
    }
 
    private static void collect(SemanticsNode n, List<SemanticsNode> out) {
