@@ -78,8 +78,11 @@ public interface c_2 extends LazyItemScope {
       }
    }
 
-   /** A real LazyItemScope seen as a c_2; every call goes to the real one. */
-   final class Wrapper implements c_2, lazy.ListItemScope {
+   /**
+    * A real LazyItemScope seen as a c_2; every call goes to the real one. Some item contents cast
+    * their scope to app.player.SlotPair (the item scope's class under an app name), so it is one too.
+    */
+   final class Wrapper extends app.player.SlotPair implements c_2, lazy.ListItemScope {
       private final LazyItemScope real;
 
       Wrapper(LazyItemScope real) {

@@ -104,10 +104,20 @@ public final class AppRunner {
       return sb.length() == 0 ? null : sb.toString();
    }
 
+   /**
+    * The Compose root of the activity, measured and laid out first: the host draws no frames here,
+    * and Compose re-measures a changed inner node (a lazy list's new items) only in its draw pass.
+    */
+   private static ViewRootForTest laidOutRoot(android.app.Activity activity) {
+      ViewRootForTest root = composeRoot(activity.getWindow().getDecorView());
+      root.measureAndLayoutForTest();
+      return root;
+   }
+
    /** The texts (and content descriptions) on the activity's Compose screen, in tree order. */
    public static List<String> texts(android.app.Activity activity) {
       List<SemanticsNode> nodes = new ArrayList<>();
-      collect(composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+      collect(laidOutRoot(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
       List<String> out = new ArrayList<>();
       for (SemanticsNode n : nodes) {
          String t = text(n);
@@ -142,7 +152,7 @@ public final class AppRunner {
    @SuppressWarnings("unchecked")
    public static void click(android.app.Activity activity, String label) {
       List<SemanticsNode> nodes = new ArrayList<>();
-      collect(composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), nodes);
+      collect(laidOutRoot(activity).getSemanticsOwner().getRootSemanticsNode(), nodes);
       for (SemanticsNode n : nodes) {
          String t = text(n);
          if (t == null) {

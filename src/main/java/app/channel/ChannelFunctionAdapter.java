@@ -50,7 +50,7 @@ import kotlin.collections.EmptySet;
  * One Function1 serves many bound methods, and functionId picks the case. Each case casts this.r
  * to its own type, so an id paired with the wrong receiver throws ClassCastException.
  */
-public final class ChannelFunctionAdapter extends lf.i_2 implements Function1 {
+public final class ChannelFunctionAdapter extends lf.i_2 implements kf.c_2 {
         public final int functionId;
 
     public ChannelFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int functionId) {
@@ -62,6 +62,8 @@ public final class ChannelFunctionAdapter extends lf.i_2 implements Function1 {
          * The result type depends on the case. Most cases return Unit, cases 5 and 8 return a
          * Boolean, and cases 16–18 and 20 pass through the receiver's own return value.
          */
+        public final Object a(Object obj) { return invoke(obj); }
+
         @Override
         public final Object invoke(Object obj) {
             switch (this.functionId) {
