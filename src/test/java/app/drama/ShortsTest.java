@@ -1,0 +1,65 @@
+package app.drama;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import app.feed2.VideoIdCodec;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import testing.AppRunner;
+
+/** The shorts player: a short's link opens it first, and the next one is a swipe away. */
+@RunWith(RobolectricTestRunner.class)
+public class ShortsTest {
+   private static String link(int id) {
+      return "https://videosite.example/reproductor-cortos?v=" + VideoIdCodec.encodeId(id);
+   }
+
+   /** Swipes the shorts pager (the screen's vertical scroller) up by one screen. */
+   @SuppressWarnings("unchecked")
+   private static void swipeUp(Activity activity) {
+      Deque<SemanticsNode> todo = new ArrayDeque<>();
+      todo.add(AppRunner.composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode());
+      while (!todo.isEmpty()) {
+         SemanticsNode n = todo.poll();
+         if (n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            AccessibilityAction<Function2<Float, Float, Boolean>> a = n.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+            a.getAction().invoke(0f, n.getBoundsInRoot().getHeight());
+            AppRunner.idle(1500);
+            return;
+         }
+         todo.addAll(n.getChildren());
+      }
+      throw new AssertionError("no scroller in " + AppRunner.texts(activity));
+   }
+
+   @Test
+   public void aShortsLinkShowsThatShortFirstThenTheNextOne() {
+      Activity page = AppRunner.launch(link(5)).get();
+      List<String> texts = AppRunner.waitFor(page, "Atardecer en la playa");
+      assertTrue(texts.toString(), texts.contains("Atardecer en la playa"));
+      assertTrue(texts.toString(), texts.contains("@lucia.cortos"));
+      assertTrue(texts.toString(), texts.contains("260"));
+
+      swipeUp(page);
+      List<String> next = AppRunner.texts(page);
+      assertFalse(next.toString(), next.contains("Atardecer en la playa"));
+      assertTrue(next.toString(), next.contains("Receta en 60 segundos") || next.contains("Truco de cartas"));
+   }
+
+   @Test
+   public void aShortThatDoesNotExistOpensTheFeedAtItsNewestShort() {
+      List<String> texts = AppRunner.waitFor(AppRunner.launch(link(999)).get(), "Truco de cartas");
+      assertTrue(texts.toString(), texts.contains("Truco de cartas"));
+      assertTrue(texts.toString(), texts.contains("Volver"));
+   }
+}
