@@ -26,8 +26,8 @@ public class StartTest {
       List<String> invite = AppRunner.waitFor(AppRunner.launch("https://videosite.example/invitar?codigo=abc").get(), "Continuar con Google");
       assertTrue(invite.toString(), invite.contains("Continuar con Google"));
 
-      List<String> watch = AppRunner.waitFor(AppRunner.launch("https://videosite.example/watch?v=" + VideoIdCodec.encodeId(1)).get(), "Reproducir");
-      assertTrue(watch.toString(), watch.contains("Reproducir"));
+      List<String> watch = AppRunner.waitFor(AppRunner.launch("https://videosite.example/watch?v=" + VideoIdCodec.encodeId(1)).get(), "El faro del norte");
+      assertTrue(watch.toString(), watch.contains("El faro del norte"));
       assertFalse(watch.toString(), watch.contains("Todos"));
    }
 
