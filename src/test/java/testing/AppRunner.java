@@ -52,6 +52,7 @@ public final class AppRunner {
       // Frames come only as the clock is moved on (idle), so a screen with an endless animation
       // (a loading spinner) still lets the looper settle.
       ShadowChoreographer.setPaused(true);
+      unstickUiDispatcher();
       // TorvivelApp.onCreate stops at its signature check (no trusted certificate here); the run
       // begins behind it, with the daily start jobs onCreate would launch next.
       ((com.torvivel.katana.TorvivelApp) org.robolectric.RuntimeEnvironment.getApplication()).runDailyReset();
@@ -61,6 +62,36 @@ public final class AppRunner {
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
       idle(2000);
       return controller;
+   }
+
+   /**
+    * Compose's main-thread dispatcher is made once per JVM; a test that ends while it waits for a
+    * frame or a looper turn (a playing video's updates) leaves it marked as scheduled, but the host
+    * drops that frame and message between tests, so in the next test no coroutine of the UI would
+    * run again. Its queues (the last test's work) are emptied and the marks cleared.
+    */
+   private static void unstickUiDispatcher() {
+      try {
+         Object d = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain()
+               .get(kotlin.coroutines.ContinuationInterceptor.Key);
+         Class<?> c = androidx.compose.ui.platform.AndroidUiDispatcher.class;
+         java.lang.reflect.Field lock = c.getDeclaredField("lock");
+         lock.setAccessible(true);
+         synchronized (lock.get(d)) {
+            for (String f : new String[] {"toRunTrampolined", "toRunOnFrame"}) {
+               java.lang.reflect.Field q = c.getDeclaredField(f);
+               q.setAccessible(true);
+               ((java.util.Collection<?>) q.get(d)).clear();
+            }
+            for (String f : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+               java.lang.reflect.Field b = c.getDeclaredField(f);
+               b.setAccessible(true);
+               b.setBoolean(d, false);
+            }
+         }
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
    }
 
    /** Runs the main looper for the given time, letting background answers arrive in between. */
