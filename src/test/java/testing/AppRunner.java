@@ -52,7 +52,7 @@ public final class AppRunner {
       // Frames come only as the clock is moved on (idle), so a screen with an endless animation
       // (a loading spinner) still lets the looper settle.
       ShadowChoreographer.setPaused(true);
-      unstickUiDispatcher();
+      freshUiDispatcher();
       // TorvivelApp.onCreate stops at its signature check (no trusted certificate here); the run
       // begins behind it, with the daily start jobs onCreate would launch next.
       ((com.torvivel.katana.TorvivelApp) org.robolectric.RuntimeEnvironment.getApplication()).runDailyReset();
@@ -65,30 +65,25 @@ public final class AppRunner {
    }
 
    /**
-    * Compose's main-thread dispatcher is made once per JVM; a test that ends while it waits for a
-    * frame or a looper turn (a playing video's updates) leaves it marked as scheduled, but the host
-    * drops that frame and message between tests, so in the next test no coroutine of the UI would
-    * run again. Its queues (the last test's work) are emptied and the marks cleared.
+    * Compose's main-thread dispatcher is made once per JVM, on the host's Choreographer of the
+    * first test; a test that ends while it waits for a frame or a looper turn (a playing video's
+    * updates) leaves it marked as scheduled, but the host drops that frame and message between
+    * tests, so in the next test no coroutine of the UI would run again. Each launch gives it a new
+    * one on this test's Choreographer, as a new process would.
     */
-   private static void unstickUiDispatcher() {
+   private static void freshUiDispatcher() {
       try {
-         Object d = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain()
-               .get(kotlin.coroutines.ContinuationInterceptor.Key);
          Class<?> c = androidx.compose.ui.platform.AndroidUiDispatcher.class;
-         java.lang.reflect.Field lock = c.getDeclaredField("lock");
-         lock.setAccessible(true);
-         synchronized (lock.get(d)) {
-            for (String f : new String[] {"toRunTrampolined", "toRunOnFrame"}) {
-               java.lang.reflect.Field q = c.getDeclaredField(f);
-               q.setAccessible(true);
-               ((java.util.Collection<?>) q.get(d)).clear();
-            }
-            for (String f : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
-               java.lang.reflect.Field b = c.getDeclaredField(f);
-               b.setAccessible(true);
-               b.setBoolean(d, false);
-            }
-         }
+         java.lang.reflect.Constructor<?> make = c.getDeclaredConstructor(android.view.Choreographer.class, android.os.Handler.class);
+         make.setAccessible(true);
+         androidx.compose.ui.platform.AndroidUiDispatcher d = (androidx.compose.ui.platform.AndroidUiDispatcher)
+               make.newInstance(android.view.Choreographer.getInstance(), new android.os.Handler(Looper.getMainLooper()));
+         java.lang.reflect.Field lazy = c.getDeclaredField("Main$delegate");
+         lazy.setAccessible(true);
+         Object main = lazy.get(null);
+         java.lang.reflect.Field value = main.getClass().getDeclaredField("_value");
+         value.setAccessible(true);
+         value.set(main, d.plus(d.getFrameClock()));
       } catch (ReflectiveOperationException e) {
          throw new IllegalStateException(e);
       }

@@ -33,7 +33,7 @@ public class WatchVideoTest {
    }
 
    @Test
-   public void aWatchLinkShowsThePlayerPageWithItsViewLikeFavouriteAndShare() {
+   public void aWatchLinkShowsThePlayerPageWithItsViewLikeFavouriteAndShare() throws InterruptedException {
       AppRunner.signIn(AppRunner.launch(null).get());
       Activity page = AppRunner.launch(link(1)).get();
       List<String> texts = AppRunner.waitFor(page, "El faro del norte");
@@ -64,6 +64,11 @@ public class WatchVideoTest {
       assertTrue(reread.toString(), reread.contains("Guardado") && reread.contains(String.valueOf(likes + 1)));
       AppRunner.click(again, String.valueOf(likes + 1));
       assertTrue(AppRunner.waitFor(again, String.valueOf(likes)).contains(String.valueOf(likes)));
+
+      // The session outlives the test (the app keeps it past the host's reset): signed out again.
+      TorvivelApp app = (TorvivelApp) RuntimeEnvironment.getApplication();
+      kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            (scope, cont) -> app.getAuth().clearSession(cont));
    }
 
    @Test
