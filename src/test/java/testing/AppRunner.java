@@ -52,7 +52,7 @@ public final class AppRunner {
       // Frames come only as the clock is moved on (idle), so a screen with an endless animation
       // (a loading spinner) still lets the looper settle.
       ShadowChoreographer.setPaused(true);
-      unstickUiDispatcher();
+      freshUiDispatcher();
       Intent intent = link == null
             ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
@@ -73,24 +73,25 @@ public final class AppRunner {
    }
 
    /**
-    * Compose's main-thread dispatcher (one per JVM) schedules its queue once and waits for that run;
-    * the host drops the queued run when a test ends, which would leave the next test's effects
-    * unrun. Its "scheduled" marks are cleared and its queue run again.
+    * Compose's main-thread dispatcher is made once per JVM, on the host's Choreographer of the
+    * first test; a test that ends while it waits for a frame or a looper turn (a playing video's
+    * updates) leaves it marked as scheduled, but the host drops that frame and message between
+    * tests, so in the next test no coroutine of the UI would run again. Each launch gives it a new
+    * one on this test's Choreographer, as a new process would.
     */
-   private static void unstickUiDispatcher() {
+   private static void freshUiDispatcher() {
       try {
-         Object d = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain()
-               .get(kotlin.coroutines.ContinuationInterceptor.Key);
-         for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
-            java.lang.reflect.Field f = d.getClass().getDeclaredField(flag);
-            f.setAccessible(true);
-            f.setBoolean(d, false);
-         }
-         java.lang.reflect.Field cb = d.getClass().getDeclaredField("dispatchCallback");
-         cb.setAccessible(true);
-         Object callback = cb.get(d);
-         ((kotlinx.coroutines.CoroutineDispatcher) d).dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {});
-         ((androidx.compose.ui.platform.AndroidUiDispatcher) d).postFrameCallback$ui_release(frameTime -> {});
+         Class<?> c = androidx.compose.ui.platform.AndroidUiDispatcher.class;
+         java.lang.reflect.Constructor<?> make = c.getDeclaredConstructor(android.view.Choreographer.class, android.os.Handler.class);
+         make.setAccessible(true);
+         androidx.compose.ui.platform.AndroidUiDispatcher d = (androidx.compose.ui.platform.AndroidUiDispatcher)
+               make.newInstance(android.view.Choreographer.getInstance(), new android.os.Handler(Looper.getMainLooper()));
+         java.lang.reflect.Field lazy = c.getDeclaredField("Main$delegate");
+         lazy.setAccessible(true);
+         Object main = lazy.get(null);
+         java.lang.reflect.Field value = main.getClass().getDeclaredField("_value");
+         value.setAccessible(true);
+         value.set(main, d.plus(d.getFrameClock()));
       } catch (ReflectiveOperationException e) {
          throw new IllegalStateException(e);
       }

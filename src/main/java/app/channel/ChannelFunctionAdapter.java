@@ -68,6 +68,8 @@ public final class ChannelFunctionAdapter extends lf.i_2 implements kf.c_2 {
          * The result type depends on the case. Most cases return Unit, cases 5 and 8 return a
          * Boolean, and cases 16–18 and 20 pass through the receiver's own return value.
          */
+        public final Object a(Object obj) { return invoke(obj); }
+
         @Override
         public final Object invoke(Object obj) {
             switch (this.functionId) {
