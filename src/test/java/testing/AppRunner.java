@@ -104,10 +104,20 @@ public final class AppRunner {
       return sb.length() == 0 ? null : sb.toString();
    }
 
+   /**
+    * The activity's Compose root, measured and laid out: with the paused choreographer a layout
+    * the page asked for may still be pending (lazy list items are composed only when measured).
+    */
+   private static ViewRootForTest laidOut(android.app.Activity activity) {
+      ViewRootForTest root = composeRoot(activity.getWindow().getDecorView());
+      root.measureAndLayoutForTest();
+      return root;
+   }
+
    /** The texts (and content descriptions) on the activity's Compose screen, in tree order. */
    public static List<String> texts(android.app.Activity activity) {
       List<SemanticsNode> nodes = new ArrayList<>();
-      collect(composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+      collect(laidOut(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
       List<String> out = new ArrayList<>();
       for (SemanticsNode n : nodes) {
          String t = text(n);
@@ -142,7 +152,7 @@ public final class AppRunner {
    @SuppressWarnings("unchecked")
    public static void click(android.app.Activity activity, String label) {
       List<SemanticsNode> nodes = new ArrayList<>();
-      collect(composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), nodes);
+      collect(laidOut(activity).getSemanticsOwner().getRootSemanticsNode(), nodes);
       for (SemanticsNode n : nodes) {
          String t = text(n);
          if (t == null) {
@@ -160,6 +170,40 @@ public final class AppRunner {
          }
       }
       throw new AssertionError("nothing clickable shows \"" + label + "\" in " + texts(activity));
+   }
+
+   /**
+    * Types into the first text field whose shown text (its value or placeholder) contains the
+    * given label, replacing its value, as a user's typing would.
+    */
+   @SuppressWarnings("unchecked")
+   public static void type(android.app.Activity activity, String label, String value) {
+      List<SemanticsNode> nodes = new ArrayList<>();
+      collect(laidOut(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+      for (SemanticsNode n : nodes) {
+         if (!n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) continue;
+         StringBuilder sb = new StringBuilder();
+         List<SemanticsNode> inner = new ArrayList<>();
+         collect(n, inner);
+         for (SemanticsNode c : inner) if (text(c) != null) sb.append(text(c)).append(' ');
+         if (n.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            sb.append(n.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+         }
+         if (sb.toString().contains(label)) {
+            // The user taps the field first (it takes the focus), then types.
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getRequestFocus())) {
+               AccessibilityAction<Function0<Boolean>> focus = n.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus());
+               focus.getAction().invoke();
+               idle(200);
+            }
+            AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> a =
+                  n.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+            a.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+            idle(500);
+            return;
+         }
+      }
+      throw new AssertionError("no text field shows \"" + label + "\" in " + texts(activity));
    }
 
    /** Draws the activity's window into a PNG file. */

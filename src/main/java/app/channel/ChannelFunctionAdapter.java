@@ -50,13 +50,15 @@ import kotlin.collections.EmptySet;
  * One Function1 serves many bound methods, and functionId picks the case. Each case casts this.r
  * to its own type, so an id paired with the wrong receiver throws ClassCastException.
  */
-public final class ChannelFunctionAdapter extends lf.i_2 implements Function1 {
+public final class ChannelFunctionAdapter extends lf.i_2 implements kf.c_2 {
         public final int functionId;
 
     public ChannelFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int functionId) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.functionId = functionId;
     }
+
+        public final Object a(Object obj) { return invoke(obj); }
 
         /**
          * The result type depends on the case. Most cases return Unit, cases 5 and 8 return a

@@ -54,7 +54,7 @@ import serializers.Serializer;
  * A click handler shared by many screens. The variant picks the body and fixes the type and
  * meaning of first, second and third.
  */
-public final class StateAction implements ActionCallback {
+public final class StateAction implements kf.a_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -66,6 +66,8 @@ public final class StateAction implements ActionCallback {
         this.second = obj2;
         this.third = obj3;
     }
+
+    public final Object b() { return run(); }
 
     @Override
     public final Object run() {

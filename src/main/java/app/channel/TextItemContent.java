@@ -45,7 +45,7 @@ public final class TextItemContent implements ComposableLambda3 {
         // label in default.
         switch (this.caseIndex) {
             case 0:
-                SlotPair slotPair = (SlotPair) obj;
+                c0.c_2 slotPair = (c0.c_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(slotPair, "$this$item");
@@ -62,7 +62,7 @@ public final class TextItemContent implements ComposableLambda3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                SlotPair slotPair2 = (SlotPair) obj;
+                c0.c_2 slotPair2 = (c0.c_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(slotPair2, "$this$item");
@@ -79,7 +79,7 @@ public final class TextItemContent implements ComposableLambda3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                SlotPair slotPair3 = (SlotPair) obj;
+                c0.c_2 slotPair3 = (c0.c_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(slotPair3, "$this$item");
@@ -95,7 +95,7 @@ public final class TextItemContent implements ComposableLambda3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                SlotPair slotPair4 = (SlotPair) obj;
+                c0.c_2 slotPair4 = (c0.c_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(slotPair4, "$this$item");

@@ -21,7 +21,7 @@ import runtime.MutableState;
  * Click handler whose behavior is chosen by caseIndex. Both constructors fill the same fields and
  * differ only in the order of context and launcher.
  */
-public final class UploadAction implements ActionCallback {
+public final class UploadAction implements kf.a_2 {
     public final MutableState busyState;
     public final Context context;
     public final MutableState grantedState;
@@ -35,6 +35,8 @@ public final class UploadAction implements ActionCallback {
         this.grantedState = mutableState;
         this.busyState = mutableState2;
     }
+
+    public final Object b() { return invoke(); }
 
     @Override
     public final Object invoke() {

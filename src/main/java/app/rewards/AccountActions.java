@@ -30,7 +30,7 @@ import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /* kind 0: payout request, kind 1: contact form, kind 2: account deletion. */
-public final class AccountActions implements ActionCallback {
+public final class AccountActions implements kf.a_2 {
 
     public final int kind;
 
@@ -65,6 +65,8 @@ public final class AccountActions implements ActionCallback {
         this.thirdState = thirdState;
         this.fourthState = fourthState;
     }
+
+    public final Object b() { return invoke(); }
 
     @Override
     public final Object invoke() {

@@ -42,7 +42,7 @@ import functions.ActionCallback;
  * kind 0: loads a rewarded ad if needed, kind 1: player click handling,
  * kind 2: channel creation from context, kind 3: channel name and handle validation.
  */
-public final class AppTasks implements ActionCallback {
+public final class AppTasks implements kf.a_2 {
 
     public final int kind;
 
@@ -65,6 +65,8 @@ public final class AppTasks implements ActionCallback {
         this.holder = holder;
         this.state = state;
     }
+
+    public final Object b() { return invoke(); }
 
     @Override
     public final Object invoke() {
