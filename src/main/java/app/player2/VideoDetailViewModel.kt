@@ -131,7 +131,6 @@ class VideoDetailViewModel(
     }
 
     fun loadVideoDetails() {
-        System.out.println("DBG loadVideoDetails " + currentVideoId + " next=" + loadingNext)
         val id = currentVideoId ?: return
         // Runs once per selection, because only selectVideo clears the flag; reloadVideo bypasses
         // this guard.
@@ -155,7 +154,6 @@ class VideoDetailViewModel(
         val order = _commentsState.value.order
         // The cache is keyed by order and video, so a hit returns without a network call.
         val cached = this.app.comentarios.getCached(order, videoId)
-        System.out.println("DBG fetchComments " + videoId + " cached=" + cached)
         if (cached != null) {
             _commentsState.update { it.copy(items = cached, loading = false, error = null) }
         } else {
@@ -181,7 +179,6 @@ class VideoDetailViewModel(
                 // an error.
                 throw e
             } catch (e: Exception) {
-                e.printStackTrace()
                 _commentsState.update {
                     it.copy(
                         loading = false,
