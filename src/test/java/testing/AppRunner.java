@@ -172,12 +172,38 @@ public final class AppRunner {
       throw new AssertionError("nothing clickable shows \"" + label + "\" in " + texts(activity));
    }
 
+   /** Clicks the n-th (from 0) clickable node whose merged text or description is exactly the given label. */
+   @SuppressWarnings("unchecked")
+   public static void clickNth(android.app.Activity activity, String label, int n) {
+      List<SemanticsNode> nodes = new ArrayList<>();
+      collect(laidOut(activity).getSemanticsOwner().getRootSemanticsNode(), nodes);
+      for (SemanticsNode node : nodes) {
+         if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) continue;
+         StringBuilder sb = new StringBuilder();
+         List<SemanticsNode> inner = new ArrayList<>();
+         collect(node, inner);
+         for (SemanticsNode c : inner) if (text(c) != null) sb.append(text(c)).append(' ');
+         if (sb.toString().trim().equals(label) && n-- == 0) {
+            AccessibilityAction<Function0<Boolean>> a = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+            a.getAction().invoke();
+            idle(1000);
+            return;
+         }
+      }
+      throw new AssertionError("no such clickable \"" + label + "\" in " + texts(activity));
+   }
+
    /**
     * Types into the first text field whose shown text (its value or placeholder) contains the
     * given label, replacing its value, as a user's typing would.
     */
-   @SuppressWarnings("unchecked")
    public static void type(android.app.Activity activity, String label, String value) {
+      type(activity, label, 0, value);
+   }
+
+   /** Types into the n-th (from 0) text field whose shown text contains the label ("" for any). */
+   @SuppressWarnings("unchecked")
+   public static void type(android.app.Activity activity, String label, int nth, String value) {
       List<SemanticsNode> nodes = new ArrayList<>();
       collect(laidOut(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
       for (SemanticsNode n : nodes) {
@@ -189,7 +215,7 @@ public final class AppRunner {
          if (n.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
             sb.append(n.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
          }
-         if (sb.toString().contains(label)) {
+         if (sb.toString().contains(label) && nth-- == 0) {
             // The user taps the field first (it takes the focus), then types.
             if (n.getConfig().contains(SemanticsActions.INSTANCE.getRequestFocus())) {
                AccessibilityAction<Function0<Boolean>> focus = n.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus());

@@ -16,7 +16,7 @@ import java.util.Set;
  * LazyColumn content for the channel screen when kind is 0. Any other kind is a drag-release
  * handler. Each field is cast differently per kind, so the constructor arguments must match.
  */
-public final class ChannelTabsContent implements kf.Function1 {
+public final class ChannelTabsContent implements kf.c_2 {
     public final int kind;
     public final Object state;
     public final Object channel;
@@ -34,6 +34,8 @@ public final class ChannelTabsContent implements kf.Function1 {
         this.onLikeToggle = onLikeToggle;
         this.scope = scope;
     }
+
+    public final Object a(Object receiver) { return invoke(receiver); }
 
     @Override
     public final Object invoke(Object receiver) {

@@ -37,7 +37,7 @@ public final class MessageItemContent implements ComposableLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
-                SlotPair slotPair = (SlotPair) obj;
+                c0.c_2 slotPair = (c0.c_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(slotPair, "$this$item");
@@ -51,7 +51,7 @@ public final class MessageItemContent implements ComposableLambda3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                SlotPair slotPair2 = (SlotPair) obj;
+                c0.c_2 slotPair2 = (c0.c_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(slotPair2, "$this$item");
@@ -62,7 +62,7 @@ public final class MessageItemContent implements ComposableLambda3 {
                 }
                 return Unit.INSTANCE;
             default:
-                SlotPair slotPair3 = (SlotPair) obj;
+                c0.c_2 slotPair3 = (c0.c_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(slotPair3, "$this$item");

@@ -45,7 +45,10 @@ class RetryClickHandler(private val kind: Int, private val target: Any?) : kf.a_
         }
         2 -> (target as List<*>).size
         4 -> {
-            (target as NotificacionesViewModel).refreshChannelUpdates()
+            // The channel route hands the app's PlaybackViewModel here, which keeps no channel
+            // news of its own (App() reads them for the bottom bar); only a NotificacionesViewModel
+            // checks them again.
+            (target as? NotificacionesViewModel)?.refreshChannelUpdates()
             Unit
         }
         6 -> {

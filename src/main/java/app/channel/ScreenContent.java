@@ -213,7 +213,7 @@ public final class ScreenContent implements ComposableLambda3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                SlotPair slotPair = (SlotPair) obj;
+                c0.c_2 slotPair = (c0.c_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(slotPair, "$this$item");

@@ -104,7 +104,7 @@ public final class ScreenItemsLambda implements ComposeFunction3 {
         // variant selects which composable body this lambda renders
         switch (this.variant) {
             case 0:
-                SlotPair itemsIndexed = (SlotPair) obj;
+                c0.c_2 itemsIndexed = (c0.c_2) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 String tipoVisible = (String) this.secondary;
@@ -185,7 +185,7 @@ public final class ScreenItemsLambda implements ComposeFunction3 {
                 // No app code makes these variants (bodies of screens the app has in other forms).
                 throw new UnsupportedOperationException("not made by the app");
             case 5:
-                SlotPair itemsIndexed2 = (SlotPair) obj;
+                c0.c_2 itemsIndexed2 = (c0.c_2) obj;
                 Composer composer6 = (Composer) obj2;
                 int flags6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemsIndexed2, "$this$item");

@@ -125,7 +125,7 @@ public final class VideoScreenContent implements ComposableLambda3 {
         switch (variant) {
             case 0:
                 {
-                    SlotPair itemScope = (SlotPair) receiver;
+                    c0.c_2 itemScope = (c0.c_2) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     // changedArg must be a Number, since a null would throw NullPointerException
                     // on unboxing.
@@ -280,7 +280,7 @@ public final class VideoScreenContent implements ComposableLambda3 {
                 }
             default:
                 {
-                    SlotPair itemScope = (SlotPair) receiver;
+                    c0.c_2 itemScope = (c0.c_2) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     MutableValue uiState = (MutableValue) state;

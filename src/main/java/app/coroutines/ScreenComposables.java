@@ -205,7 +205,7 @@ public final class ScreenComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                SlotPair slotPair = (SlotPair) obj;
+                c0.c_2 slotPair = (c0.c_2) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 Intrinsics.f(slotPair, "$this$item");
@@ -218,7 +218,7 @@ public final class ScreenComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                SlotPair slotPair2 = (SlotPair) obj;
+                c0.c_2 slotPair2 = (c0.c_2) obj;
                 Composer composer7 = (Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 Intrinsics.f(slotPair2, "$this$item");
@@ -300,7 +300,7 @@ public final class ScreenComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                SlotPair slotPair3 = (SlotPair) obj;
+                c0.c_2 slotPair3 = (c0.c_2) obj;
                 Composer composer10 = (Composer) obj2;
                 int iIntValue10 = ((Number) obj3).intValue();
                 Intrinsics.f(slotPair3, "$this$item");

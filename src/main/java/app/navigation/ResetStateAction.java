@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Two actions on a VideoDetailViewModel. Kind 0 tears down the current video, and any other kind
  * reloads it.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements kf.a_2 {
     public final int kind;
     public final VideoDetailViewModel viewModel;
 
@@ -23,6 +23,8 @@ public final class ResetStateAction implements Function0 {
         this.kind = kind;
         this.viewModel = viewModel;
     }
+
+    public final Object b() { return invoke(); }
 
     @Override // kf.Function0
     public final Object invoke() {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Click action with two behaviours, picked by constructor argument order. (state, navController)
  * gives kind 1, and (navController, state) gives kind 0.
  */
-public final class SubscriptionRedirect implements Function0 {
+public final class SubscriptionRedirect implements kf.a_2 {
     public final int kind;
     public final c0_2 navController;
     public final v0_2 state;
@@ -27,6 +27,8 @@ public final class SubscriptionRedirect implements Function0 {
         this.state = state;
         this.navController = navController;
     }
+
+    public final Object b() { return invoke(); }
 
     @Override // kf.Function0
     public final Object invoke() {
