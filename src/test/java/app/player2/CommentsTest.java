@@ -37,14 +37,13 @@ public class CommentsTest {
       // The new comment heads the list (newest first), right under the composer.
       assertEquals(t.toString(), "Hola desde la prueba", t.get(t.indexOf("Añade un comentario...") + 4));
 
-      // A reply to Mateo's comment shows under it once its thread is opened.
+      // A reply to Mateo's comment opens its thread and shows under it.
       AppRunner.clickNth(a, "Responder", 1);
       AppRunner.type(a, "", 1, "Estoy de acuerdo");
       AppRunner.clickNth(a, "Responder", 2);
-      t = AppRunner.waitFor(a, "1 respuesta");
-      AppRunner.clickNth(a, "1 respuesta", 0);
       t = AppRunner.waitFor(a, "Estoy de acuerdo");
-      assertTrue(t.toString(), t.indexOf("Estoy de acuerdo") > t.indexOf("La fotografía es increíble."));
+      int mateo = t.indexOf("La fotografía es increíble.");
+      assertTrue(t.toString(), t.indexOf("Estoy de acuerdo") > mateo && t.indexOf("Estoy de acuerdo") < t.indexOf("¡Qué final tan bonito!"));
 
       // A like on Mateo's comment raises its count from 2 to 3.
       AppRunner.clickNth(a, "2", 0);
