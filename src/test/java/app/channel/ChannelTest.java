@@ -26,19 +26,17 @@ public class ChannelTest {
       AppRunner.waitFor(a, "Suscribirse");
       AppRunner.click(a, "Cine Aurora");
       List<String> t = AppRunner.waitFor(a, "@cineaurora");
-      System.out.println("CHANNEL: " + t);
       assertTrue(t.toString(), t.contains("Cine Aurora") && t.contains("@cineaurora"));
       assertTrue(t.toString(), t.contains("El faro del norte"));
 
       AppRunner.click(a, "Suscribirse");
       t = AppRunner.waitFor(a, "Suscrito");
-      System.out.println("SUBSCRIBED: " + t);
+      assertTrue(t.toString(), t.contains("Suscrito"));
 
       Activity home = AppRunner.launch(null).get();
       AppRunner.waitFor(home, "Suscripciones");
       AppRunner.click(home, "Suscripciones");
       t = AppRunner.waitFor(home, "Todos");
-      System.out.println("SUBS: " + t);
       assertTrue(t.toString(), t.contains("Cine Aurora") && t.contains("El faro del norte"));
    }
 
