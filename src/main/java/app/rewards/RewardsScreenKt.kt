@@ -112,8 +112,8 @@ fun RewardsScreen(onAtras: () -> Unit, onInvitar: () -> Unit) {
     val onWatchAd = remember(context, scope, rewards, userId.value) {
         RewardedAdLoader(context, scope, rewards, crediting, adMessage, history, userId.value, rewardState, adReady) as () -> Unit
     }
-    val withdrawLabel = remember { a0.adaptContent(PayoutComposables.withdrawLabel as Function3<Any?, Any?, Any?, Any?>) }
-    val inviteLabel = remember { a0.adaptContent(PayoutComposables.inviteLabel as Function3<Any?, Any?, Any?, Any?>) }
+    val withdrawLabel = remember { a0.adaptContent(PayoutComposables.withdrawLabel) }
+    val inviteLabel = remember { a0.adaptContent(PayoutComposables.inviteLabel) }
     val emailLabel = PayoutComposables.payPalEmailLabel as Function2<Any?, Any?, Any?>
 
     Column(

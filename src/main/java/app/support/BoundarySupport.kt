@@ -64,6 +64,7 @@ import java.time.OffsetDateTime
 import java.time.ZoneOffset
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /*
  * Ayudas compartidas por varias pantallas: formato de cifras y fechas, permisos de medios, la
@@ -187,7 +188,7 @@ fun UserProfileScreen(
     val conCanal = usuario.handle != null
     LaunchedEffect(usuario) {
         @Suppress("UNCHECKED_CAST")
-        (ThumbnailCoroutine(vm, conCanal, usuario, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+        launch(block = ThumbnailCoroutine(vm, conCanal, usuario, null) as suspend CoroutineScope.() -> Unit)
     }
     val meGusta by vm.entries.collectAsState()
     val favoritos by vm.selection.collectAsState()
