@@ -201,7 +201,7 @@ public abstract class AdCreationKt {
             boolean uploadChanged = composer.i(pickerContext) | composer.g(showSourceDialog) | composer.g(launchState) | composer.i(launcher);
             Object uploadSlot = composer.L();
             if (uploadChanged || uploadSlot == empty) {
-                uploadSlot = new UploadAction(launcher, pickerContext, showSourceDialog, launchState, 2);
+                uploadSlot = (kf.a_2) new UploadAction(launcher, pickerContext, showSourceDialog, launchState, 2)::invoke;
                 composer.h0(uploadSlot);
             }
             kf.a_2 onUpload = (kf.a_2) uploadSlot;
@@ -532,7 +532,7 @@ public abstract class AdCreationKt {
                     }
                     lf.i_2 openRef = (lf.i_2) openSlot;
                     composer.p(false);
-                    AdsList(misAnuncios, anuncioAbiertoId, (kf.c_2) openRef, composer, 0);
+                    AdsList(misAnuncios, anuncioAbiertoId, ((kotlin.jvm.functions.Function1) openRef)::invoke, composer, 0);
                     composer.p(false);
                 }
                 composer.p(false);
