@@ -34,6 +34,7 @@ import server.ApiServer;
  */
 public final class AppRunner {
    private static ApiServer server;
+   private static java.lang.ref.WeakReference<Object> started = new java.lang.ref.WeakReference<>(null);
 
    private AppRunner() {}
 
@@ -53,8 +54,14 @@ public final class AppRunner {
       // (a loading spinner) still lets the looper settle.
       ShadowChoreographer.setPaused(true);
       // TorvivelApp.onCreate stops at its signature check (no trusted certificate here); the run
-      // begins behind it, with the daily start jobs onCreate would launch next.
-      ((com.torvivel.katana.TorvivelApp) org.robolectric.RuntimeEnvironment.getApplication()).runDailyReset();
+      // begins behind it (ad config, app-open ads, the daily start jobs, ads setup), once per app.
+      com.torvivel.katana.TorvivelApp app = (com.torvivel.katana.TorvivelApp) org.robolectric.RuntimeEnvironment.getApplication();
+      if (started.get() != app) {
+         started = new java.lang.ref.WeakReference<>(app);
+         app.startBehindSignatureCheck();
+      } else {
+         app.runDailyReset();
+      }
       Intent intent = link == null
             ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             : new Intent(Intent.ACTION_VIEW, Uri.parse(link));

@@ -204,7 +204,11 @@ class TorvivelApp : Application(), ImageLoaderFactory {
         if (!adsEnabled) {
             return
         }
+        startBehindSignatureCheck()
+    }
 
+    /** The rest of onCreate, run once the signature check passes (a test run begins here). */
+    fun startBehindSignatureCheck() {
         // Configuración de anuncios guardada.
         AdConfigManager.context = applicationContext
         val adsPrefs = applicationContext.getSharedPreferences("torvivel_ads", MODE_PRIVATE)
