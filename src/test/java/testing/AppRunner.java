@@ -34,6 +34,7 @@ import server.ApiServer;
  */
 public final class AppRunner {
    private static ApiServer server;
+   private static java.lang.ref.WeakReference<Object> started = new java.lang.ref.WeakReference<>(null);
 
    private AppRunner() {}
 
@@ -52,7 +53,6 @@ public final class AppRunner {
       // Frames come only as the clock is moved on (idle), so a screen with an endless animation
       // (a loading spinner) still lets the looper settle.
       ShadowChoreographer.setPaused(true);
-      freshUiDispatcher();
       Intent intent = link == null
             ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
@@ -63,10 +63,17 @@ public final class AppRunner {
    public static ActivityController<MainActivity> launchIntent(Intent intent) {
       server();
       forgetOldApplication();
+      freshUiDispatcher();
       ShadowChoreographer.setPaused(true);
       // TorvivelApp.onCreate stops at its signature check (no trusted certificate here); the run
-      // begins behind it, with the daily start jobs onCreate would launch next.
-      ((com.torvivel.katana.TorvivelApp) org.robolectric.RuntimeEnvironment.getApplication()).runDailyReset();
+      // begins behind it (ad config, app-open ads, the daily start jobs, ads setup), once per app.
+      com.torvivel.katana.TorvivelApp app = (com.torvivel.katana.TorvivelApp) org.robolectric.RuntimeEnvironment.getApplication();
+      if (started.get() != app) {
+         started = new java.lang.ref.WeakReference<>(app);
+         app.startBehindSignatureCheck();
+      } else {
+         app.runDailyReset();
+      }
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
       idle(2000);
       return controller;
