@@ -67,8 +67,8 @@ public class HistoryTest {
 
       // The series tab's one entry (the episode, video 3) opens its video page.
       AppRunner.clickExact(a, "Serie");
-      List<String> page = AppRunner.waitFor(a, "Reproducir");
-      assertTrue(page.toString(), page.contains("Reproducir"));
+      List<String> page = AppRunner.waitFor(a, "Los guardianes del bosque");
+      assertTrue(page.toString(), page.contains("Los guardianes del bosque"));
    }
 
    @Test

@@ -246,7 +246,8 @@ public final class AppRunner {
     * account named by -Dtorvivel.signin.email / .name) and waits for the home route again.
     */
    public static void signIn(android.app.Activity activity) {
-      waitFor(activity, "Cuenta");
+      // The session is kept across the tests of one class: already signed in, nothing to do.
+      if (waitFor(activity, "Cuenta").contains("Notificaciones")) return;
       click(activity, "Cuenta");
       waitFor(activity, "Continuar con Google");
       click(activity, "Continuar con Google");

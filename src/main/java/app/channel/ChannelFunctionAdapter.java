@@ -53,8 +53,6 @@ import kotlin.collections.EmptySet;
 public final class ChannelFunctionAdapter extends lf.i_2 implements kf.c_2 {
         public final int functionId;
 
-        public final Object a(Object obj) { return invoke(obj); }
-
     public ChannelFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int functionId) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.functionId = functionId;
@@ -68,8 +66,6 @@ public final class ChannelFunctionAdapter extends lf.i_2 implements kf.c_2 {
          * The result type depends on the case. Most cases return Unit, cases 5 and 8 return a
          * Boolean, and cases 16–18 and 20 pass through the receiver's own return value.
          */
-        public final Object a(Object obj) { return invoke(obj); }
-
         @Override
         public final Object invoke(Object obj) {
             switch (this.functionId) {

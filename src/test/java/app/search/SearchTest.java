@@ -43,6 +43,7 @@ public class SearchTest {
       assertTrue(results.toString(), results.contains("El faro del norte") || results.contains("Ciudad de cristal"));
 
       activity.getOnBackPressedDispatcher().onBackPressed();
+      AppRunner.idle(1500);
       List<String> recent = AppRunner.waitFor(activity, "aur");
       assertTrue(recent.toString(), recent.contains("aur"));
       assertFalse(recent.toString(), recent.contains("Suscribirse"));
