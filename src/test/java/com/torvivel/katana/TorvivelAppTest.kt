@@ -3,6 +3,7 @@ package com.torvivel.katana
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,5 +22,14 @@ class TorvivelAppTest {
         val video = runBlocking { app.ver.getVideo(1) }
         assertEquals("El faro del norte", video.title)
         assertEquals("pelicula", video.type)
+    }
+
+    @Test
+    fun anHttpErrorStatusReachesTheCallerAsARequestExceptionWithItsCode() {
+        AppRunner.server()
+        val app = RuntimeEnvironment.getApplication() as TorvivelApp
+        val error = runCatching { runBlocking { app.ver.getVideo(999999) } }.exceptionOrNull()
+        assertTrue(error.toString(), error is app.feed2.RequestException)
+        assertEquals(404, (error as app.feed2.RequestException).code)
     }
 }
