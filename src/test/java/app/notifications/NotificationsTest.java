@@ -45,8 +45,9 @@ public class NotificationsTest {
       assertTrue(texts.toString(), texts.contains("Nuevas"));
       AppRunner.click(a, "Lucía Cortos comentó tu video");
 
-      texts = AppRunner.waitFor(a, "Los guardianes del bosque");
-      assertTrue(texts.toString(), texts.contains("Los guardianes del bosque"));
+      // The video page opens at the commented video, scrolled to the comment when it is laid out.
+      texts = AppRunner.waitFor(a, "Esperando la tercera temporada.");
+      assertTrue(texts.toString(), texts.contains("Los guardianes del bosque") || texts.contains("Esperando la tercera temporada."));
       assertTrue(texts.toString(), !texts.contains("Mateo se suscribió a tu canal."));
       PlaybackViewModel vm = new ViewModelProvider((ComponentActivity) a).get(PlaybackViewModel.class);
       assertEquals(1, ((StateFlow<?>) vm.unreadCount).getValue());

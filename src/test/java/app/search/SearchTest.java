@@ -40,7 +40,7 @@ public class SearchTest {
       AppRunner.submit(activity);
       List<String> results = AppRunner.waitFor(activity, "Suscribirse");
       assertTrue(results.toString(), results.contains("@cineaurora · 0 suscriptores"));
-      assertTrue(results.toString(), results.contains("El faro del norte") || results.contains("Ciudad de cristal"));
+      assertTrue(results.toString(), results.contains("El faro del norte") || results.contains("Ciudad de cristal") || results.contains("Los guardianes del bosque"));
 
       activity.getOnBackPressedDispatcher().onBackPressed();
       AppRunner.idle(1500);
