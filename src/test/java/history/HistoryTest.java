@@ -62,7 +62,7 @@ public class HistoryTest {
       AppRunner.clickExact(a, "Cortos");
       assertTrue(AppRunner.texts(a).contains("Sin historial todavía"));
       AppRunner.clickExact(a, "Series");
-      List<String> series = AppRunner.waitForMeasured(a, "Serie");
+      List<String> series = AppRunner.waitFor(a, "Serie");
       assertFalse(series.toString(), series.contains("Sin historial todavía"));
 
       // The series tab's one entry (the episode, video 3) opens its video page.

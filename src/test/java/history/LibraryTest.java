@@ -30,14 +30,14 @@ public class LibraryTest {
       AppRunner.clickExact(a, "L");
       AppRunner.waitFor(a, "Favoritos");
       AppRunner.clickExact(a, "Favoritos");
-      List<String> favoritos = AppRunner.waitForMeasured(a, "El faro del norte");
+      List<String> favoritos = AppRunner.waitFor(a, "El faro del norte");
       assertTrue(favoritos.toString(), favoritos.contains("El faro del norte"));
       assertFalse(favoritos.toString(), favoritos.contains("Ciudad de cristal"));
 
       AppRunner.clickExact(a, "Volver");
       AppRunner.waitFor(a, "Me gusta");
       AppRunner.clickExact(a, "Me gusta");
-      List<String> meGusta = AppRunner.waitForMeasured(a, "Ciudad de cristal");
+      List<String> meGusta = AppRunner.waitFor(a, "Ciudad de cristal");
       assertTrue(meGusta.toString(), meGusta.contains("Ciudad de cristal"));
       assertFalse(meGusta.toString(), meGusta.contains("El faro del norte"));
    }

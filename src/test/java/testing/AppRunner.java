@@ -139,14 +139,20 @@ public final class AppRunner {
     * further layout pass from its ViewRootImpl, so its lazy lists would never compose their items.
     */
    private static void layoutWindows() {
+      for (View v : windowViews()) {
+         ViewRootForTest r = composeRoot(v);
+         if (r != null && v.isAttachedToWindow() && r.getHasPendingMeasureOrLayout()) r.measureAndLayoutForTest();
+      }
+   }
+
+   /** The root views of every window the host shows (the activity's and those opened over it). */
+   @SuppressWarnings("unchecked")
+   private static List<View> windowViews() {
       try {
          Class<?> global = Class.forName("android.view.WindowManagerGlobal");
          java.lang.reflect.Field f = global.getDeclaredField("mViews");
          f.setAccessible(true);
-         for (Object v : new ArrayList<>((List<?>) f.get(global.getMethod("getInstance").invoke(null)))) {
-            ViewRootForTest r = composeRoot((View) v);
-            if (r != null && ((View) v).isAttachedToWindow() && r.getHasPendingMeasureOrLayout()) r.measureAndLayoutForTest();
-         }
+         return new ArrayList<>((List<View>) f.get(global.getMethod("getInstance").invoke(null)));
       } catch (ReflectiveOperationException e) {
          throw new IllegalStateException(e);
       }
@@ -168,38 +174,15 @@ public final class AppRunner {
    public static List<ViewRootForTest> composeRoots(android.app.Activity activity) {
       List<ViewRootForTest> out = new ArrayList<>();
       out.add(composeRoot(activity.getWindow().getDecorView()));
-      try {
-         Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-         java.lang.reflect.Field f = global.getDeclaredField("mViews");
-         f.setAccessible(true);
-         for (Object v : new ArrayList<>((List<?>) f.get(global.getMethod("getInstance").invoke(null)))) {
-            View view = (View) v;
-            android.content.Context c = view.getContext();
-            while (c instanceof android.content.ContextWrapper && c != activity) c = ((android.content.ContextWrapper) c).getBaseContext();
-            ViewRootForTest r = view == activity.getWindow().getDecorView() ? null : composeRoot(view);
-            if (c == activity && r != null && view.isAttachedToWindow()) out.add(r);
-         }
-      } catch (ReflectiveOperationException e) {
-         throw new IllegalStateException(e);
+      for (View view : windowViews()) {
+         android.content.Context c = view.getContext();
+         while (c instanceof android.content.ContextWrapper && c != activity) c = ((android.content.ContextWrapper) c).getBaseContext();
+         ViewRootForTest r = view == activity.getWindow().getDecorView() ? null : composeRoot(view);
+         if (c == activity && r != null && view.isAttachedToWindow()) out.add(r);
       }
       // Robolectric draws no frames: lay out each root so that lazy lists show what they hold.
       for (ViewRootForTest r : out) r.measureAndLayoutForTest();
       return out;
-   }
-
-   /**
-    * Lets the app run until the given text shows, running Compose's pending measure before each
-    * look: on a device the draw pass runs it (a lazy list that a recomposition puts in composes its
-    * rows there); here nothing draws. Returns the texts.
-    */
-   public static List<String> waitForMeasured(android.app.Activity activity, String text) {
-      List<String> texts = List.of();
-      for (int i = 0; i < 40 && !texts.contains(text); i++) {
-         if (i > 0) idle(250);
-         for (ViewRootForTest r : composeRoots(activity)) if (r != null && r.getHasPendingMeasureOrLayout()) r.measureAndLayoutForTest();
-         texts = texts(activity);
-      }
-      return texts;
    }
 
    private static void collect(SemanticsNode n, List<SemanticsNode> out) {
