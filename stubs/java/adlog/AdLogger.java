@@ -2,7 +2,7 @@ package adlog;
 
 /**
  * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded and app-open loads, which are filled): the minified client logging helper under a renamed name;
+ * the main looper, except rewarded, app-open and native loads, which are filled): the minified client logging helper under a renamed name;
  * the same thing as {@link ma.j}.
  */
 public final class AdLogger extends ma.j {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded and app-open loads, which are filled): the minified AdSize.
+ * the main looper, except rewarded, app-open and native loads, which are filled): the minified AdSize.
  */
 public final class h_2 {
    /**

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.AdLoads;
 
 /**
  * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded and app-open loads, which are filled): the minified BaseAdView, a ViewGroup that shows a
+ * the main looper, except rewarded, app-open and native loads, which are filled): the minified BaseAdView, a ViewGroup that shows a
  * banner. {@link #b} (loadAd) is answered "no fill": the view stays empty, keeping the space of its
  * ad size as the SDK's view does, and no listener is told (the callers set none).
  */

@@ -2,7 +2,7 @@ package ba;
 
 /**
  * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded and app-open loads, which are filled): the minified
+ * the main looper, except rewarded, app-open and native loads, which are filled): the minified
  * FullScreenContentCallback; every method is empty, as in the SDK. The stand-in rewarded and
  * app-open ads call them when shown.
  */

@@ -2,7 +2,7 @@ package da;
 
 /**
  * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded and app-open loads, which are filled): the minified
+ * the main looper, except rewarded, app-open and native loads, which are filled): the minified
  * AdLoadCallback; {@link #b} gets the no-fill error, {@link #d} the loaded ad.
  */
 public abstract class a_2 {

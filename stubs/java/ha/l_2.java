@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.ExceptionReporter;
 
 /**
  * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded and app-open loads, which are filled): the minified SDK singleton holder whose field {@link #h}
+ * the main looper, except rewarded, app-open and native loads, which are filled): the minified SDK singleton holder whose field {@link #h}
  * reports internal exceptions.
  */
 public final class l_2 {

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.FlagReader;
 
 /**
  * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded and app-open loads, which are filled): the minified client-side singleton holder whose field
+ * the main looper, except rewarded, app-open and native loads, which are filled): the minified client-side singleton holder whose field
  * {@link #c} reads the SDK's feature flags.
  */
 public final class s_2 {

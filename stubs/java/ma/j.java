@@ -4,7 +4,7 @@ import android.util.Log;
 
 /**
  * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded and app-open loads, which are filled): the minified client logging helper; writes to the log
+ * the main looper, except rewarded, app-open and native loads, which are filled): the minified client logging helper; writes to the log
  * under the SDK's tag "Ads".
  */
 public class j {

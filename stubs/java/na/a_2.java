@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.AdLoads;
 
 /**
  * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded and app-open loads, which are filled): the minified
+ * the main looper, except rewarded, app-open and native loads, which are filled): the minified
  * RewardedInterstitialAd. Its loads answer no fill, so no instance is made.
  */
 public abstract class a_2 {

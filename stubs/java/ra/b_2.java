@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 /**
  * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded and app-open loads, which are filled): the minified MediaView, a FrameLayout; it keeps the scale
+ * the main looper, except rewarded, app-open and native loads, which are filled): the minified MediaView, a FrameLayout; it keeps the scale
  * type and the media content it is given and draws nothing.
  */
 public final class b_2 extends FrameLayout {

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded and app-open loads, which are filled): the minified signal generator (query info for server-side
+ * the main looper, except rewarded, app-open and native loads, which are filled): the minified signal generator (query info for server-side
  * ad requests). The stand-in collects no signals and never makes an instance itself.
  */
 public final class j {

@@ -2,8 +2,12 @@ package app.feed
 
 import android.app.Application
 import android.net.Uri
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import ads.AdConfigManager
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.nativead.NativeAd
 import com.torvivel.katana.TorvivelApp
 import java.util.concurrent.CancellationException
@@ -32,7 +36,7 @@ class FeedViewModel(aplicacion: Application) : AndroidViewModel(aplicacion) {
 
     private var jobBusqueda: Job? = null
     private var lastLoadTime = 0L  // Momento de la última carga (ms)
-    private val adCache = LinkedHashMap<String, NativeAd>()
+    private val adCache = mutableStateMapOf<String, NativeAd>()
     var valorInicial: Int = Random.nextInt()
 
     companion object {
@@ -179,6 +183,14 @@ class FeedViewModel(aplicacion: Application) : AndroidViewModel(aplicacion) {
         // Only successful loads set this, so a failed load never counts as fresh.
         lastLoadTime = System.currentTimeMillis()  // Marca cuando se cargó el feed
         mutableState.value = HomeUiState(filter = filter, phase = LoadPhase.LISTO, videos = videos)
+        buildHomeItems(videos, filter != "").filterIsInstance<AdItem>().forEach { cargarAnuncio(it.key()) }
+    }
+
+    /** Pide el anuncio nativo de la posición [clave] con la unidad de la configuración, si aún no lo hay. */
+    private fun cargarAnuncio(clave: String) {
+        val unidad = AdConfigManager.nativeState.value as String
+        if (unidad.isBlank() || clave in adCache) return
+        AdLoader.Builder(app, unidad).forNativeAd { adCache.put(clave, it)?.destroy() }.build().loadAd(AdRequest.Builder().build())
     }
 
     /** El anuncio nativo guardado para un elemento de la lista (por su clave), si lo hay. */

@@ -1,19 +1,26 @@
 package app.feed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
 import com.torvivel.katana.TorvivelApp;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import server.ApiServer;
 import testing.AppRunner;
 
-/** The home feed: the server's feed, a filter, the saved feed without a server. */
+/** The home feed: the server's feed, a filter, its native ads, the saved feed or the error without a server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class HomeFeedTest {
@@ -56,6 +63,39 @@ public class HomeFeedTest {
          List<String> texts = AppRunner.waitFor(AppRunner.launch(null).get(), "Ciudad de cristal");
          assertTrue(texts.toString(), texts.contains("Ciudad de cristal"));
          assertFalse(texts.toString(), texts.contains("Reintentar"));
+      });
+   }
+
+   @Test
+   public void sixVideosBringANativeAdFromTheConfiguredUnit() throws Exception {
+      ApiServer own = ApiServer.start();
+      for (String title : new String[] {"Informe de abril", "Informe de mayo"}) {
+         HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(own.baseUrl() + "/api/admin/informes"))
+               .header("Authorization", "Bearer seed-admin").header("Content-Type", "application/json")
+               .POST(HttpRequest.BodyPublishers.ofString("{\"titulo\":\"" + title + "\",\"video_url\":\"https://cdn.example/v.mp4\"}")).build(),
+               HttpResponse.BodyHandlers.ofString());
+      }
+      String base = AppRunner.server().baseUrl();
+      System.setProperty("torvivel.api.base", own.baseUrl());
+      try {
+         RuntimeEnvironment.getApplication().getSharedPreferences("torvivel_ads", 0).edit().putString("nativo", "unit-native").commit();
+         AppRunner.waitFor(launchWithHistory(), "Explorar");
+         FeedViewModel feed = new FeedViewModel(RuntimeEnvironment.getApplication());
+         feed.reload(true);
+         for (int i = 0; i < 100 && feed.anuncio("a0") == null; i++) AppRunner.idle(100);
+         assertEquals("Stand-in native ad", feed.anuncio("a0").d());
+         assertNull(feed.anuncio("a1"));
+      } finally {
+         System.setProperty("torvivel.api.base", base);
+         own.stop();
+      }
+   }
+
+   @Test
+   public void serverDownWithNoSavedFeedShowsTheError() {
+      withServerDown(() -> {
+         List<String> texts = AppRunner.waitFor(launchWithHistory(), "Reintentar");
+         assertFalse(texts.toString(), texts.contains("Ciudad de cristal"));
       });
    }
 }

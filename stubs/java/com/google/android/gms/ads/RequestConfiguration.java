@@ -2,7 +2,7 @@ package com.google.android.gms.ads;
 
 /**
  * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded and app-open loads, which are filled): com.google.android.gms.ads.RequestConfiguration, a value holder.
+ * the main looper, except rewarded, app-open and native loads, which are filled): com.google.android.gms.ads.RequestConfiguration, a value holder.
  */
 public final class RequestConfiguration {
    /** MAX_AD_CONTENT_RATING_T */

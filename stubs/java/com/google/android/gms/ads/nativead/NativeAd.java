@@ -2,9 +2,9 @@ package com.google.android.gms.ads.nativead;
 
 /**
  * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded and app-open loads, which are filled): com.google.android.gms.ads.nativead.NativeAd. The decompiled code calls its
- * minified names (a, b, c, d, e), the Kotlin code the real destroy(). No load succeeds, so no
- * instance is ever made.
+ * the main looper, except rewarded, app-open and native loads, which are filled): com.google.android.gms.ads.nativead.NativeAd. The decompiled code calls its
+ * minified names (a, b, c, d, e), the Kotlin code the real destroy(). The stand-in AdLoader makes
+ * the instances.
  */
 public abstract class NativeAd {
    /** destroy */
@@ -26,4 +26,9 @@ public abstract class NativeAd {
 
    /** getMediaContent */
    public abstract ia.n2_2 e();
+
+   /** Stand-in for NativeAd.OnNativeAdLoadedListener. */
+   public interface OnNativeAdLoadedListener {
+      void onNativeAdLoaded(NativeAd ad);
+   }
 }

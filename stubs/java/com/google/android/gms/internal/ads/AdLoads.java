@@ -7,7 +7,7 @@ import android.util.Log;
 /**
  * Stand-in for the Google Mobile Ads SDK (no network): the answers the ad loads get, on the main
  * looper and never during the load call itself. Rewarded and app-open loads are filled with a
- * stand-in ad ({@link #answerLoaded}); the other formats are told that the load failed with
+ * stand-in ad ({@link #answerLoaded}), native ones by the stand-in AdLoader; the other formats are told that the load failed with
  * LoadAdError code 3 (no fill), so the app runs its no-ad paths for them.
  */
 public final class AdLoads {

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 /**
  * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded and app-open loads, which are filled): the minified holder of the SDK's feature flags; only the
+ * the main looper, except rewarded, app-open and native loads, which are filled): the minified holder of the SDK's feature flags; only the
  * two that the callers read.
  */
 public final class pk {

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 /**
  * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded and app-open loads, which are filled): the minified implementation class of RewardedInterstitialAd
+ * the main looper, except rewarded, app-open and native loads, which are filled): the minified implementation class of RewardedInterstitialAd
  * (a type only; no load succeeds, so no instance is made).
  */
 public final class rp extends na.a_2 {

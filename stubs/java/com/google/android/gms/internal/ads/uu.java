@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 /**
  * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded and app-open loads, which are filled): the minified SDK-side rewarded-ad service interface.
+ * the main looper, except rewarded, app-open and native loads, which are filled): the minified SDK-side rewarded-ad service interface.
  */
 public interface uu {
    /** setServerSideVerificationOptions */
