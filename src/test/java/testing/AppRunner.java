@@ -385,11 +385,13 @@ public final class AppRunner {
       type(activity, label, 0, value);
    }
 
-   /** Types into the n-th (from 0) text field whose shown text contains the label ("" for any). */
+   /** Types into the n-th (from 0) text field whose shown text contains the label ("" for any), top window (a dialog) first. */
    @SuppressWarnings("unchecked")
    public static void type(android.app.Activity activity, String label, int nth, String value) {
       List<SemanticsNode> nodes = new ArrayList<>();
-      collect(laidOutRoot(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+      List<ViewRootForTest> roots = composeRoots(activity);
+      java.util.Collections.reverse(roots);
+      for (ViewRootForTest root : roots) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
       for (SemanticsNode n : nodes) {
          if (!n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) continue;
          StringBuilder sb = new StringBuilder();

@@ -38,6 +38,84 @@ public class ChannelTest {
       AppRunner.click(home, "Suscripciones");
       t = AppRunner.waitFor(home, "Todos");
       assertTrue(t.toString(), t.contains("Cine Aurora") && t.contains("El faro del norte"));
+
+      // Unsubscribing on the channel page takes the channel out of the feed.
+      a = AppRunner.launch("https://videosite.example/watch?v=" + VideoIdCodec.encodeId(1)).get();
+      AppRunner.waitFor(a, "Suscrito");
+      AppRunner.click(a, "Cine Aurora");
+      AppRunner.waitFor(a, "@cineaurora");
+      AppRunner.click(a, "Suscrito");
+      assertTrue(AppRunner.waitFor(a, "Suscribirse").contains("Suscribirse"));
+      home = AppRunner.launch(null).get();
+      AppRunner.waitFor(home, "Suscripciones");
+      AppRunner.click(home, "Suscripciones");
+      AppRunner.idle(2000);
+      t = AppRunner.texts(home);
+      assertFalse(t.toString(), t.contains("Cine Aurora") || t.contains("El faro del norte"));
+   }
+
+   /**
+    * A new account (no @handle yet) creates its channel on "configurar-canal". Nothing in the app
+    * navigates there, so the route is opened as a link is (MainActivity.deepLinkTarget).
+    */
+   @Test
+   public void createAChannelRefusesATakenHandleAndTakesAFreeOne() {
+      Activity a = AppRunner.signInAs("mateo@example.com", "g-mateo-4");
+      try {
+         ((com.torvivel.katana.MainActivity) a).getDeepLinkTarget().setValue("configurar-canal");
+         AppRunner.waitFor(a, "Crea tu canal");
+         AppRunner.type(a, "Nombre del canal", "Mateo Cocina");
+         AppRunner.type(a, "Identificador", "CineAurora");
+         AppRunner.click(a, "Continuar");
+         List<String> t = AppRunner.waitFor(a, "Ese @handle ya está en uso.");
+         assertTrue(t.toString(), t.contains("Ese @handle ya está en uso."));
+
+         AppRunner.type(a, "Identificador", "@mateococina");
+         AppRunner.click(a, "Continuar");
+         AppRunner.idle(1500);
+         assertFalse(AppRunner.texts(a).toString(), AppRunner.texts(a).contains("Ese @handle ya está en uso."));
+         a = AppRunner.launch(null).get();
+         ((com.torvivel.katana.MainActivity) a).getDeepLinkTarget().setValue("canal/mateococina");
+         t = AppRunner.waitFor(a, "@mateococina");
+         assertTrue(t.toString(), t.contains("Mateo Cocina") && t.contains("Editar canal"));
+      } finally {
+         testing.Forms.signOut(a, "M");
+         System.clearProperty("torvivel.signin.email");
+         System.clearProperty("torvivel.signin.sub");
+      }
+   }
+
+   /** The owner edits the channel from its page: a taken handle gets the server's suggestions, a new name shows on the page. */
+   @Test
+   public void editAChannelChangesTheNameThePageShows() {
+      Activity a = AppRunner.signInAs("lucia@example.com", "g-lucia-3");
+      try {
+         AppRunner.clickExact(a, "L");
+         AppRunner.waitFor(a, "Tus videos");
+         AppRunner.click(a, "Tus videos");
+         AppRunner.waitFor(a, "@lucia.cortos");
+         AppRunner.click(a, "Editar canal");
+         AppRunner.waitFor(a, "Ver mi canal");
+
+         AppRunner.click(a, "Identificador");
+         AppRunner.waitFor(a, "Cambiar identificador");
+         AppRunner.type(a, "", "cineaurora");
+         List<String> t = AppRunner.waitFor(a, "cineaurora_tv");
+         assertTrue(t.toString(), t.contains("Ese @handle ya está en uso.") && t.contains("cineaurora_tv"));
+         AppRunner.click(a, "Cancelar");
+
+         AppRunner.click(a, "Nombre");
+         AppRunner.waitFor(a, "Cambiar nombre");
+         AppRunner.type(a, "", "Lucía Recetas");
+         AppRunner.click(a, "Guardar");
+         AppRunner.click(a, "Ver mi canal");
+         t = AppRunner.waitFor(a, "Lucía Recetas");
+         assertTrue(t.toString(), t.contains("Lucía Recetas") && t.contains("@lucia.cortos"));
+      } finally {
+         testing.Forms.signOut(a, "L");
+         System.clearProperty("torvivel.signin.email");
+         System.clearProperty("torvivel.signin.sub");
+      }
    }
 
    @Test
