@@ -111,12 +111,13 @@ final class AccountApi {
       return Map.of("token", token);
    }
 
-   /** DELETE /api/me {"identificador": email or @handle, "password"}: removes the user and their things. */
+   /** DELETE /api/me {"identificador": user name, email or @handle, "password"}: removes the user and their things. */
    private static Object deleteAccount(Req r) {
       Map<String, Object> u = r.me();
       String ident = r.str("identificador"), password = r.str("password");
       String id = blank(ident) ? "" : ident.replaceFirst("^@", "");
-      boolean matches = id.equalsIgnoreCase(s(u.get("email"))) || id.equalsIgnoreCase(s(u.get("handle")));
+      boolean matches = id.equalsIgnoreCase(s(u.get("email"))) || id.equalsIgnoreCase(s(u.get("handle")))
+            || ident.trim().equalsIgnoreCase(s(u.get("username")));
       if (!matches || (u.get("password") != null && !u.get("password").equals(password))) {
          throw new ApiServer.ApiError(400, "Los datos no coinciden con tu cuenta.");
       }
