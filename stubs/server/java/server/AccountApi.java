@@ -117,7 +117,7 @@ final class AccountApi {
       String ident = r.str("identificador"), password = r.str("password");
       String id = blank(ident) ? "" : ident.replaceFirst("^@", "");
       boolean matches = id.equalsIgnoreCase(s(u.get("email"))) || id.equalsIgnoreCase(s(u.get("handle")))
-            || ident.trim().equalsIgnoreCase(s(u.get("username")));
+            || !blank(ident) && ident.trim().equalsIgnoreCase(s(u.get("username")));
       if (!matches || (u.get("password") != null && !u.get("password").equals(password))) {
          throw new ApiServer.ApiError(400, "Los datos no coinciden con tu cuenta.");
       }
