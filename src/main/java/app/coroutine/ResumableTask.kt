@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Efectos lanzados (LaunchedEffect) por las pantallas, según kind.
+ * - 7: cortos. Cada aviso de acceso del view model (una acción de invitado) se muestra en el
+ *   diálogo de la pantalla ([target], el estado que lee).
  * - 16: inicio. Si la petición de volver arriba (HomeDefaults.sharedState) cambió desde la última
  *   atendida por el view model, la lista vuelve al primer elemento.
  */
@@ -18,6 +20,10 @@ class ResumableTask(
 ) : kf.e_2 {
     private val block: suspend CoroutineScope.() -> Unit = {
         when (kind) {
+            7 -> (owner as app.drama.SubscriptionsViewModel).publicEventFlow.collect {
+                @Suppress("UNCHECKED_CAST")
+                (target as t0.v0_2<Any?>).value = it
+            }
             16 -> {
                 val viewModel = owner as FeedViewModel
                 val peticion = HomeDefaults.sharedState.i()

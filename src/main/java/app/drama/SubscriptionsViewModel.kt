@@ -51,9 +51,13 @@ class SubscriptionsViewModel(application: Application) : AndroidViewModel(applic
     /** The signed-in user's handle, null for a guest: their own shorts have no subscribe button. */
     @JvmField var miCanal: String? = null
 
-    /** The shorts screen's effect on the signed-in user (ActionContinuation kind 3). */
+    /**
+     * The shorts screen's effect on the signed-in user (ActionContinuation kind 3): with a user the
+     * like, save, subscribe and comment actions run (isSearching), without one they prompt for access.
+     */
     fun onUserChanged(usuario: com.torvivel.katana.data.model.Usuario?) {
         miCanal = usuario?.handle
+        isSearching = usuario != null
     }
 
     /** Set while a player-error retry is pending, so one failure starts one retry. */

@@ -62,4 +62,29 @@ public class ShortsTest {
       assertTrue(texts.toString(), texts.contains("Truco de cartas"));
       assertTrue(texts.toString(), texts.contains("Volver"));
    }
+
+   @Test
+   public void aLikeChangesTheCountToTheServersOne() {
+      AppRunner.signIn(AppRunner.launch(null).get());
+      Activity page = AppRunner.launch(link(4)).get();
+      AppRunner.waitFor(page, "Receta en 60 segundos");
+      AppRunner.click(page, "410");
+      List<String> texts = AppRunner.waitFor(page, "411");
+      assertTrue(texts.toString(), texts.contains("411"));
+      // The server counted it: a new start of the short shows the stored count.
+      texts = AppRunner.waitFor(AppRunner.launch(link(4)).get(), "411");
+      assertTrue(texts.toString(), texts.contains("411"));
+   }
+
+   @Test
+   public void aGuestsLikeAsksToSignInAndLeavesTheCount() throws InterruptedException {
+      com.torvivel.katana.TorvivelApp app = (com.torvivel.katana.TorvivelApp) org.robolectric.RuntimeEnvironment.getApplication();
+      kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getAuth().clearSession(cont));
+      Activity page = AppRunner.launch(link(6)).get();
+      AppRunner.waitFor(page, "Truco de cartas");
+      AppRunner.click(page, "64");
+      List<String> texts = AppRunner.waitFor(page, "¿Te gusta este video?");
+      assertTrue(texts.toString(), texts.contains("¿Te gusta este video?"));
+      assertTrue(texts.toString(), texts.contains("64"));
+   }
 }
