@@ -16,6 +16,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.currentBackStackEntryAsState
@@ -36,6 +37,8 @@ import channel.ui.ChannelCreateViewModel
 import com.torvivel.katana.data.model.Notificacion
 import com.torvivel.katana.data.model.Usuario
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
 import m7.c0_2
 import notifications.NotificationsScreen
 import t0.v0_2
@@ -95,6 +98,12 @@ fun App() {
     val destino = activity.deepLinkTarget.value
     LaunchedEffect(destino) {
         if (destino != null) {
+            // La sesión guardada se restaura después del primer cuadro: con una sesión guardada,
+            // el enlace espera a su usuario, o un "invitar" iría a "auth" (que, al llegar el
+            // usuario, vuelve atrás: a inicio).
+            if (usuario.value == null && !app.remoteSession.token.first().isNullOrBlank()) {
+                withTimeoutOrNull(5000) { snapshotFlow { usuario.value }.first { it != null } }
+            }
             val limpiar = kf.a_2 { activity.deepLinkTarget.value = null; we.z_2.a }
             tarea(AppSessionTask(destino, limpiar, nav, usuario, null, 0))
         }
