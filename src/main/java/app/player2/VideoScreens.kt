@@ -36,6 +36,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.first
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -128,7 +130,10 @@ fun VideoScreen(
 
     val listState = rememberLazyListState()
     val commentJumped = remember(videoId) { mutableStateOf(false) }
-    LaunchedEffect(videoId, commentId, state.video != null) {
+    LaunchedEffect(videoId, commentId) {
+        // Once the video is there (countdown reads it): keyed on it instead, a run that had begun
+        // would be cancelled when the key turned, and countdown's flag would stop the next run.
+        snapshotFlow { uiState.value.video != null }.first { it }
         SubscriptionWorker(viewModel).countdown(commentId, listState, commentJumped, uiState)
     }
 
