@@ -87,7 +87,7 @@ fun DramaImportScreen(onNavigate: (String) -> Unit, onVolver: () -> Unit) {
             }
         }
         Button(onClick = { onSubir.b() }, enabled = !ui.subiendo && ready > 0, modifier = Modifier.fillMaxWidth().height(52.dp)) {
-            uploadLabel.d(this, currentComposer, 0)
+            uploadLabel.d(a0.RowScopeRef(this), currentComposer, 0)
         }
     }
 }
