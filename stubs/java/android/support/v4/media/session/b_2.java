@@ -79,7 +79,8 @@ public final class b_2 {
     * overscrollEffect parameter (index 9, before content), and has no reverseLayout argument (it
     * was always the default, false) nor second changed mask. The real 1.7 LazyVerticalGrid has no
     * overscrollEffect: only the default overscroll is available, so the argument must be left at
-    * its default (null); its default bit and changed bits are dropped.
+    * its default (null); its default bit and changed bits are dropped. The content, written against
+    * the minified grid scope (d0.h_2), is handed on wrapped for the real scope.
     */
    public static void d(GridCells columns, Modifier modifier, LazyGridState state, PaddingValues contentPadding,
          Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement,
@@ -91,7 +92,7 @@ public final class b_2 {
       // Parameters 0-8 have the same index in both signatures; index 9 is content in 1.7, whose
       // changed bits were in the dropped second mask, so they are passed as 0 (uncertain).
       LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, false, verticalArrangement,
-            horizontalArrangement, flingBehavior, userScrollEnabled, content, composer,
+            horizontalArrangement, flingBehavior, userScrollEnabled, d0.h_2.content(content), composer,
             changed & 0x0FFFFFFF, defaults & 0x1FF);
    }
 
