@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's API server, for runs and tests: what the player loads. The
  * media host of the seed (https://cdn.example/...) is this server's /cdn/..., which answers a short
- * silent clip for each file (tiny WAV audio made in memory, 8 kHz mono, 3 s unless ?segundos= asks; no file is stored), so the
+ * silent clip for each file (tiny WAV audio made in memory, 8 kHz mono; no file is stored), so the
  * player has real media to open. The ad server (GET /api/ads/vast, the app's ads host pointed here)
  * answers a VAST 3.0 document for the next active ad campaign that still has views left, or an
  * empty one when there is none; the ad's impression and tracking addresses come back here: an
