@@ -26,7 +26,9 @@ final class PlayerApi {
 
    static void register(ApiServer s) {
       pointMediaHere(s.store, s.baseUrl() + "/cdn/");
-      s.on("GET", "/cdn/(.+)", r -> new ApiServer.Raw("audio/wav", silence(CLIP_SECONDS)));
+      // ?segundos=N asks for a longer clip (a seed whose video must play for minutes), up to 10 min.
+      s.on("GET", "/cdn/(.+)", r -> new ApiServer.Raw("audio/wav",
+            silence(r.q("segundos").isEmpty() ? CLIP_SECONDS : Math.min(600, Integer.parseInt(r.q("segundos"))))));
       s.on("GET", "/api/ads/vast", PlayerApi::vast);
       s.on("GET", "/api/ads/vast/(\\d+)/impresion", PlayerApi::impression);
       s.on("GET", "/api/ads/vast/(\\d+)/evento", PlayerApi::event);
