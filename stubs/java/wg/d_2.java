@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for the minified class "wg.d_2": R8 merged top-level functions of several libraries into
  * it; here those of Compose foundation (ScrollKt, VerticalPager) and ui-text (FontWeight companion
  * reads) and kotlinx.serialization.json (JsonObjectBuilder.put); hands on to them. R8 merged one
- * app composable here too (q, the upload form whose restart app.drama2.ListLambda kind 3 runs).
+ * app composable here too (q, the upload form whose restart app.drama2.ListLambda kind 3 runs): it
+ * hands on to the app's.
  */
 public class d_2 {
    protected d_2() {
@@ -72,14 +73,10 @@ public class d_2 {
       return app.util.JsonFields.put(builder, key, value);
    }
 
-   /**
-    * The app's upload form (enabled, two actions, its view model), as R8 merged it here. Its body
-    * belongs to the upload screen, which is not written yet, so this refuses until it is; only its
-    * own restart (app.drama2.ListLambda kind 3) calls it.
-    */
+   /** The app's upload form, as R8 merged it here: app.drama3.UploadScreenKt.UploadForm (its restart is app.drama2.ListLambda kind 3). */
    public static void q(boolean enabled, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
          app.drama3.UploadViewModel viewModel, Composer composer, int changed) {
-      throw new UnsupportedOperationException("upload form: the upload screen is not written yet");
+      app.drama3.UploadScreenKt.UploadForm(enabled, first, second, viewModel, composer, changed);
    }
 
    /**

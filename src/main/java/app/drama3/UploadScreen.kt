@@ -52,6 +52,28 @@ fun UploadScreen(isShort: Boolean, onNavigate: (String) -> Unit, onVolver: () ->
     val pickTarget = remember { t0.v0_2.of(mutableStateOf<Any?>(null)) }
     val onPicked = remember(viewModel) { FeedCallbacks(8, viewModel, pickTarget) }
     val onClosePicker = remember { kf.a_2 { pickTarget.value = null; we.z_2.a } }
+
+    UploadForm(!ui.publicando, { pickTarget.value = "video" }, { pickTarget.value = "miniatura" }, viewModel)
+
+    val target = pickTarget.value
+    if (target != null) {
+        ThumbnailsKt.ChooseDialog(0, onClosePicker, kf.c_2 { uri -> pickTarget.value = target; onPicked.a(uri); we.z_2.a }, t0.o_2.of(currentComposer), target == "video")
+    }
+}
+
+/**
+ * The upload form of [viewModel] (R8 merged it into wg.d_2 as q; app.drama2.ListLambda kind 3 is
+ * its restart): the title and description, the video (a file chosen through [onPickVideo], or for
+ * a short a link), the thumbnail (an image chosen through [onPickThumbnail]; for a short also a
+ * link or the video's frame), the publish button (ActionRunner "publicar") with the stage and
+ * progress while it runs, and the form's message. Nothing is editable unless [enabled].
+ */
+@Composable
+fun UploadForm(enabled: Boolean, onPickVideo: () -> Unit, onPickThumbnail: () -> Unit, viewModel: UploadViewModel) {
+    // The decompiled parts read the form state as a MutableState.
+    val state = remember(viewModel) { t0.v0_2.of(mutableStateOf(viewModel.flujo.value)) }
+    LaunchedEffect(viewModel) { viewModel.flujo.collect { state.value = it } }
+    val ui = state.value as UploadState
     val onTitulo = remember(viewModel) { ChannelFunctionAdapter(1, viewModel, UploadViewModel::class.java, "cambiarTitulo", "cambiarTitulo(Ljava/lang/String;)V", 0, 0, 12) }
     val onDescripcion = remember(viewModel) { ChannelFunctionAdapter(1, viewModel, UploadViewModel::class.java, "cambiarDescripcion", "cambiarDescripcion(Ljava/lang/String;)V", 0, 0, 13) }
     val onVideoEnlace = remember(viewModel) { ChannelFunctionAdapter(viewModel, 14) }
@@ -60,7 +82,7 @@ fun UploadScreen(isShort: Boolean, onNavigate: (String) -> Unit, onVolver: () ->
     val onMiniaturaModo = remember(viewModel) { DramaUiStateUpdater(viewModel, 1) }
     val onPublicar = remember(viewModel) { ActionRunner(viewModel) }
     val publishLabel = remember(state) { b1.f(1849195704, ScreenComposables(8, state), true) }
-    val editable = !ui.publicando
+    val editable = enabled
 
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Text(if (ui.esCorto) "Subir corto" else "Subir video", fontSize = 22.sp)
@@ -78,7 +100,7 @@ fun UploadScreen(isShort: Boolean, onNavigate: (String) -> Unit, onVolver: () ->
         if (ui.esCorto && ui.videoPorEnlace) {
             AppUtils.textField(ui.videoEnlace, { onVideoEnlace.invoke(it) }, "https://...", editable)
         } else {
-            OutlinedButton(onClick = { pickTarget.value = "video" }, enabled = editable) {
+            OutlinedButton(onClick = onPickVideo, enabled = editable) {
                 Text(ui.videoNombre.ifEmpty { "Elegir video" })
             }
         }
@@ -90,7 +112,7 @@ fun UploadScreen(isShort: Boolean, onNavigate: (String) -> Unit, onVolver: () ->
         if (ui.esCorto && ui.miniaturaModo == 0) {
             AppUtils.textField(ui.miniaturaEnlace, { onMiniaturaEnlace.invoke(it) }, "https://...", editable)
         } else if (!ui.esCorto || ui.miniaturaModo == 1) {
-            OutlinedButton(onClick = { pickTarget.value = "miniatura" }, enabled = editable) {
+            OutlinedButton(onClick = onPickThumbnail, enabled = editable) {
                 Text(ui.miniaturaNombre.ifEmpty { "Elegir imagen" })
             }
         }
@@ -102,12 +124,7 @@ fun UploadScreen(isShort: Boolean, onNavigate: (String) -> Unit, onVolver: () ->
         ui.mensaje?.let { AppUtils.statusMessage(it, ui.esError) }
         Spacer(Modifier.height(12.dp))
         Button(onClick = { onPublicar.b() }, enabled = editable, modifier = Modifier.fillMaxWidth().height(52.dp)) {
-            publishLabel.d(this, currentComposer, 0)
+            publishLabel.d(a0.RowScopeRef(this), currentComposer, 0)
         }
-    }
-
-    val target = pickTarget.value
-    if (target != null) {
-        ThumbnailsKt.ChooseDialog(0, onClosePicker, kf.c_2 { uri -> pickTarget.value = target; onPicked.a(uri); we.z_2.a }, t0.o_2.of(currentComposer), target == "video")
     }
 }
