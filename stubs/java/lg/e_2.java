@@ -12,10 +12,14 @@ public final class e_2 extends m_2 {
    /** content: the elements, as wrappers */
    public final List<m_2> q;
 
-   /** JsonArray(content) */
-   public e_2(List<? extends m_2> content) {
+   /** JsonArray(content); the elements are wrappers or (as the built JsonObjectBuilder gives them) real elements */
+   public e_2(List<?> content) {
       super(new JsonArray(unwrapAll(content)));
-      this.q = Collections.unmodifiableList(new ArrayList<m_2>(content));
+      List<m_2> items = new ArrayList<>(content.size());
+      for (Object element : content) {
+         items.add(element instanceof m_2 ? (m_2) element : wrap((JsonElement) element));
+      }
+      this.q = Collections.unmodifiableList(items);
    }
 
    e_2(JsonArray real) {
@@ -27,10 +31,10 @@ public final class e_2 extends m_2 {
       this.q = Collections.unmodifiableList(items);
    }
 
-   private static List<JsonElement> unwrapAll(List<? extends m_2> content) {
+   private static List<JsonElement> unwrapAll(List<?> content) {
       List<JsonElement> elements = new ArrayList<>(content.size());
-      for (m_2 element : content) {
-         elements.add(unwrap(element));
+      for (Object element : content) {
+         elements.add(element instanceof m_2 ? unwrap((m_2) element) : (JsonElement) element);
       }
       return elements;
    }

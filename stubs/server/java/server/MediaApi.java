@@ -63,6 +63,7 @@ final class MediaApi {
       return Map.of("url", r.st.baseUrl + "/archivos/" + id + "/" + URLEncoder.encode(safe, StandardCharsets.UTF_8));
    }
 
+   /** A video (MP4, WebM, MOV) or a thumbnail image (JPG, PNG, WebP), by name or content type. */
    private static Object uploadVideo(Req r, Map<String, Object> owner) {
       String name = r.q("nombre");
       if (r.body.length == 0) throw new ApiServer.ApiError(400, "El archivo está vacío.");
@@ -73,9 +74,15 @@ final class MediaApi {
          case "mp4" -> "video/mp4";
          case "webm" -> "video/webm";
          case "mov" -> "video/quicktime";
+         // A thumbnail picked from the gallery comes through the same endpoint.
+         case "jpg", "jpeg" -> "image/jpeg";
+         case "png" -> "image/png";
+         case "webp" -> "image/webp";
          default -> null;
       };
-      if (byExt == null && !type.startsWith("video/")) throw new ApiServer.ApiError(400, "Solo se admiten videos MP4, WebM o MOV.");
+      if (byExt == null && !type.startsWith("video/") && !IMAGE_TYPES.contains(type)) {
+         throw new ApiServer.ApiError(400, "Solo se admiten videos MP4, WebM o MOV.");
+      }
       return store(r, owner, name, byExt != null ? byExt : type, r.body);
    }
 

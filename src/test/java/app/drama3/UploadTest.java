@@ -14,6 +14,12 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.provider.OpenableColumns;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.ByteArrayInputStream;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -22,8 +28,10 @@ import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayDeque;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,13 +45,14 @@ import server.ApiServer;
 import testing.AppRunner;
 
 /**
- * Creator uploads in the running app: a short from a file of the device's media picker, a movie
- * from TMDB, and the admin's feed regeneration from the edit-channel screen.
+ * Creator uploads in the running app: a short or an admin's video from files of the device's media
+ * picker, a movie or series from TMDB, and the admin's feed regeneration from the edit-channel
+ * screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2400dp")
 public class UploadTest {
-   /** The one video the device's media store holds (content://media/external/video/media/7). */
+   /** The one video the device's media store holds (content://media/external/video/media/7); its one picture is mini.jpg. */
    static String name = "clip.mp4", mime = "video/mp4";
    static long size = 4096;
    static final AtomicInteger reads = new AtomicInteger();
@@ -55,15 +64,16 @@ public class UploadTest {
       }
 
       @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+         boolean image = uri.getPath().startsWith("/external/images/");
          MatrixCursor c = new MatrixCursor(projection);
          Object[] row = new Object[projection.length];
          for (int i = 0; i < projection.length; i++) {
             switch (projection[i]) {
                case MediaStore.MediaColumns._ID: row[i] = 7L; break;
-               case MediaStore.MediaColumns.MIME_TYPE: row[i] = mime; break;
+               case MediaStore.MediaColumns.MIME_TYPE: row[i] = getType(uri); break;
                case MediaStore.Video.VideoColumns.DURATION: row[i] = 3000L; break;
-               case OpenableColumns.DISPLAY_NAME: row[i] = name; break;
-               case OpenableColumns.SIZE: row[i] = size; break;
+               case OpenableColumns.DISPLAY_NAME: row[i] = image ? "mini.jpg" : name; break;
+               case OpenableColumns.SIZE: row[i] = image ? 512L : size; break;
                default: break;
             }
          }
@@ -72,7 +82,7 @@ public class UploadTest {
       }
 
       @Override public String getType(Uri uri) {
-         return mime;
+         return uri.getPath().startsWith("/external/images/") ? "image/jpeg" : mime;
       }
 
       @Override public Uri insert(Uri uri, ContentValues values) {
@@ -100,6 +110,8 @@ public class UploadTest {
                reads.incrementAndGet();
                return new ByteArrayInputStream(new byte[(int) Math.min(size, 4096)]);
             });
+      shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(
+            Uri.parse("content://media/external/images/media/7"), () -> new ByteArrayInputStream(new byte[512]));
    }
 
    private static String get(String path) throws Exception {
@@ -187,6 +199,68 @@ public class UploadTest {
       String movies = get("/api/videos?tipo=pelicula");
       assertTrue(movies, movies.matches("(?s)\\[\\{\"id\":\\d+,\"titulo\":\"El faro del norte\",\"descripcion\":\"Una guardiana de faro[^\"]*\","
             + "\"video_url\":\"https://cdn\\.example/faro\\.mp4\",\"thumbnail_url\":\"https://image\\.tmdb\\.org/t/p/w1280/faro-fondo\\.jpg\".*"));
+   }
+
+   /** Clicks the first clickable node without text or description of the top window (the picker's picture tile). */
+   @SuppressWarnings("unchecked")
+   private static void clickTile(Activity a) {
+      List<ViewRootForTest> roots = AppRunner.composeRoots(a);
+      ArrayDeque<SemanticsNode> todo = new ArrayDeque<>();
+      todo.add(roots.get(roots.size() - 1).getSemanticsOwner().getRootSemanticsNode());
+      while (!todo.isEmpty()) {
+         SemanticsNode n = todo.poll();
+         SemanticsConfiguration c = n.getConfig();
+         if (c.contains(SemanticsActions.INSTANCE.getOnClick()) && !c.contains(SemanticsProperties.INSTANCE.getText())
+               && !c.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            c.<AccessibilityAction<Function0<Boolean>>>get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            AppRunner.idle(1000);
+            return;
+         }
+         todo.addAll(n.getChildren());
+      }
+      throw new AssertionError("no picture tile in " + AppRunner.texts(a));
+   }
+
+   @Test
+   public void anAdminsVideoWithAPictureThumbnailIsPublishedAsAReport() throws Exception {
+      Activity a = signInAsAdmin();
+      openUpload(a, "Título, miniatura y video");
+      AppRunner.click(a, "Elegir video");
+      AppRunner.waitFor(a, "0:03");
+      AppRunner.click(a, "0:03");
+      AppRunner.click(a, "Elegir imagen");
+      clickTile(a);
+      assertTrue(AppRunner.texts(a).contains("mini.jpg"));
+      AppRunner.type(a, "", 0, "Informe de prueba");
+      AppRunner.click(a, "Subir video");
+      List<String> t = AppRunner.waitFor(a, "Todos");
+      assertEquals(t.toString(), "Video publicado", ShadowToast.getTextOfLatestToast());
+      String reports = get("/api/videos?tipo=informe");
+      assertTrue(reports, reports.matches("(?s)\\[\\{\"id\":\\d+,\"titulo\":\"Informe de prueba\",\"descripcion\":\"\",\"video_url\":\"http://127\\.0\\.0\\.1:\\d+/archivos/\\w+/clip\\.mp4\","
+            + "\"thumbnail_url\":\"http://127\\.0\\.0\\.1:\\d+/archivos/\\w+/mini\\.jpg\".*"));
+   }
+
+   @Test
+   public void aSeriesFromTmdbKeepsOnlyTheEpisodesGivenAVideo() throws Exception {
+      Activity a = signInAsAdmin();
+      openUpload(a, "Película o serie");
+      AppRunner.click(a, "Serie");
+      AppRunner.type(a, "Buscar una serie en TMDB", "guardianes");
+      AppRunner.waitFor(a, "Los guardianes del bosque");
+      AppRunner.click(a, "Los guardianes del bosque");
+      AppRunner.waitFor(a, "Publicar");
+      AppRunner.type(a, "Enlace del video", 0, "https://cdn.example/guardianes-1x1.mp4");
+      AppRunner.click(a, "Publicar");
+      AppRunner.waitFor(a, "Todos");
+      assertEquals("Serie publicada", ShadowToast.getTextOfLatestToast());
+      String series = get("/api/videos?tipo=serie");
+      // The newest first: the saved series, beside the seed's one (id 3) of the same title.
+      assertTrue(series, series.matches("(?s)\\[\\{\"id\":\\d+,\"titulo\":\"Los guardianes del bosque\".*"));
+      String id = series.replaceFirst("(?s)^\\[\\{\"id\":(\\d+),.*", "$1");
+      assertNotEquals("3", id);
+      String episodes = get("/api/videos/" + id + "/episodes");
+      assertTrue(episodes, episodes.contains("https://cdn.example/guardianes-1x1.mp4") && episodes.contains("El primer brote"));
+      assertFalse(episodes, episodes.contains("La lluvia roja"));
    }
 
    /** From home, the signed-in user's channel page and its edit screen. */
