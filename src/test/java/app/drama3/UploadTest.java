@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -241,7 +242,8 @@ public class UploadTest {
    }
 
    @Test
-   public void aSeriesFromTmdbKeepsOnlyTheEpisodesGivenAVideo() throws Exception {
+   @Config(qualifiers = "w411dp-h3600dp") // the form's footer below the episodes, on one screen
+   public void aSeriesFromTmdbTakesEpisodeVideosFromAJsonFileAndKeepsOnlyThoseWithAVideo() throws Exception {
       Activity a = signInAsAdmin();
       openUpload(a, "Película o serie");
       AppRunner.click(a, "Serie");
@@ -249,7 +251,17 @@ public class UploadTest {
       AppRunner.waitFor(a, "Los guardianes del bosque");
       AppRunner.click(a, "Los guardianes del bosque");
       AppRunner.waitFor(a, "Publicar");
-      AppRunner.type(a, "Enlace del video", 0, "https://cdn.example/guardianes-1x1.mp4");
+      // The episodes' JSON, picked with the system's document picker: one episode TMDB lists, one it does not.
+      Path json = Files.createTempFile("episodios", ".json");
+      Files.writeString(json, "{\"seasons\": [{\"season\": 1, \"episodes\": ["
+            + "{\"episode\": 2, \"video_url\": \"https://cdn.example/g-1x2.mp4\", \"skip\": {\"intro_start\": 5, \"intro_end\": 60}},"
+            + "{\"episode\": 3, \"title\": \"La semilla\", \"video_url\": \"https://cdn.example/g-1x3.mp4\"}]}]}");
+      AppRunner.click(a, "Agregar JSON (URLs, intro y créditos)");
+      ShadowActivity.IntentForResult picker = shadowOf(a).getNextStartedActivityForResult();
+      assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+      shadowOf(a).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(json.toFile())));
+      String loaded = "2 episodios cargados con URL, intro y créditos · 1 no estaban en TMDB y se agregaron · 2 siguen sin URL. Revisa y toca Publicar.";
+      assertTrue(AppRunner.waitFor(a, loaded).contains(loaded));
       AppRunner.click(a, "Publicar");
       AppRunner.waitFor(a, "Todos");
       assertEquals("Serie publicada", ShadowToast.getTextOfLatestToast());
@@ -259,8 +271,9 @@ public class UploadTest {
       String id = series.replaceFirst("(?s)^\\[\\{\"id\":(\\d+),.*", "$1");
       assertNotEquals("3", id);
       String episodes = get("/api/videos/" + id + "/episodes");
-      assertTrue(episodes, episodes.contains("https://cdn.example/guardianes-1x1.mp4") && episodes.contains("El primer brote"));
-      assertFalse(episodes, episodes.contains("La lluvia roja"));
+      assertTrue(episodes, episodes.contains("La lluvia roja") && episodes.contains("https://cdn.example/g-1x2.mp4"));
+      assertTrue(episodes, episodes.contains("La semilla") && episodes.contains("https://cdn.example/g-1x3.mp4"));
+      assertFalse(episodes, episodes.contains("El primer brote") || episodes.contains("Raíces"));
    }
 
    /** From home, the signed-in user's channel page and its edit screen. */
