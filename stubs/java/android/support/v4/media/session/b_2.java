@@ -90,8 +90,7 @@ public final class b_2 {
          throw new UnsupportedOperationException("LazyVerticalGrid has no overscrollEffect parameter in Compose 1.7");
       }
       // Parameters 0-8 have the same index in both signatures; index 9 is content in 1.7, whose
-      // changed bits were in the dropped second mask, so they are passed as 0 (uncertain). The
-      // content is written against the minified scope (d0.h_2): the real scope is wrapped.
+      // changed bits were in the dropped second mask, so they are passed as 0 (uncertain).
       LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, false, verticalArrangement,
             horizontalArrangement, flingBehavior, userScrollEnabled, d0.h_2.content(content), composer,
             changed & 0x0FFFFFFF, defaults & 0x1FF);
