@@ -103,4 +103,15 @@ public class WatchVideoTest {
    private static void save(TorvivelApp app, String key, double t, double d, long ts) throws Exception {
       app.getProgreso().prefs.edit().putString(key, new JSONObject().put("t", t).put("d", d).put("ts", ts).toString()).commit();
    }
+
+   @Test
+   public void thePagesAdSlotsGetNativeAdsFromTheConfiguredUnit() {
+      RuntimeEnvironment.getApplication().getSharedPreferences("torvivel_ads", 0).edit().putString("nativo", "unit-native").commit();
+      AppRunner.launch(null).get();
+      VideoDetailViewModel page = new VideoDetailViewModel(RuntimeEnvironment.getApplication());
+      page.selectVideo(1, false);
+      for (int i = 0; i < 100 && page.nativeAds.size() < 2; i++) AppRunner.idle(100);
+      // Three related videos: no slot after a fifth one.
+      assertEquals(java.util.Set.of(0, 900), page.nativeAds.keySet());
+   }
 }
