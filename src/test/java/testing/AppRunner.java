@@ -141,7 +141,21 @@ public final class AppRunner {
    private static void layoutWindows() {
       for (View v : windowViews()) {
          ViewRootForTest r = composeRoot(v);
-         if (r != null && v.isAttachedToWindow() && r.getHasPendingMeasureOrLayout()) r.measureAndLayoutForTest();
+         if (r != null && v.isAttachedToWindow() && r.getHasPendingMeasureOrLayout()) layOut(r);
+      }
+   }
+
+   /**
+    * One measure and layout pass of a root, between the host's frames. A lazy list may hold an
+    * item that its prefetch left deactivated until the next frame composes it again; a pass that
+    * meets one is given up, and the next pass, after that frame, lays the list out.
+    */
+   private static void layOut(ViewRootForTest root) {
+      androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+      try {
+         root.measureAndLayoutForTest();
+      } catch (IllegalArgumentException e) {
+         if (!String.valueOf(e.getMessage()).contains("deactivated node")) throw e;
       }
    }
 
@@ -181,7 +195,7 @@ public final class AppRunner {
          if (c == activity && r != null && view.isAttachedToWindow()) out.add(r);
       }
       // Robolectric draws no frames: lay out each root so that lazy lists show what they hold.
-      for (ViewRootForTest r : out) r.measureAndLayoutForTest();
+      for (ViewRootForTest r : out) layOut(r);
       return out;
    }
 
@@ -208,7 +222,7 @@ public final class AppRunner {
     */
    private static ViewRootForTest laidOutRoot(android.app.Activity activity) {
       ViewRootForTest root = composeRoot(activity.getWindow().getDecorView());
-      root.measureAndLayoutForTest();
+      layOut(root);
       return root;
    }
 

@@ -9,7 +9,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The README's run command (not a test: surefire runs it only when asked with -Dtest=RunApp):
  * starts the API stand-in, launches MainActivity under Robolectric, optionally with the link given
- * as -Dlink=..., prints the texts of the first screen and writes a PNG of it (-Dshot=..., default
+ * as -Dlink=... (after signing in through the app's sign-in screen with -Dsignin=true), prints the texts of the first screen and writes a PNG of it (-Dshot=..., default
  * target/screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -18,6 +18,7 @@ public class RunApp {
    @Test
    public void run() throws Exception {
       String link = System.getProperty("link");
+      if (Boolean.getBoolean("signin")) AppRunner.signIn(AppRunner.launch(null).get());
       MainActivity activity = AppRunner.launch(link == null || link.isEmpty() ? null : link).get();
       AppRunner.idle(3000);
       System.out.println("API stand-in: " + AppRunner.server().baseUrl());
