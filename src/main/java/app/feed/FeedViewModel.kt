@@ -5,9 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import ads.AdConfigManager
-import com.google.android.gms.ads.AdLoader
-import com.google.android.gms.ads.AdRequest
+import ads.loadNativeAd
 import com.google.android.gms.ads.nativead.NativeAd
 import com.torvivel.katana.TorvivelApp
 import java.util.concurrent.CancellationException
@@ -183,14 +181,7 @@ class FeedViewModel(aplicacion: Application) : AndroidViewModel(aplicacion) {
         // Only successful loads set this, so a failed load never counts as fresh.
         lastLoadTime = System.currentTimeMillis()  // Marca cuando se cargó el feed
         mutableState.value = HomeUiState(filter = filter, phase = LoadPhase.LISTO, videos = videos)
-        buildHomeItems(videos, filter != "").filterIsInstance<AdItem>().forEach { cargarAnuncio(it.key()) }
-    }
-
-    /** Pide el anuncio nativo de la posición [clave] con la unidad de la configuración, si aún no lo hay. */
-    private fun cargarAnuncio(clave: String) {
-        val unidad = AdConfigManager.nativeState.value as String
-        if (unidad.isBlank() || clave in adCache) return
-        AdLoader.Builder(app, unidad).forNativeAd { adCache.put(clave, it)?.destroy() }.build().loadAd(AdRequest.Builder().build())
+        buildHomeItems(videos, filter != "").filterIsInstance<AdItem>().forEach { loadNativeAd(app, it.key(), adCache) }
     }
 
     /** El anuncio nativo guardado para un elemento de la lista (por su clave), si lo hay. */

@@ -1,7 +1,7 @@
 package app.player2
 
 import android.app.Application
-import ads.AdConfigManager
+import ads.loadNativeAd
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -9,8 +9,6 @@ import app.feed2.RecommendationUtils
 import app.feed2.SearchReference
 import app.feed2.ProgressStore
 import app.player.loadVideo
-import com.google.android.gms.ads.AdLoader
-import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.nativead.NativeAd
 import com.torvivel.katana.TorvivelApp
 import com.torvivel.katana.data.model.Comentario
@@ -235,20 +233,11 @@ class VideoDetailViewModel(
                 )
             val ranked = RecommendationUtils.rankVideos(ref, candidates, 60)
             _uiState.update { it.copy(related = ranked as List<Video>) }
-            loadNativeAds(_uiState.value.related.size)
-        }
-    }
-
-    /**
-     * Pide con la unidad de la configuración los anuncios nativos de los huecos de la página que
-     * aún no tienen: 0 y 900, y 1000 + i tras cada quinto vídeo relacionado (i = 4, 9, ...).
-     */
-    private fun loadNativeAds(related: Int) {
-        val unit = AdConfigManager.nativeState.value as String
-        if (unit.isBlank()) return
-        for (key in listOf(0, 900) + (4 until related step 5).map { it + 1000 }) {
-            if (key in nativeAds) continue
-            AdLoader.Builder(app, unit).forNativeAd { nativeAds.put(key, it)?.destroy() }.build().loadAd(AdRequest.Builder().build())
+            // The page's native-ad slots: 0 and 900, and 1000 + i after each fifth related video
+            // (i = 4, 9, ...).
+            for (key in listOf(0, 900) + (4 until _uiState.value.related.size step 5).map { it + 1000 }) {
+                loadNativeAd(app, key, nativeAds)
+            }
         }
     }
 
