@@ -253,7 +253,8 @@ public final class AppRunner {
 
    /**
     * Signs in as the given account from a signed-out start: the app's local session is cleared
-    * first (the session store outlives a test), then the app's sign-in screen is used.
+    * first (the session store outlives a test), then the app's sign-in screen is used. The account
+    * settings are dropped again, so a later sign-in of the JVM is the default account's.
     */
    public static android.app.Activity signInAs(String email, String sub) {
       com.torvivel.katana.TorvivelApp app = (com.torvivel.katana.TorvivelApp) org.robolectric.RuntimeEnvironment.getApplication();
@@ -264,11 +265,16 @@ public final class AppRunner {
       }
       System.setProperty("torvivel.signin.email", email);
       System.setProperty("torvivel.signin.sub", sub);
-      android.app.Activity activity = launch((String) null).get();
-      idle(1500); // the start's session restore (InitialLoadTask) finishes before the sign-in
-      signIn(activity);
-      idle(2000);
-      return activity;
+      try {
+         android.app.Activity activity = launch((String) null).get();
+         idle(1500); // the start's session restore (InitialLoadTask) finishes before the sign-in
+         signIn(activity);
+         idle(2000);
+         return activity;
+      } finally {
+         System.clearProperty("torvivel.signin.email");
+         System.clearProperty("torvivel.signin.sub");
+      }
    }
 
    /** Lets the app run (up to 10 s of its clock) until the screen shows the given text; returns the texts. */

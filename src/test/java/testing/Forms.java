@@ -10,7 +10,6 @@ public final class Forms {
    public static android.app.Activity signedIn(String link, String name, String email) {
       System.setProperty("torvivel.signin.name", name);
       System.setProperty("torvivel.signin.email", email);
-      System.clearProperty("torvivel.signin.sub"); // set by an earlier AppRunner.signInAs of this JVM
       android.app.Activity a = AppRunner.launch(null).get();
       List<String> texts = AppRunner.waitFor(a, "Todos");
       if (!texts.contains("Cuenta")) {

@@ -80,8 +80,6 @@ public class ChannelTest {
          assertTrue(t.toString(), t.contains("Mateo Cocina") && t.contains("Editar canal"));
       } finally {
          testing.Forms.signOut(a, "M");
-         System.clearProperty("torvivel.signin.email");
-         System.clearProperty("torvivel.signin.sub");
       }
    }
 
@@ -113,8 +111,6 @@ public class ChannelTest {
          assertTrue(t.toString(), t.contains("Lucía Recetas") && t.contains("@lucia.cortos"));
       } finally {
          testing.Forms.signOut(a, "L");
-         System.clearProperty("torvivel.signin.email");
-         System.clearProperty("torvivel.signin.sub");
       }
    }
 

@@ -27,9 +27,7 @@ public class HelpTest {
    private static Activity openSettings() {
       Activity a = AppRunner.signInAs("aurora@example.com", "g-aurora-2");
       AppRunner.clickExact(a, "Más tarde");
-      AppRunner.clickExact(a, "C");
-      AppRunner.waitFor(a, "Configuración");
-      AppRunner.click(a, "Configuración");
+      testing.Forms.openMenu(a, "C", "Configuración");
       AppRunner.waitFor(a, "Preguntas frecuentes");
       return a;
    }

@@ -31,9 +31,10 @@ public class HomeFeedTest {
       return AppRunner.launch(null).get();
    }
 
-   private static void withServerDown(Runnable run) {
+   /** Runs with the app's API at another address (a closed port: the server is down). */
+   private static void withApiAt(String address, Runnable run) {
       String base = AppRunner.server().baseUrl();
-      System.setProperty("torvivel.api.base", "http://127.0.0.1:9");
+      System.setProperty("torvivel.api.base", address);
       try {
          run.run();
       } finally {
@@ -59,7 +60,7 @@ public class HomeFeedTest {
    @Test
    public void serverDownShowsTheSavedFeed() {
       AppRunner.waitFor(launchWithHistory(), "Ciudad de cristal");
-      withServerDown(() -> {
+      withApiAt("http://127.0.0.1:9", () -> {
          List<String> texts = AppRunner.waitFor(AppRunner.launch(null).get(), "Ciudad de cristal");
          assertTrue(texts.toString(), texts.contains("Ciudad de cristal"));
          assertFalse(texts.toString(), texts.contains("Reintentar"));
@@ -75,25 +76,24 @@ public class HomeFeedTest {
                .POST(HttpRequest.BodyPublishers.ofString("{\"titulo\":\"" + title + "\",\"video_url\":\"https://cdn.example/v.mp4\"}")).build(),
                HttpResponse.BodyHandlers.ofString());
       }
-      String base = AppRunner.server().baseUrl();
-      System.setProperty("torvivel.api.base", own.baseUrl());
       try {
-         RuntimeEnvironment.getApplication().getSharedPreferences("torvivel_ads", 0).edit().putString("nativo", "unit-native").commit();
-         AppRunner.waitFor(launchWithHistory(), "Explorar");
-         FeedViewModel feed = new FeedViewModel(RuntimeEnvironment.getApplication());
-         feed.reload(true);
-         for (int i = 0; i < 100 && feed.anuncio("a0") == null; i++) AppRunner.idle(100);
-         assertEquals("Stand-in native ad", feed.anuncio("a0").d());
-         assertNull(feed.anuncio("a1"));
+         withApiAt(own.baseUrl(), () -> {
+            RuntimeEnvironment.getApplication().getSharedPreferences("torvivel_ads", 0).edit().putString("nativo", "unit-native").commit();
+            AppRunner.waitFor(launchWithHistory(), "Explorar");
+            FeedViewModel feed = new FeedViewModel(RuntimeEnvironment.getApplication());
+            feed.reload(true);
+            for (int i = 0; i < 100 && feed.anuncio("a0") == null; i++) AppRunner.idle(100);
+            assertEquals("Stand-in native ad", feed.anuncio("a0").d());
+            assertNull(feed.anuncio("a1"));
+         });
       } finally {
-         System.setProperty("torvivel.api.base", base);
          own.stop();
       }
    }
 
    @Test
    public void serverDownWithNoSavedFeedShowsTheError() {
-      withServerDown(() -> {
+      withApiAt("http://127.0.0.1:9", () -> {
          List<String> texts = AppRunner.waitFor(launchWithHistory(), "Reintentar");
          assertFalse(texts.toString(), texts.contains("Ciudad de cristal"));
       });
