@@ -438,11 +438,22 @@ public final class AppRunner {
       throw new AssertionError("no text field shows \"" + label + "\" in " + texts(activity));
    }
 
-   /** Draws the activity's window into a PNG file. */
+   /** Draws the activity's window, and the windows it opened over it (sheets, dialogs), into a PNG file. */
    public static void png(android.app.Activity activity, String path) throws IOException {
       View decor = activity.getWindow().getDecorView();
       Bitmap bmp = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
-      decor.draw(new Canvas(bmp));
+      Canvas canvas = new Canvas(bmp);
+      decor.draw(canvas);
+      List<ViewRootForTest> roots = composeRoots(activity);
+      for (ViewRootForTest r : roots.subList(1, roots.size())) {
+         View window = r.getView().getRootView();
+         int[] at = new int[2];
+         window.getLocationOnScreen(at);
+         canvas.save();
+         canvas.translate(at[0], at[1]);
+         window.draw(canvas);
+         canvas.restore();
+      }
       try (FileOutputStream out = new FileOutputStream(path)) {
          bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
       }

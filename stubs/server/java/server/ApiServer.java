@@ -76,8 +76,6 @@ public final class ApiServer {
       PlayerApi.register(this);
       CatalogApi.register(this);
       ReferralApi.register(this);
-      // Not in api.md yet (their app classes are missing): push-token registration. Register its
-      // handler group here.
    }
 
    /** Starts a server seeded from stubs/server/seed.json (or the file named by -Dapi.seed). */

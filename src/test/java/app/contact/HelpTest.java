@@ -26,7 +26,6 @@ import testing.AppRunner;
 public class HelpTest {
    private static Activity openSettings() {
       Activity a = AppRunner.signInAs("aurora@example.com", "g-aurora-2");
-      AppRunner.clickExact(a, "Más tarde");
       testing.Forms.openMenu(a, "C", "Configuración");
       AppRunner.waitFor(a, "Preguntas frecuentes");
       return a;

@@ -4,15 +4,32 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.ApiServer;
 import testing.AppRunner;
 
-/** The update check: the stand-in offers version 1 from https://app.example (installed: 0). */
+/** The update check: the installed version is 1, as the stand-in's seed offers; these tests serve an offer of version 2. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckerTest {
+   @BeforeClass
+   public static void serveANewerVersion() throws IOException {
+      AppRunner.server();
+      String seed = Files.readString(Paths.get("stubs", "server", "seed.json"), StandardCharsets.UTF_8)
+            .replace("\"app_update\": {\"codigo\": 1,", "\"app_update\": {\"codigo\": 2,");
+      Path copy = Files.createTempFile("seed", ".json");
+      Files.writeString(copy, seed);
+      System.setProperty("torvivel.api.base", ApiServer.start(copy).baseUrl());
+   }
+
    @Test
    public void aNewerVersionIsOfferedUntilItIsPutOffForADay() {
       Activity a = AppRunner.launch(null).get();

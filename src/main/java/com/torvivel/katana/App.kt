@@ -5,10 +5,12 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -17,6 +19,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.currentBackStackEntryAsState
@@ -43,14 +46,35 @@ import m7.c0_2
 import notifications.NotificationsScreen
 import t0.v0_2
 
+/** Esquema oscuro de la app, con los colores que usan sus pantallas (fondo, superficies, acento). */
+private val esquemaOscuro = darkColorScheme(
+    primary = Color(0xFF3EA6FF),
+    onPrimary = Color(0xFF0F0F0F),
+    background = Color(0xFF0F0F0F),
+    onBackground = Color.White,
+    surface = Color(0xFF1A1A1A),
+    onSurface = Color.White,
+    surfaceVariant = Color(0xFF282828),
+    onSurfaceVariant = Color(0xFFAAAAAA),
+    surfaceContainerLow = Color(0xFF1A1A1A),
+    surfaceContainer = Color(0xFF1A1A1A),
+    surfaceContainerHigh = Color(0xFF282828),
+    surfaceContainerHighest = Color(0xFF282828),
+)
+
 /**
  * Raíz de la interfaz: cabecera, barra inferior y el grafo de navegación (ScreenBodyContent), más
  * el panel de notificaciones y el aviso de actualización. Aplica los enlaces profundos y los
  * extras del Intent que guarda MainActivity.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun App() {
+    MaterialTheme(colorScheme = esquemaOscuro) { Raiz() }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun Raiz() {
     val activity = LocalContext.current as MainActivity
     val navHost = rememberNavController()
     val nav = remember(navHost) { c0_2.of(navHost) }

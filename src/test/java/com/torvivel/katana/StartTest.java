@@ -1,13 +1,18 @@
 package com.torvivel.katana;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 import app.feed2.VideoIdCodec;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import testing.AppRunner;
 
 /** The start: MainActivity with App() and the route table, from the launcher and from links. */
@@ -18,6 +23,16 @@ public class StartTest {
       List<String> texts = AppRunner.waitFor(AppRunner.launch(null).get(), "Todos");
       assertTrue(texts.toString(), texts.contains("Todos"));
       assertTrue(texts.toString(), texts.contains("Suscripciones"));
+   }
+
+   /** App() gives its screens the app's dark colour scheme: the home route's background is #0F0F0F. */
+   @Test
+   @GraphicsMode(GraphicsMode.Mode.NATIVE)
+   public void theHomeRouteIsDrawnInTheDarkScheme() {
+      View decor = AppRunner.launch(null).get().getWindow().getDecorView();
+      Bitmap screen = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+      decor.draw(new Canvas(screen));
+      assertEquals(0xFF0F0F0F, screen.getPixel(2, screen.getHeight() * 3 / 4));
    }
 
    @Test
