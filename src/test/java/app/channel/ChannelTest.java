@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import testing.AppRunner;
 
 /** The channel page, subscribing from it, and the subscriptions feed, in the running app. */
@@ -81,6 +82,18 @@ public class ChannelTest {
       } finally {
          testing.Forms.signOut(a, "M");
       }
+   }
+
+   /** A channel without a banner gets the drawn placeholder banner: its page is drawn, with its videos. */
+   @Test
+   @GraphicsMode(GraphicsMode.Mode.NATIVE)
+   public void aChannelWithoutABannerIsDrawn() throws java.io.IOException {
+      Activity a = AppRunner.launch("https://videosite.example/watch?v=" + VideoIdCodec.encodeId(5)).get();
+      AppRunner.waitFor(a, "Lucía Cortos");
+      AppRunner.click(a, "Lucía Cortos");
+      List<String> t = AppRunner.waitFor(a, "@lucia.cortos");
+      assertTrue(t.toString(), t.contains("Receta en 60 segundos"));
+      AppRunner.png(a, java.io.File.createTempFile("canal", ".png").getPath());
    }
 
    /** The owner edits the channel from its page: a taken handle gets the server's suggestions, a new name shows on the page. */
