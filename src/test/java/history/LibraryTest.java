@@ -40,5 +40,14 @@ public class LibraryTest {
       List<String> meGusta = AppRunner.waitFor(a, "Ciudad de cristal");
       assertTrue(meGusta.toString(), meGusta.contains("Ciudad de cristal"));
       assertFalse(meGusta.toString(), meGusta.contains("El faro del norte"));
+
+      // Logged out through the app, the next user of the device sees her own lists, not Lucía's.
+      testing.Forms.signOut(a, "L");
+      a = AppRunner.signInAs("aurora@example.com", "g-aurora-2");
+      AppRunner.clickExact(a, "C");
+      AppRunner.waitFor(a, "Me gusta");
+      AppRunner.clickExact(a, "Me gusta");
+      meGusta = AppRunner.waitFor(a, "Aún no hay videos en esta lista.");
+      assertTrue(meGusta.toString(), meGusta.contains("Aún no hay videos en esta lista."));
    }
 }

@@ -91,6 +91,7 @@ public class StartupTask(
             sm.getSharedPreferences(app.device.DeviceTokens.PREFS, android.content.Context.MODE_PRIVATE).edit().remove("ultimo_token").apply()
         } catch (e: Exception) {
         }
+        sm.canales.forgetLists()
         cvm.result.value = null
         // Failures are swallowed, so logout finishes even when the clear request throws.
         try {

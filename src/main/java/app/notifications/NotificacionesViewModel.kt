@@ -97,18 +97,10 @@ open class NotificacionesViewModel(application: Application) : AndroidViewModel(
         }
     }
 
-    /** Sets the badge of [userId] to [count] and keeps it as the repository's count. */
+    /** Sets the badge of [userId] to [count]; the repository lowers its own count as it marks one read. */
     fun updateUnreadCount(userId: Int, count: Int) {
         if (this.userId != null && this.userId != userId) return
         unreadCount.value = count
-        viewModelScope.launch {
-            try {
-                app.notificaciones.saveUnreadCount(count)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-            }
-        }
     }
 
     /** Checks again whether a subscribed channel has new videos (after a channel page was seen). */

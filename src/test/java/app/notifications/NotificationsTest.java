@@ -52,6 +52,10 @@ public class NotificationsTest {
       PlaybackViewModel vm = new ViewModelProvider((ComponentActivity) a).get(PlaybackViewModel.class);
       assertEquals(1, ((StateFlow<?>) vm.unreadCount).getValue());
       assertTrue(get("/api/notifications/unread-count"), get("/api/notifications/unread-count").contains("\"count\":1"));
+
+      // The next start's badge is the server's count too: the tap lowered the kept count once.
+      texts = AppRunner.waitFor(AppRunner.launch(null).get(), "Notificaciones");
+      assertEquals("1", texts.get(texts.indexOf("Notificaciones") + 1));
    }
 
    @Test

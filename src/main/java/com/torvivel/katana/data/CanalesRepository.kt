@@ -204,6 +204,12 @@ class CanalesRepository(
         }
     }
 
+    /** Drops the local lists (at log out): they are the signed-in user's, and the next user's come from the server. */
+    suspend fun forgetLists() = listsLock.withLock {
+        listIdsCache = null
+        withContext(Dispatchers.IO) { listsFile.delete() }
+    }
+
     @Suppress("UNCHECKED_CAST")
     private suspend fun loadListIds(): `CanalesRepository$ListasIds` =
         withContext(Dispatchers.IO, ListasIdsLoader(this, null) as suspend CoroutineScope.() -> `CanalesRepository$ListasIds`)
