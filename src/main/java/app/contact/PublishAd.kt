@@ -33,6 +33,8 @@ internal class PublishAd(
             val creado = viewModel.ajustes.createAd(empresa, videoUrl, nombre, "%.2f".format(Locale.US, amount), comentarios, categoriaId)
             estado.update { it.copy(subiendo = false, progreso = -1) }
             CrearAnuncioViewModel.aplicarEstadoPago(viewModel, creado, empresa)
+            // "Mis anuncios" lists the new campaign, pending its payment.
+            viewModel.loadAds()
         } catch (e: CancellationException) {
             // Rethrown so cancellation ends the flow without an error message.
             throw e

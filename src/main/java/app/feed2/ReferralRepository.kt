@@ -52,7 +52,8 @@ class ReferralRepository(private val api: HttpClient) {
 
     /**
      * Redeems a friend's invite code and gives the message to show: one that starts with "¡" on
-     * success (the state then shows the code as redeemed), or the server's reason for refusing it.
+     * success, or the server's reason for refusing it. The state is not reloaded here: the screen
+     * hides its form and message once the state shows a redeemed code, and the next [refresh] does.
      * A blank code is not sent and gives null.
      */
     suspend fun redeem(code: String): String? {
@@ -61,7 +62,6 @@ class ReferralRepository(private val api: HttpClient) {
         return try {
             val body = JsonObject(mapOf("codigo" to JsonPrimitive(clean))).toString()
             val o = api.json.parseToJsonElement(api.request("POST", "/api/referidos/canjear", body)).jsonObject
-            refresh()
             val points = o.int("puntos_ganados") ?: state.value.pointsPerReferral
             "¡Listo! Ganaste $points puntos."
         } catch (e: CancellationException) {

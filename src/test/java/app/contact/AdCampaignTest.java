@@ -114,6 +114,9 @@ public class AdCampaignTest {
       AppRunner.click(a, "Crear anuncio y pagar");
       message(a, "Completa el pago en el navegador y vuelve a la app: lo confirmamos solos.");
       assertTrue(AppRunner.texts(a).contains("Pago en curso"));
+      // "Mis anuncios" lists it, waiting for its payment.
+      List<String> pending = AppRunner.waitFor(a, "Pendiente de pago");
+      assertTrue(pending.toString(), pending.indexOf("Pendiente de pago") == pending.indexOf("Tienda Sol") + 1);
       // The payment's page opens in the browser.
       Intent browser = shadowOf(a).getNextStartedActivity();
       assertEquals(Intent.ACTION_VIEW, browser.getAction());
@@ -130,8 +133,7 @@ public class AdCampaignTest {
       assertTrue(paid.body(), paid.body().contains("Pago aprobado"));
       c.pause().resume();
       // The list is loaded again after the confirmation.
-      List<String> texts = message(a, "Tienda Sol");
-      assertTrue(texts.toString(), texts.contains("¡Listo! Tu pago se confirmó."));
+      List<String> texts = message(a, "¡Listo! Tu pago se confirmó.");
       int ad = texts.indexOf("Tienda Sol");
       assertEquals("Activo", texts.get(ad + 1));
       assertEquals("Presupuesto $12.50 · 1250 vistas restantes", texts.get(ad + 2));

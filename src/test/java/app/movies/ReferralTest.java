@@ -72,7 +72,10 @@ public class ReferralTest {
    @Test
    public void aLinkWithAFriendsCodeFillsItInAndRedeemsIt() throws IOException {
       String friend = codeOf("seed-lucia");
-      List<String> texts = redeemByLink("Iván Invitado", "ivan.invitado@example.com", friend.toLowerCase(), "Ya canjeaste un código de invitación.");
+      List<String> texts = redeemByLink("Iván Invitado", "ivan.invitado@example.com", friend.toLowerCase(), "¡Listo! Ganaste 500 puntos.");
+      assertTrue(texts.toString(), texts.contains("¡Listo! Ganaste 500 puntos."));
+      // Opened again, the screen shows the code as redeemed.
+      texts = AppRunner.waitFor(AppRunner.launch(LINK).get(), "Ya canjeaste un código de invitación.");
       assertTrue(texts.toString(), texts.contains("Ya canjeaste un código de invitación."));
    }
 
