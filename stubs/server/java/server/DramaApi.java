@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's API server, for runs and tests: search (channels, dramas) and
  * the dramas catalogue (pages with page/q/tag/focus, detail, personal state, like, favourite, view,
- * the user's favourites).
+ * the user's favourites, an admin's imported drama files).
  */
 package server;
 
@@ -29,6 +29,7 @@ final class DramaApi {
       s.on("GET", "/api/search/channels", DramaApi::searchChannels);
       s.on("GET", "/api/search/dramas", DramaApi::searchDramas);
       s.on("GET", "/api/dramas", DramaApi::page);
+      s.on("POST", "/api/admin/dramas", DramaApi::create);
       s.on("GET", "/api/dramas/(\\d+)", DramaApi::detail);
       s.on("GET", "/api/dramas/(\\d+)/personal", r -> {
          Map<String, Object> u = r.me();
@@ -96,8 +97,9 @@ final class DramaApi {
       return out;
    }
 
+   /** A category word ("doramas") matches every drama, else the title or a tag holds q. */
    private static boolean matches(Map<String, Object> d, String q) {
-      if (norm(s(d.get("titulo"))).contains(q)) return true;
+      if (CATEGORY_WORDS.contains(q) || norm(s(d.get("titulo"))).contains(q)) return true;
       for (Object t : Store.list(d.get("tags"))) if (norm(s(t)).contains(q)) return true;
       return false;
    }
@@ -142,6 +144,43 @@ final class DramaApi {
       return out;
    }
 
+   /** The first of these keys that the body holds (an imported drama file names its fields its own way). */
+   private static Object first(Map<String, Object> in, String... keys) {
+      for (String k : keys) if (in.get(k) != null) return in.get(k);
+      return null;
+   }
+
+   /**
+    * POST /api/admin/dramas?titulo=: an admin's drama file (its JSON, with its poster and episode
+    * list under the names the app reads) becomes a catalogue drama; answers {"id": n}.
+    */
+   private static Object create(Req r) {
+      r.admin();
+      Map<String, Object> in = r.json();
+      List<Object> given = Store.list(first(in, "episodios", "episodes", "capitulos", "chapters"));
+      if (blank(r.q("titulo")) || given.isEmpty()) throw new ApiServer.ApiError(400, "El drama no tiene título o episodios.");
+      int id = Store.nextId(r.st.dramas);
+      Map<String, Object> d = Store.pick(in, "sinopsis");
+      d.put("id", id);
+      d.put("titulo", r.q("titulo").trim());
+      d.put("poster_url", first(in, "poster", "portada", "cover", "poster_url"));
+      d.put("tags", Store.list(in.get("tags")));
+      d.put("views", 0L);
+      d.put("likes", 0);
+      d.put("created_at", Store.now());
+      List<Object> eps = new ArrayList<>();
+      for (Object e : given) {
+         Map<String, Object> ep = Store.pick(Store.obj(e), "numero", "titulo", "miniatura_url", "video_url", "duracion");
+         ep.put("id", id * 1000 + eps.size() + 1);
+         ep.putIfAbsent("numero", eps.size() + 1);
+         eps.add(ep);
+      }
+      d.put("total_episodios", eps.size());
+      d.put("episodios", eps);
+      r.st.dramas.add(d);
+      return Map.of("id", id);
+   }
+
    /** DramaDetalle, with the viewer's like and favourite. */
    private static Object detail(Req r) {
       Map<String, Object> d = drama(r);
@@ -168,7 +207,7 @@ final class DramaApi {
       int limit = r.q("limit").isEmpty() ? 20 : Math.max(1, Math.min(50, i(r.q("limit"))));
       boolean category = CATEGORY_WORDS.contains(q);
       List<Map<String, Object>> found = new ArrayList<>();
-      for (Map<String, Object> d : r.st.dramas) if (!q.isEmpty() && (category || matches(d, q))) found.add(d);
+      for (Map<String, Object> d : r.st.dramas) if (!q.isEmpty() && matches(d, q)) found.add(d);
       boolean videoMatch = false;
       for (Map<String, Object> v : r.st.videos) videoMatch |= !q.isEmpty() && norm(s(v.get("titulo"))).contains(q);
       List<Object> dramas = new ArrayList<>();

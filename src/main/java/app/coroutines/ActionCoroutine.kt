@@ -1,12 +1,17 @@
 package app.coroutines
 
+import android.net.Uri
 import app.channel.UserFormViewModel
 import app.channel._uiState
 import app.channel.copy
 import app.drama2.DramaMessage
 import app.drama2.DramasDetailViewModel
 import app.drama2.LoginRequired
+import app.drama3.DramaImportViewModel
+import app.drama3.DramaUi
+import app.drama3.ItemDrama
 import app.player2.VideoDetailViewModel
+import com.torvivel.katana.data.DramaCatalogTask
 import com.torvivel.katana.data.model.Comentario
 import com.torvivel.katana.data.model.Usuario
 import kotlin.coroutines.Continuation
@@ -22,7 +27,8 @@ import kotlinx.coroutines.flow.update
  * message. Kind 8 is the drama detail screen's event loop: [first] the view model, [second] its
  * pager, [third] shows a message, [fourth] offers to sign in. Kind 18 edits a comment on the video
  * page: [first] the view model, [second] the comment, [third] the new text, [fourth] the callback
- * that gets null on success, else the error text.
+ * that gets null on success, else the error text. Kind 13 sends the drama import screen's files:
+ * [first] the items ready (or failed) to send, [second] the import view model.
  */
 class ActionCoroutine(
     private val first: Any?,
@@ -46,6 +52,7 @@ class ActionCoroutine(
             8 -> dramaEvents(first as DramasDetailViewModel, third as kf.c_2, fourth as kf.a_2)
             18 -> editComment(first as VideoDetailViewModel, second as Comentario, third as String, fourth as kf.c_2)
             14 -> deleteUploads(first as List<*>, second as app.drama3.UploadViewModel)
+            13 -> uploadDramas(first as List<*>, second as DramaImportViewModel)
             else -> throw IllegalArgumentException("Unknown task kind $kind")
         }
     }
@@ -79,6 +86,31 @@ class ActionCoroutine(
     /** Files uploaded for a publish that did not complete are deleted from the server, one by one (best effort). */
     private suspend fun deleteUploads(urls: List<*>, viewModel: app.drama3.UploadViewModel) {
         for (url in urls) viewModel.amigo.deleteUploadedFile(url as String?)
+    }
+
+    /**
+     * Each drama file is sent as read, under the title the list shows; it is marked "subido", or
+     * "fallo" with the server's message (it can be sent again). The local drama catalogue is then
+     * fetched again, so the catalogue lists the new dramas, and the screen stops sending.
+     */
+    private suspend fun uploadDramas(items: List<*>, viewModel: DramaImportViewModel) {
+        for (item in items.map { it as ItemDrama }) {
+            val (estado, mensaje) = try {
+                viewModel.app.api.request("POST", "/api/admin/dramas?titulo=${Uri.encode(item.titulo)}", item.texto)
+                "subido" to "Subido."
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                "fallo" to (e.message ?: "No se pudo subir el drama.")
+            }
+            val sent = ItemDrama(item.id, item.nombre, item.texto, item.titulo, item.poster, item.episodios, item.bookId, estado, mensaje)
+            viewModel.uiState.update { ui ->
+                (ui as DramaUi).let { DramaUi(it.items.map { i -> if ((i as ItemDrama).id == item.id) sent else i }, it.pegado, it.subiendo, it.error) }
+            }
+        }
+        DramaCatalogTask(viewModel.app.catalogoDramas).invoke()
+        // Mask 1 | 2 | 8 keeps the items, the pasted text and the error.
+        viewModel.uiState.update { DramaUi.copy(it as DramaUi, null, null, false, null, 11) }
     }
 
     private suspend fun saveField(campo: String, viewModel: UserFormViewModel, valor: String, onUsuario: kf.c_2) {

@@ -88,10 +88,11 @@ class DramasDetailViewModel(application: Application) : AndroidViewModel(applica
         if (episode == null) return
         this.loggedIn = loggedIn
         currentEpisode = episode
-        val url = episode.videoUrl
-        if (url.isNullOrBlank()) return
         positionMs.k(seconds * 1000L)
         durationMs.k(((episode.duracion ?: 0.0) * 1000).toLong())
+        val url = episode.videoUrl
+        // An episode without a video yet: the last episode's item is dropped (it stops, its length goes).
+        if (url.isNullOrBlank()) return player.clearMediaItems()
         player.setMediaItem(MediaItem.fromUri(if (url.startsWith("/")) "https://cdn.example$url" else url), seconds * 1000L)
         player.prepare()
         player.playWhenReady = !pausedByUser

@@ -70,6 +70,10 @@ public class DramasJobTest {
       List<String> found = AppRunner.waitFor(home, "Reino de nieve");
       assertTrue(found.toString(), found.contains("Reino de nieve"));
       assertFalse(found.toString(), found.contains("Luna de Seúl"));
+      // A category word lists the whole catalogue.
+      AppRunner.type(home, "doramas", true);
+      List<String> category = AppRunner.waitFor(home, "Luna de Seúl");
+      assertTrue(category.toString(), category.containsAll(List.of("Clase 3-B", "Luna de Seúl", "Reino de nieve")));
 
       Activity a = AppRunner.launch("https://videosite.example/watching/dramas/2/1").get();
       List<String> detail = AppRunner.waitFor(a, "Episodio 1 de 12");
@@ -92,9 +96,16 @@ public class DramasJobTest {
             .header("Authorization", "Bearer seed-lucia").build(), HttpResponse.BodyHandlers.ofString());
       assertTrue(favs.body(), favs.body().contains("\"id\":2"));
 
-      List<String> code = AppRunner.waitFor(AppRunner.launch("https://videosite.example/reproductor-dramas?v=" + dramaCode(1, 3)).get(), "Episodio 3 de 16");
-      assertTrue(code.toString(), code.contains("Episodio 3 de 16"));
-      assertTrue(code.toString(), code.contains("Fuego lento"));
+      Activity c = AppRunner.launch("https://videosite.example/reproductor-dramas?v=" + dramaCode(1, 2)).get();
+      List<String> code = AppRunner.waitFor(c, "Episodio 2 de 16");
+      assertTrue(code.toString(), code.contains("60:50"));
+      // Episode 3 has no video yet: no length, not episode 2's.
+      AppRunner.click(c, "Episodios");
+      AppRunner.waitFor(c, "Cerrar");
+      AppRunner.click(c, "3");
+      List<String> third = AppRunner.waitFor(c, "Episodio 3 de 16");
+      assertTrue(third.toString(), third.contains("Fuego lento"));
+      assertTrue(third.toString(), third.contains("--:--"));
    }
 
    /** Answers the app's open-document request (the host's file picker) with these files. */
@@ -115,9 +126,12 @@ public class DramasJobTest {
       return Files.writeString(dir.resolve(name), "{\"titulo\":\"" + title + "\",\"episodios\":[" + eps + "]}");
    }
 
-   /** The upload sheet's K-Drama card (admins' "Subir" button) opens the subir-drama route, where picked files are read. */
+   /**
+    * The upload sheet's K-Drama card (admins' "Subir" button) opens the subir-drama route, where
+    * picked files are read and sent; the catalogue then lists them.
+    */
    @Test
-   public void importingDramaFilesAddsThemAndMoreThanTwentyAreRefused() throws Exception {
+   public void importingDramaFilesSendsThemToTheCatalogueAndMoreThanTwentyAreRefused() throws Exception {
       Activity a = AppRunner.signInAs("admin@example.com", "g-admin-1");
       AppRunner.click(a, "Subir");
       AppRunner.click(a, "K-Drama");
@@ -128,7 +142,9 @@ public class DramasJobTest {
       List<String> t = AppRunner.waitFor(a, "Cielo de Jeju");
       assertEquals(t.toString(), "3 episodios", t.get(t.indexOf("Amor en Busan") + 1));
       assertEquals(t.toString(), "2 episodios", t.get(t.indexOf("Cielo de Jeju") + 1));
-      assertTrue(t.toString(), t.contains("Subir 2 dramas"));
+      AppRunner.click(a, "Subir 2 dramas");
+      t = AppRunner.waitFor(a, "Subido.");
+      assertEquals(t.toString(), "Subido.", t.get(t.indexOf("Cielo de Jeju") + 1));
 
       // 19 more: 18 fill the list to 20, the last is refused.
       List<Path> more = new ArrayList<>();
@@ -137,7 +153,15 @@ public class DramasJobTest {
       pick(a, more.toArray(new Path[0]));
       t = AppRunner.waitFor(a, "Máximo 20 dramas a la vez: 1 archivo(s) no se agregaron.");
       assertTrue(t.toString(), t.contains("Máximo 20 dramas a la vez: 1 archivo(s) no se agregaron."));
-      assertTrue(t.toString(), t.contains("Subir 20 dramas"));
+      assertTrue(t.toString(), t.contains("Subir 18 dramas"));
+
+      // The two sent are in the catalogue (past the start's update offer).
+      AppRunner.clickExact(a, "Más tarde");
+      a.onBackPressed();
+      AppRunner.idle(1000);
+      AppRunner.click(a, "K-Dramas");
+      t = AppRunner.waitFor(a, "Amor en Busan");
+      assertTrue(t.toString(), t.containsAll(List.of("Amor en Busan", "3 episodios", "Cielo de Jeju", "2 episodios")));
    }
 
    /**
