@@ -1,8 +1,8 @@
 package adlog;
 
 /**
- * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded, app-open and native loads, which are filled): the minified client logging helper under a renamed name;
+ * Stand-in for the Google Mobile Ads SDK (no network; ad loads are filled with plain stand-in ads, answered on
+ * the main looper): the minified client logging helper under a renamed name;
  * the same thing as {@link ma.j}.
  */
 public final class AdLogger extends ma.j {

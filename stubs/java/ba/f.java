@@ -1,8 +1,8 @@
 package ba;
 
 /**
- * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded, app-open and native loads, which are filled): the minified AdRequest.Builder. The request carries nothing that a
+ * Stand-in for the Google Mobile Ads SDK (no network; ad loads are filled with plain stand-in ads, answered on
+ * the main looper): the minified AdRequest.Builder. The request carries nothing that a
  * stand-in without network could use.
  */
 public class f {

@@ -3,8 +3,8 @@ package ba;
 import android.content.Context;
 
 /**
- * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded, app-open and native loads, which are filled): the minified AdSize.
+ * Stand-in for the Google Mobile Ads SDK (no network; ad loads are filled with plain stand-in ads, answered on
+ * the main looper): the minified AdSize.
  */
 public final class h_2 {
    /**

@@ -1,16 +1,19 @@
 package ba;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.gms.internal.ads.AdLoads;
 
 /**
- * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded, app-open and native loads, which are filled): the minified BaseAdView, a ViewGroup that shows a
- * banner. {@link #b} (loadAd) is answered "no fill": the view stays empty, keeping the space of its
- * ad size as the SDK's view does, and no listener is told (the callers set none).
+ * Stand-in for the Google Mobile Ads SDK (no network; ad loads are filled with plain stand-in ads, answered on
+ * the main looper): the minified BaseAdView, a ViewGroup that shows a
+ * banner. {@link #b} (loadAd) is filled: on the main looper the view gets its ad, a plain view of
+ * the ad size that shows nothing; no listener is told (the callers set none). Until then the view
+ * keeps the space of its ad size, as the SDK's view does.
  */
 public abstract class k_2 extends ViewGroup {
    private h_2 adSize;
@@ -33,7 +36,11 @@ public abstract class k_2 extends ViewGroup {
 
    /** loadAd */
    public void b(g_2 request) {
-      AdLoads.logNoFill("banner", adUnitId);
+      AdLoads.answerLoaded("banner", adUnitId, null, null);
+      new Handler(Looper.getMainLooper()).post(() -> {
+         removeAllViews();
+         addView(new View(getContext()), new LayoutParams(adSize.widthInPixels(getContext()), adSize.heightInPixels(getContext())));
+      });
    }
 
    @Override

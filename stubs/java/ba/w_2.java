@@ -1,8 +1,8 @@
 package ba;
 
 /**
- * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded, app-open and native loads, which are filled): the minified
+ * Stand-in for the Google Mobile Ads SDK (no network; ad loads are filled with plain stand-in ads, answered on
+ * the main looper): the minified
  * FullScreenContentCallback; every method is empty, as in the SDK. The stand-in rewarded and
  * app-open ads call them when shown.
  */

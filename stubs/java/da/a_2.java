@@ -1,9 +1,9 @@
 package da;
 
 /**
- * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded, app-open and native loads, which are filled): the minified
- * AdLoadCallback; {@link #b} gets the no-fill error, {@link #d} the loaded ad.
+ * Stand-in for the Google Mobile Ads SDK (no network; ad loads are filled with plain stand-in ads, answered on
+ * the main looper): the minified
+ * AdLoadCallback; {@link #b} would get a load error, {@link #d} gets the loaded ad.
  */
 public abstract class a_2 {
    /** onAdFailedToLoad */

@@ -1,8 +1,8 @@
 package fb;
 
 /**
- * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded, app-open and native loads, which are filled): the minified AdError (code, message, domain).
+ * Stand-in for the Google Mobile Ads SDK (no network; ad loads are filled with plain stand-in ads, answered on
+ * the main looper): the minified AdError (code, message, domain).
  */
 public class n_2 {
    private final int code;

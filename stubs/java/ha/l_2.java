@@ -3,8 +3,8 @@ package ha;
 import com.google.android.gms.internal.ads.ExceptionReporter;
 
 /**
- * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded, app-open and native loads, which are filled): the minified SDK singleton holder whose field {@link #h}
+ * Stand-in for the Google Mobile Ads SDK (no network; ad loads are filled with plain stand-in ads, answered on
+ * the main looper): the minified SDK singleton holder whose field {@link #h}
  * reports internal exceptions.
  */
 public final class l_2 {

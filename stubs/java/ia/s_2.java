@@ -3,8 +3,8 @@ package ia;
 import com.google.android.gms.internal.ads.FlagReader;
 
 /**
- * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded, app-open and native loads, which are filled): the minified client-side singleton holder whose field
+ * Stand-in for the Google Mobile Ads SDK (no network; ad loads are filled with plain stand-in ads, answered on
+ * the main looper): the minified client-side singleton holder whose field
  * {@link #c} reads the SDK's feature flags.
  */
 public final class s_2 {

@@ -6,8 +6,8 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded, app-open and native loads, which are filled): an R8-merged listener class under a renamed package that
+ * Stand-in for the Google Mobile Ads SDK (no network; ad loads are filled with plain stand-in ads, answered on
+ * the main looper): an R8-merged listener class under a renamed package that
  * stands for several listeners told apart by a kind number. The only form called (kind 28) is the
  * OnUserEarnedRewardListener passed to the rewarded ad's show call: on a reward it runs the app's
  * action. The stand-in rewarded ad calls it when it is shown.

@@ -3,8 +3,8 @@ package ma;
 import android.util.Log;
 
 /**
- * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded, app-open and native loads, which are filled): the minified client logging helper; writes to the log
+ * Stand-in for the Google Mobile Ads SDK (no network; ad loads are filled with plain stand-in ads, answered on
+ * the main looper): the minified client logging helper; writes to the log
  * under the SDK's tag "Ads".
  */
 public class j {

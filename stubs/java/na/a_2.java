@@ -5,16 +5,17 @@ import android.content.Context;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.internal.ads.AdLoads;
+import com.google.android.gms.internal.ads.rp;
 
 /**
- * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded, app-open and native loads, which are filled): the minified
- * RewardedInterstitialAd. Its loads answer no fill, so no instance is made.
+ * Stand-in for the Google Mobile Ads SDK (no network; ad loads are filled with plain stand-in ads, answered on
+ * the main looper): the minified
+ * RewardedInterstitialAd. Its loads are filled with a stand-in ad ({@link rp}).
  */
 public abstract class a_2 {
-   /** RewardedInterstitialAd.load: answered "no fill" on the main looper. */
+   /** RewardedInterstitialAd.load: answered with a loaded ad on the main looper. */
    public static void a(Context context, String adUnitId, ba.g_2 request, da.a_2 loadCallback) {
-      AdLoads.answerNoFill("rewarded interstitial", adUnitId, loadCallback);
+      AdLoads.answerLoaded("rewarded interstitial", adUnitId, loadCallback, new rp());
    }
 
    /** show(activity, rewardListener) */

@@ -5,8 +5,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 /**
- * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded, app-open and native loads, which are filled): the minified MediaView, a FrameLayout; it keeps the scale
+ * Stand-in for the Google Mobile Ads SDK (no network; ad loads are filled with plain stand-in ads, answered on
+ * the main looper): the minified MediaView, a FrameLayout; it keeps the scale
  * type and the media content it is given and draws nothing.
  */
 public final class b_2 extends FrameLayout {

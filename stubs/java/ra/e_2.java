@@ -8,8 +8,8 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.ym;
 
 /**
- * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded, app-open and native loads, which are filled): the minified NativeAdView, a FrameLayout that holds the
+ * Stand-in for the Google Mobile Ads SDK (no network; ad loads are filled with plain stand-in ads, answered on
+ * the main looper): the minified NativeAdView, a FrameLayout that holds the
  * asset views the app registers and the ad it shows. It keeps them and does nothing else (no
  * impression or click reporting).
  */

@@ -1,8 +1,8 @@
 package sa;
 
 /**
- * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded, app-open and native loads, which are filled): the minified result of the signal WebView initialization
+ * Stand-in for the Google Mobile Ads SDK (no network; ad loads are filled with plain stand-in ads, answered on
+ * the main looper): the minified result of the signal WebView initialization
  * (a type only).
  */
 public final class q_2 {

@@ -99,8 +99,9 @@ fun RewardsScreen(onAtras: () -> Unit, onInvitar: () -> Unit) {
             null
         }
     }
-    // Keeps a rewarded ad loaded for the current ad unit and user (AppTasks kind 0).
-    LaunchedEffect(state.admobRewardedId, userId.value) {
+    // Keeps a rewarded ad loaded for the current ad unit and user (AppTasks kind 0); looked at again
+    // once a shown ad's reward is credited (its callback, dismissed, started the next load).
+    LaunchedEffect(state.admobRewardedId, userId.value, crediting.value) {
         if (state.admobRewardedId.orEmpty().isNotBlank()) {
             AppTasks(context, userId.value, rewardState, adReady).invoke()
         }

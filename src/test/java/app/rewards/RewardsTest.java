@@ -62,15 +62,21 @@ public class RewardsTest {
    }
 
    @Test
-   public void aRewardedAdsRewardIsCredited() {
-      Activity a = Forms.signedIn(null, "Ana Anuncios", "ana.anuncios@example.com");
-      Forms.openMenu(a, "A", "Recompensas");
-      AppRunner.waitFor(a, "Ver anuncio");
-      AppRunner.click(a, "Ver anuncio");
-      List<String> texts = AppRunner.waitFor(a, "100 puntos");
-      assertTrue(texts.toString(), texts.contains("100 puntos"));
-      assertTrue(texts.toString(), texts.contains("Ganas 100 puntos por anuncio (1 de 10 hoy)."));
-      Forms.signOut(a, "A");
+   public void eachOfThreeRewardedAdsInARowIsCreditedAndTheCountIsTheServers() throws Exception {
+      Activity a = AppRunner.signInAs("admin@example.com", "g-admin-1");
+      Forms.openMenu(a, "E", "Recompensas");
+      List<String> texts = null;
+      for (int n = 1; n <= 3; n++) {
+         AppRunner.waitFor(a, "Ver anuncio");
+         AppRunner.click(a, "Ver anuncio");
+         texts = AppRunner.waitFor(a, n * 100 + " puntos");
+         assertTrue(texts.toString(), texts.contains("Ganas 100 puntos por anuncio (" + n + " de 10 hoy)."));
+      }
+      assertTrue(texts.toString(), texts.contains("¡Ganaste 100 puntos por ver el anuncio!"));
+      HttpResponse<String> balance = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(System.getProperty("torvivel.api.base") + "/api/recompensas/saldo"))
+            .header("Authorization", "Bearer seed-admin").build(), HttpResponse.BodyHandlers.ofString());
+      assertTrue(balance.body(), balance.body().contains("\"anuncios_hoy\":3"));
+      Forms.signOut(a, "E");
    }
 
    @Test

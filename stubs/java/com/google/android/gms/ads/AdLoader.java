@@ -8,8 +8,8 @@ import android.util.Log;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded, app-open and native loads, which are filled): com.google.android.gms.ads.AdLoader for native ads. {@link #loadAd} answers on the main
+ * Stand-in for the Google Mobile Ads SDK (no network; ad loads are filled with plain stand-in ads, answered on
+ * the main looper): com.google.android.gms.ads.AdLoader for native ads. {@link #loadAd} answers on the main
  * looper, never during the call, with a stand-in native ad: the headline names the stand-in, the
  * body the ad unit, and there is no media.
  */

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.Log;
 
 /**
- * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded, app-open and native loads, which are filled): com.google.android.gms.ads.MobileAds. {@link #initialize} completes at once,
+ * Stand-in for the Google Mobile Ads SDK (no network; ad loads are filled with plain stand-in ads, answered on
+ * the main looper): com.google.android.gms.ads.MobileAds. {@link #initialize} completes at once,
  * with no mediation adapters, and reports that in the log; the request configuration is kept.
  */
 public final class MobileAds {
@@ -20,7 +20,7 @@ public final class MobileAds {
    /** initialize: safe from any thread; a second call only reports again. */
    public static void initialize(Context context) {
       initialized = true;
-      Log.i(TAG, "MobileAds initialized (stand-in: no network, no mediation adapters; rewarded, app-open and native loads are filled, other loads answer no fill, code 3); "
+      Log.i(TAG, "MobileAds initialized (stand-in: no network, no mediation adapters; ad loads are filled with plain stand-in ads); "
             + "max ad content rating " + requestConfiguration.maxAdContentRating);
    }
 

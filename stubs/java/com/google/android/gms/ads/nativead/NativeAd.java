@@ -1,8 +1,8 @@
 package com.google.android.gms.ads.nativead;
 
 /**
- * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded, app-open and native loads, which are filled): com.google.android.gms.ads.nativead.NativeAd. The decompiled code calls its
+ * Stand-in for the Google Mobile Ads SDK (no network; ad loads are filled with plain stand-in ads, answered on
+ * the main looper): com.google.android.gms.ads.nativead.NativeAd. The decompiled code calls its
  * minified names (a, b, c, d, e), the Kotlin code the real destroy(). The stand-in AdLoader makes
  * the instances.
  */

@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.util.Log;
 
 /**
- * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded, app-open and native loads, which are filled): the SDK-internal reporter of caught exceptions ({@link
+ * Stand-in for the Google Mobile Ads SDK (no network; ad loads are filled with plain stand-in ads, answered on
+ * the main looper): the SDK-internal reporter of caught exceptions ({@link
  * ha.l_2#h}); the stand-in writes them to the log and sends nothing.
  */
 public final class ExceptionReporter {

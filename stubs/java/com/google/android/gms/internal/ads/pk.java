@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded, app-open and native loads, which are filled): the minified holder of the SDK's feature flags; only the
+ * Stand-in for the Google Mobile Ads SDK (no network; ad loads are filled with plain stand-in ads, answered on
+ * the main looper): the minified holder of the SDK's feature flags; only the
  * two that the callers read.
  */
 public final class pk {

@@ -1,16 +1,16 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.ads.rewarded.RewardItem;
+
 /**
- * Stand-in for the Google Mobile Ads SDK (no network; ad loads answer "no fill", code 3, on
- * the main looper, except rewarded, app-open and native loads, which are filled): the minified implementation class of RewardedInterstitialAd
- * (a type only; no load succeeds, so no instance is made).
+ * Stand-in for the Google Mobile Ads SDK (no network; ad loads are filled with plain stand-in ads, answered on
+ * the main looper): the minified implementation class of RewardedInterstitialAd, the ad its loads
+ * are filled with. {@link #b} (show) plays no content: on the main looper the listener gets the reward.
  */
 public final class rp extends na.a_2 {
-   private rp() {
-   }
-
    @Override
    public void b(android.app.Activity activity, com.google.android.gms.ads.OnUserEarnedRewardListener rewardListener) {
-      throw new IllegalStateException("no rewarded interstitial is ever loaded");
+      AdLoads.onMain(() -> rewardListener.onUserEarnedReward(new RewardItem() {
+      }));
    }
 }
