@@ -155,8 +155,7 @@ public class DramasJobTest {
       assertTrue(t.toString(), t.contains("Máximo 20 dramas a la vez: 1 archivo(s) no se agregaron."));
       assertTrue(t.toString(), t.contains("Subir 18 dramas"));
 
-      // The two sent are in the catalogue (past the start's update offer).
-      AppRunner.clickExact(a, "Más tarde");
+      // The two sent are in the catalogue.
       a.onBackPressed();
       AppRunner.idle(1000);
       AppRunner.click(a, "K-Dramas");
