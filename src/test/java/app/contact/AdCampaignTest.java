@@ -133,7 +133,8 @@ public class AdCampaignTest {
       assertTrue(paid.body(), paid.body().contains("Pago aprobado"));
       c.pause().resume();
       // The list is loaded again after the confirmation.
-      List<String> texts = message(a, "¡Listo! Tu pago se confirmó.");
+      List<String> texts = message(a, "Activo");
+      assertTrue(texts.toString(), texts.contains("¡Listo! Tu pago se confirmó."));
       int ad = texts.indexOf("Tienda Sol");
       assertEquals("Activo", texts.get(ad + 1));
       assertEquals("Presupuesto $12.50 · 1250 vistas restantes", texts.get(ad + 2));
