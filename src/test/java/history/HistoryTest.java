@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import app.feed2.VideoIdCodec;
 import com.torvivel.katana.TorvivelApp;
 import com.torvivel.katana.data.model.EntradaHistorial;
@@ -48,6 +50,16 @@ public class HistoryTest {
       return a;
    }
 
+   /** The heights of the history list's rows: pictures only, so a row without its picture has none. */
+   private static List<Float> rowHeights(SemanticsNode n, List<Float> out) {
+      if (n.getConfig().contains(SemanticsProperties.INSTANCE.getCollectionInfo())) {
+         for (SemanticsNode row : n.getChildren()) out.add(row.getBoundsInRoot().getHeight());
+      } else {
+         for (SemanticsNode c : n.getChildren()) rowHeights(c, out);
+      }
+      return out;
+   }
+
    @Test
    public void watchedVideosAreListedNewestFirstAndTheSeriesTabShowsTheEpisode() {
       watch(1, 2, 3, 1);
@@ -58,6 +70,10 @@ public class HistoryTest {
       List<String> todo = AppRunner.texts(a);
       assertTrue(todo.toString(), todo.contains("Eliminar historial"));
       assertEquals(todo.toString(), 1, todo.stream().filter("Serie"::equals).count());
+      // The rows' pictures come from the media host: the two rows on the screen have their height.
+      AppRunner.idle(2000);
+      List<Float> rows = rowHeights(AppRunner.composeRoots(a).get(0).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>());
+      assertTrue(rows.toString(), rows.size() >= 2 && rows.get(0) > 100 && rows.get(1) > 100);
 
       AppRunner.clickExact(a, "Cortos");
       assertTrue(AppRunner.texts(a).contains("Sin historial todavía"));

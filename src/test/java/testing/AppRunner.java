@@ -29,8 +29,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 import server.ApiServer;
 
 /**
- * Test helper: starts the API stand-in once, points the app's base URL at it, launches
- * MainActivity as Android would (optionally with a link), and reads, clicks and draws its screen.
+ * Test helper: starts the API stand-in once, points the app's base URL and media host at it,
+ * launches MainActivity as Android would (optionally with a link), and reads, clicks and draws its
+ * screen.
  */
 public final class AppRunner {
    private static ApiServer server;
@@ -38,11 +39,12 @@ public final class AppRunner {
 
    private AppRunner() {}
 
-   /** Starts the API stand-in (once per JVM) and points the app's base URL setting at it. */
+   /** Starts the API stand-in (once per JVM) and points the app's base URL and media host settings at it. */
    public static synchronized ApiServer server() {
       if (server == null) {
          server = ApiServer.start();
          System.setProperty("torvivel.api.base", server.baseUrl());
+         System.setProperty("torvivel.media.base", server.baseUrl());
       }
       return server;
    }

@@ -1,8 +1,10 @@
 /*
  * Part of the stand-in for the app's API server, for runs and tests: uploads (streamed bodies for
  * shorts, admin reports and ads; multipart "image" for profile images), kept in memory and served
- * back under /archivos/..., uploaded-file deletion, and the TMDB proxy answered from the seed's own
- * small TMDB data (search, details, credits, images, tv season).
+ * back under /archivos/..., uploaded-file deletion, the media host's pictures that the state names
+ * (/avatares/..., /banners/..., /miniaturas/..., /logos/..., /posters/...: a plain PNG each, its
+ * colour made from the path), and the TMDB proxy answered from the seed's own small TMDB data
+ * (search, details, credits, images, tv season).
  */
 package server;
 
@@ -11,6 +13,11 @@ import static server.Store.i;
 import static server.Store.norm;
 import static server.Store.s;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -19,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import javax.imageio.ImageIO;
 
 final class MediaApi {
    private static final long MAX_VIDEO = 100L * 1024 * 1024, MAX_IMAGE = 16L * 1024 * 1024;
@@ -37,6 +45,7 @@ final class MediaApi {
          if (up == null) throw new ApiServer.ApiError(404, "El archivo no existe.");
          return new ApiServer.Raw(up.contentType(), up.bytes());
       });
+      s.on("GET", "(/(?:avatares|banners|miniaturas|logos|posters)/[^/]+)", MediaApi::picture);
       s.on("GET", "/api/tmdb/search/(tv|movie)", MediaApi::tmdbSearch);
       s.on("GET", "/api/tmdb/(tv|movie)/(\\d+)", MediaApi::tmdbDetails);
       s.on("GET", "/api/tmdb/(tv|movie)/(\\d+)/(credits|images)", r -> {
@@ -129,6 +138,22 @@ final class MediaApi {
       }
       r.st.uploads.remove(id);
       return Store.ok();
+   }
+
+   /** A plain 320x180 PNG in a colour made from the path, for a path that a user, video, drama or notification names. */
+   private static Object picture(Req r) throws IOException {
+      String path = r.param(1);
+      if (!Json.write(List.of(r.st.users, r.st.videos, r.st.dramas, r.st.notifications)).contains("\"" + path + "\"")) {
+         throw new ApiServer.ApiError(404, "La imagen no existe.");
+      }
+      BufferedImage image = new BufferedImage(320, 180, BufferedImage.TYPE_INT_RGB);
+      Graphics2D g = image.createGraphics();
+      g.setColor(Color.getHSBColor((path.hashCode() & 0xff) / 255f, 0.5f, 0.7f));
+      g.fillRect(0, 0, 320, 180);
+      g.dispose();
+      ByteArrayOutputStream png = new ByteArrayOutputStream();
+      ImageIO.write(image, "png", png);
+      return new ApiServer.Raw("image/png", png.toByteArray());
    }
 
    // ── TMDB proxy ───────────────────────────────────────────────────────────────

@@ -10,9 +10,11 @@ import coil.ImageLoader
 import coil.ImageLoaderFactory
 import coil.disk.DiskCache
 import coil.imageLoader
+import coil.map.Mapper
 import coil.memory.MemoryCache
 import coil.request.CachePolicy
 import coil.request.ImageRequest
+import coil.request.Options
 import coil.request.SuccessResult
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.RequestConfiguration
@@ -294,9 +296,19 @@ class TorvivelApp : Application(), ImageLoaderFactory {
         scope.launch { writeImageList() }
     }
 
-    /** Cargador de imágenes de la app, sin respetar las cabeceras de caché. */
+    /**
+     * Cargador de imágenes de la app, sin respetar las cabeceras de caché. The media host is a
+     * setting too: when the system property `torvivel.media.base` is given (read for each load),
+     * addresses on `https://media.example` are fetched from it.
+     */
     override fun newImageLoader(): ImageLoader {
         return ImageLoader.Builder(this)
+            .components {
+                add(object : Mapper<String, String> {
+                    override fun map(data: String, options: Options) = System.getProperty("torvivel.media.base")
+                        ?.takeIf { data.startsWith("https://media.example/") }?.let { it + data.removePrefix("https://media.example") }
+                })
+            }
             .diskCache { DiskCache.Builder().directory(cacheDir.resolve("image_cache")).build() }
             .memoryCache { MemoryCache.Builder(this).build() }
             .respectCacheHeaders(false)
