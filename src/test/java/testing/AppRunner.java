@@ -240,14 +240,26 @@ public final class AppRunner {
 
    /**
     * Signs in through the app's own sign-in screen (the Google sign-in stand-in answers with the
-    * account named by -Dtorvivel.signin.email / .name) and waits for the home route again.
+    * account named by -Dtorvivel.signin.email / .name) and waits for the home route again. A new
+    * account is taken to create its channel first: it keeps its name, its email's name is its handle.
     */
    public static void signIn(android.app.Activity activity) {
+      signIn(activity, true);
+   }
+
+   /** As signIn; with setUpChannel false a new account is left on "Crea tu canal". */
+   public static void signIn(android.app.Activity activity, boolean setUpChannel) {
       // The session is kept across the tests of one class: already signed in, nothing to do.
       if (waitFor(activity, "Cuenta").contains("Notificaciones")) return;
       click(activity, "Cuenta");
       waitFor(activity, "Continuar con Google");
       click(activity, "Continuar con Google");
+      waitFor(activity, "Notificaciones", "Crea tu canal");
+      idle(1000); // a new account is taken on from home to "Crea tu canal"
+      if (!setUpChannel || !texts(activity).contains("Crea tu canal")) return;
+      String email = System.getProperty("torvivel.signin.email", "prueba@example.com");
+      type(activity, "Identificador", email.replaceAll("@.*", "").replaceAll("[^a-z0-9_]", "_"));
+      click(activity, "Continuar");
       waitFor(activity, "Notificaciones");
    }
 
@@ -257,6 +269,11 @@ public final class AppRunner {
     * settings are dropped again, so a later sign-in of the JVM is the default account's.
     */
    public static android.app.Activity signInAs(String email, String sub) {
+      return signInAs(email, sub, true);
+   }
+
+   /** As signInAs; with setUpChannel false a new account is left on "Crea tu canal". */
+   public static android.app.Activity signInAs(String email, String sub, boolean setUpChannel) {
       com.torvivel.katana.TorvivelApp app = (com.torvivel.katana.TorvivelApp) org.robolectric.RuntimeEnvironment.getApplication();
       try {
          kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getAuth().clearSession(cont));
@@ -268,7 +285,7 @@ public final class AppRunner {
       try {
          android.app.Activity activity = launch((String) null).get();
          idle(1500); // the start's session restore (InitialLoadTask) finishes before the sign-in
-         signIn(activity);
+         signIn(activity, setUpChannel);
          idle(2000);
          return activity;
       } finally {
@@ -277,10 +294,10 @@ public final class AppRunner {
       }
    }
 
-   /** Lets the app run (up to 10 s of its clock) until the screen shows the given text; returns the texts. */
-   public static List<String> waitFor(android.app.Activity activity, String text) {
+   /** Lets the app run (up to 10 s of its clock) until the screen shows one of the given texts; returns the texts. */
+   public static List<String> waitFor(android.app.Activity activity, String... text) {
       List<String> texts = texts(activity);
-      for (int i = 0; i < 40 && !texts.contains(text); i++) {
+      for (int i = 0; i < 40 && java.util.Collections.disjoint(texts, List.of(text)); i++) {
          idle(250);
          texts = texts(activity);
       }

@@ -16,6 +16,7 @@ import t0.g2
 import t0.h2_2
 import y.a
 import app.feed2.ApiException
+import app.jobs.MultiStepCoroutine
 import app.contact.CrearAnuncioUi
 import app.contact.CrearAnuncioViewModel
 import app.contact.requestGoogleCredential
@@ -155,6 +156,8 @@ private suspend fun signInFlow(vm: ChannelCreateViewModel, name: String) {
     try {
         val sessionRepository = vm.app.auth
         vm.result.value = sessionRepository.loginWithGoogle(name)
+        // As at the session restore, the device's push token is registered (once per token).
+        MultiStepCoroutine(vm.app, vm, 28).invoke(null)
     } catch (t: ApiException) {
         error.value = t.message
     } catch (t: Exception) {

@@ -54,15 +54,11 @@ public class ChannelTest {
       assertFalse(t.toString(), t.contains("Cine Aurora") || t.contains("El faro del norte"));
    }
 
-   /**
-    * A new account (no @handle yet) creates its channel on "configurar-canal". Nothing in the app
-    * navigates there, so the route is opened as a link is (MainActivity.deepLinkTarget).
-    */
+   /** A new account (no @handle yet) is taken to create its channel; once it is saved, home, and its menu has its videos. */
    @Test
    public void createAChannelRefusesATakenHandleAndTakesAFreeOne() {
-      Activity a = AppRunner.signInAs("mateo@example.com", "g-mateo-4");
+      Activity a = AppRunner.signInAs("mateo@example.com", "g-mateo-4", false);
       try {
-         ((com.torvivel.katana.MainActivity) a).getDeepLinkTarget().setValue("configurar-canal");
          AppRunner.waitFor(a, "Crea tu canal");
          AppRunner.type(a, "Nombre del canal", "Mateo Cocina");
          AppRunner.type(a, "Identificador", "CineAurora");
@@ -72,10 +68,11 @@ public class ChannelTest {
 
          AppRunner.type(a, "Identificador", "@mateococina");
          AppRunner.click(a, "Continuar");
-         AppRunner.idle(1500);
-         assertFalse(AppRunner.texts(a).toString(), AppRunner.texts(a).contains("Ese @handle ya está en uso."));
-         a = AppRunner.launch(null).get();
-         ((com.torvivel.katana.MainActivity) a).getDeepLinkTarget().setValue("canal/mateococina");
+         t = AppRunner.waitFor(a, "Notificaciones");
+         assertTrue(t.toString(), t.contains("Todos"));
+         AppRunner.clickExact(a, "M");
+         AppRunner.waitFor(a, "Tus videos");
+         AppRunner.click(a, "Tus videos");
          t = AppRunner.waitFor(a, "@mateococina");
          assertTrue(t.toString(), t.contains("Mateo Cocina") && t.contains("Editar canal"));
       } finally {

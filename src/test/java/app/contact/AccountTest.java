@@ -18,6 +18,14 @@ import testing.Forms;
 @Config(qualifiers = "w411dp-h2400dp")
 public class AccountTest {
 
+   /** Home signed out: its feed, the "Cuenta" button and no avatar. */
+   private static void assertHomeSignedOut(Activity a, String initial) {
+      List<String> t = AppRunner.waitFor(a, "Cuenta");
+      assertTrue(t.toString(), t.contains("Cuenta") && t.contains("Todos"));
+      assertFalse(t.toString(), t.contains(initial));
+   }
+
+   /** Log out and log out everywhere each end on home signed out; the next start is signed out too. */
    @Test
    public void theSessionOutlivesARestartUntilLogOut() {
       Activity a = Forms.signedIn(null, "Ana Prueba", "ana@example.com");
@@ -27,10 +35,13 @@ public class AccountTest {
       assertTrue(t.toString(), t.contains("Ana Prueba") && t.contains("Usuario"));
 
       AppRunner.click(a, "Cerrar sesión");
-      AppRunner.idle(1500);
-      t = AppRunner.waitFor(AppRunner.launch(null).get(), "Cuenta");
-      assertTrue(t.toString(), t.contains("Cuenta"));
-      assertFalse(t.toString(), t.contains("A"));
+      assertHomeSignedOut(a, "A");
+      assertHomeSignedOut(AppRunner.launch(null).get(), "A");
+
+      a = Forms.signedIn(null, "Ana Prueba", "ana@example.com");
+      Forms.openMenu(a, "A", "Configuración");
+      AppRunner.click(a, "Cerrar sesión en todos los dispositivos");
+      assertHomeSignedOut(a, "A");
    }
 
    @Test
@@ -71,9 +82,6 @@ public class AccountTest {
       AppRunner.type(a, "", "bruno@example.com");
       AppRunner.click(a, "Eliminar cuenta");
       AppRunner.click(a, "Eliminar");
-      AppRunner.idle(1500);
-      t = AppRunner.waitFor(AppRunner.launch(null).get(), "Cuenta");
-      assertTrue(t.toString(), t.contains("Cuenta"));
-      assertFalse(t.toString(), t.contains("B"));
+      assertHomeSignedOut(a, "B");
    }
 }

@@ -63,15 +63,16 @@ public class NotificationsTest {
       assertTrue(texts.toString(), texts.contains("Mateo se suscribió a tu canal."));
    }
 
-   /** The sign-in start sends the token; the next start finds it is the one last sent and sends nothing. */
+   /** The sign-in sends the token; the next start finds it is the one last sent and sends nothing. */
    @Test
    public void aSignedInStartRegistersTheDeviceTokenOnce() throws Exception {
       String before = get("/api/me/push-tokens");
       signInAsAurora();
+      String signedIn = get("/api/me/push-tokens");
       AppRunner.launch(null);
       String after = get("/api/me/push-tokens");
       int registros = Integer.parseInt(before.replaceAll(".*\"registros\":(\\d+).*", "$1"));
+      assertTrue(signedIn, signedIn.contains("\"registros\":" + (registros + 1)) && signedIn.contains("stand-in:"));
       assertTrue(after, after.contains("\"registros\":" + (registros + 1)));
-      assertTrue(after, after.contains("stand-in:"));
    }
 }

@@ -32,6 +32,7 @@ import app.navigation.ScreenBodyContent
 import app.player2.IconSupplier
 import app.player2.VideoDetailViewModel
 import app.playback.PlaybackViewModel
+import app.ui.navigateAndPop
 import app.update.UpdateChecker
 import channel.ui.ChannelCreateViewModel
 import com.torvivel.katana.data.model.Notificacion
@@ -77,6 +78,16 @@ fun App() {
 
     val entrada by navHost.currentBackStackEntryAsState()
     val ruta = entrada?.destination?.route
+    // Un usuario sin canal (needsSetup) va a crearlo, una vez fuera del acceso ("auth" vuelve atrás);
+    // con el canal guardado, o sin usuario en una pantalla de la cuenta (sin él no dibujan nada),
+    // vuelve a inicio, como al empezar.
+    LaunchedEffect(usuario.value, ruta) {
+        if (usuario.value?.needsSetup == true) {
+            if (ruta != null && ruta != "auth") navHost.navigate("configurar-canal") { launchSingleTop = true }
+        } else if (ruta == "configurar-canal" || usuario.value == null && ruta in setOf("configuracion", "eliminar-cuenta", "editar-canal")) {
+            navigateAndPop(nav, "inicio", "inicio")
+        }
+    }
     val barras = ruta in Routes.topLevel
     val miniReproductor = seleccionado.value != null && ruta != "ver/{id}?comment={comment}"
 
