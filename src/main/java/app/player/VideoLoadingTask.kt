@@ -71,6 +71,7 @@ suspend fun CoroutineScope.loadVideo(viewModel: VideoDetailViewModel, videoId: I
     }
     launch { viewModel.loadRelated(video) }
     launch { viewModel.updateVideoInfo(video) }
+    viewModel.loadVideoDetails()
     val extraInfo = video.authorHandle
     if (extraInfo != null && !extraInfo.isBlank()) {
         launch { viewModel.uiState.update { it.copy(subscription = app.ver.getSubscription(extraInfo)) } }

@@ -90,6 +90,16 @@ public class CommentsTest {
    }
 
    @Test
+   public void aRelatedVideoChosenOnThePageLoadsItsOwnComments() {
+      Activity a = playerPage();
+      // The series is listed under video 1; its page reads its own comment, not the film's.
+      AppRunner.click(a, "Los guardianes del bosque");
+      List<String> t = AppRunner.waitFor(a, "Esperando la tercera temporada.");
+      assertTrue(t.toString(), t.contains("Esperando la tercera temporada."));
+      assertFalse(t.toString(), t.contains("¡Qué final tan bonito!"));
+   }
+
+   @Test
    public void anEmptyCommentIsNotSent() {
       Activity a = playerPage();
       String count = null;
