@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import app.feed2.VideoIdCodec;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,5 +50,33 @@ public class LibraryTest {
       AppRunner.clickExact(a, "Me gusta");
       meGusta = AppRunner.waitFor(a, "Aún no hay videos en esta lista.");
       assertTrue(meGusta.toString(), meGusta.contains("Aún no hay videos en esta lista."));
+   }
+
+   @Test
+   public void aVideoLikedOnItsPageJoinsMeGustaAndLeavesItWhenTheLikeIsTakenBack() {
+      Activity a = AppRunner.signInAs("aurora@example.com", "g-aurora-2");
+      assertTrue(meGusta(a, "Aún no hay videos en esta lista.").contains("Aún no hay videos en esta lista."));
+      // Once opened, the list is answered from the device's copy; the like on the page goes into it.
+      Activity page = AppRunner.launch("https://videosite.example/watch?v=" + VideoIdCodec.encodeId(2)).get();
+      AppRunner.waitFor(page, "Ciudad de cristal");
+      AppRunner.clickExact(page, "75");
+      AppRunner.waitFor(page, "76");
+      List<String> t = meGusta(AppRunner.launch(null).get(), "Ciudad de cristal");
+      assertTrue(t.toString(), t.contains("Ciudad de cristal"));
+
+      page = AppRunner.launch("https://videosite.example/watch?v=" + VideoIdCodec.encodeId(2)).get();
+      AppRunner.waitFor(page, "76");
+      AppRunner.clickExact(page, "76");
+      AppRunner.waitFor(page, "75");
+      t = meGusta(AppRunner.launch(null).get(), "Aún no hay videos en esta lista.");
+      assertFalse(t.toString(), t.contains("Ciudad de cristal"));
+   }
+
+   /** Opens "Me gusta" from Aurora's profile ("C") and waits for the text. */
+   private static List<String> meGusta(Activity a, String text) {
+      AppRunner.clickExact(a, "C");
+      AppRunner.waitFor(a, "Me gusta");
+      AppRunner.clickExact(a, "Me gusta");
+      return AppRunner.waitFor(a, text);
    }
 }

@@ -152,6 +152,7 @@ class VideoLoadingTask(
             val current = viewModel.uiState.value.video?.takeIf { it.id == video.id } ?: video
             val newVote = if (current.myVote == vote) null else vote
             val counts = viewModel.app.ver.vote(video.id, newVote)
+            viewModel.app.canales.setInList("megusta", video.id, newVote == "like")
             viewModel.uiState.update { state ->
                 val shown = state.video
                 if (shown == null || shown.id != video.id) state

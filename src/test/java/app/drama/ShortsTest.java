@@ -87,4 +87,20 @@ public class ShortsTest {
       assertTrue(texts.toString(), texts.contains("¿Te gusta este video?"));
       assertTrue(texts.toString(), texts.contains("64"));
    }
+
+   @Test
+   public void aSubscriptionIsNotShownToTheGuestAfterLogOut() {
+      Activity a = AppRunner.signInAs("lucia@example.com", "g-lucia-3");
+      // The subscriptions tab keeps Lucía's list (Cine Aurora) on the device.
+      AppRunner.waitFor(a, "Suscripciones");
+      AppRunner.click(a, "Suscripciones");
+      AppRunner.waitFor(a, "Cine Aurora");
+      List<String> texts = AppRunner.waitFor(AppRunner.launch(link(6)).get(), "Suscrito");
+      assertTrue(texts.toString(), texts.contains("Suscrito"));
+
+      testing.Forms.signOut(a, "L");
+      texts = AppRunner.waitFor(AppRunner.launch(link(6)).get(), "Suscribirse");
+      assertTrue(texts.toString(), texts.contains("Suscribirse"));
+      assertFalse(texts.toString(), texts.contains("Suscrito"));
+   }
 }

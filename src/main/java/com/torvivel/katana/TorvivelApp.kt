@@ -299,14 +299,15 @@ class TorvivelApp : Application(), ImageLoaderFactory {
     /**
      * Cargador de imágenes de la app, sin respetar las cabeceras de caché. The media host is a
      * setting too: when the system property `torvivel.media.base` is given (read for each load),
-     * addresses on `https://media.example` are fetched from it.
+     * addresses on `https://media.example` and `https://cdn.example` are fetched from it.
      */
     override fun newImageLoader(): ImageLoader {
         return ImageLoader.Builder(this)
             .components {
                 add(object : Mapper<String, String> {
-                    override fun map(data: String, options: Options) = System.getProperty("torvivel.media.base")
-                        ?.takeIf { data.startsWith("https://media.example/") }?.let { it + data.removePrefix("https://media.example") }
+                    override fun map(data: String, options: Options) = System.getProperty("torvivel.media.base")?.let { base ->
+                        listOf("https://media.example", "https://cdn.example").firstOrNull { data.startsWith("$it/") }?.let { base + data.removePrefix(it) }
+                    }
                 })
             }
             .diskCache { DiskCache.Builder().directory(cacheDir.resolve("image_cache")).build() }

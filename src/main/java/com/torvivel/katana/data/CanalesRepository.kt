@@ -204,10 +204,13 @@ class CanalesRepository(
         }
     }
 
-    /** Drops the local lists (at log out): they are the signed-in user's, and the next user's come from the server. */
-    suspend fun forgetLists() = listsLock.withLock {
-        listIdsCache = null
-        withContext(Dispatchers.IO) { listsFile.delete() }
+    /** Drops the local lists and subscriptions (at log out): they are the signed-in user's, and the next user's come from the server. */
+    suspend fun forgetLists() {
+        listsLock.withLock {
+            listIdsCache = null
+            withContext(Dispatchers.IO) { listsFile.delete() }
+        }
+        subscriptionsLock.withLock { withContext(Dispatchers.IO) { subscriptionsCache().clear() } }
     }
 
     @Suppress("UNCHECKED_CAST")
