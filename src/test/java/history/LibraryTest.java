@@ -45,10 +45,7 @@ public class LibraryTest {
       // Logged out through the app, the next user of the device sees her own lists, not Lucía's.
       testing.Forms.signOut(a, "L");
       a = AppRunner.signInAs("aurora@example.com", "g-aurora-2");
-      AppRunner.clickExact(a, "C");
-      AppRunner.waitFor(a, "Me gusta");
-      AppRunner.clickExact(a, "Me gusta");
-      meGusta = AppRunner.waitFor(a, "Aún no hay videos en esta lista.");
+      meGusta = meGusta(a, "Aún no hay videos en esta lista.");
       assertTrue(meGusta.toString(), meGusta.contains("Aún no hay videos en esta lista."));
    }
 
