@@ -131,8 +131,8 @@ public abstract class AnimatedBlobs {
             double radians = angle * 3.141592653589793 / 180.0;
             double cos = Math.cos(radians);
             double sin = Math.sin(radians);
-            // Both ends rotate around (50, 50). At 90 degrees, (0, 0) packs as (10000, 0).
-            cached = new SparkleLayer(colors, packOffsets(cos, sin, 0.0, 0.0), packOffsets(cos, sin, 1.0, 1.0), sizePercent, blurPercent, lastColor, blobs);
+            // Both ends rotate around (50, 50). At 90 degrees, (0, 0) packs as (100, 0).
+            cached = new SparkleLayer(colors, packOffsets(cos, sin, 0.0, 0.0), packOffsets(cos, sin, 100.0, 100.0), sizePercent, blurPercent, lastColor, blobs);
             composer.h0(cached);
          }
 
@@ -170,7 +170,7 @@ public abstract class AnimatedBlobs {
       double dy = y - 50.0;
       // x goes in the high 32 bits and y in the low 32. Masking y stops a negative bit pattern
       // from sign-extending over x.
-      return (long) Float.floatToRawIntBits((float) ((dx * cos + 50.0 - dy * sin) * 100.0)) << 32
-            | Float.floatToRawIntBits((float) ((dy * cos + (dx * sin + 50.0)) * 100.0)) & 0xffffffffL;
+      return (long) Float.floatToRawIntBits((float) (dx * cos + 50.0 - dy * sin)) << 32
+            | Float.floatToRawIntBits((float) (dy * cos + (dx * sin + 50.0))) & 0xffffffffL;
    }
 }

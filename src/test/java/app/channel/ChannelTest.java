@@ -81,7 +81,10 @@ public class ChannelTest {
       }
    }
 
-   /** A channel without a banner gets the drawn placeholder banner: its page is drawn, with its videos. */
+   /**
+    * A channel without a banner gets the drawn placeholder banner, a gradient across its width
+    * (sampled on the right, beside the mini player, between the glow and the dots), over its videos.
+    */
    @Test
    @GraphicsMode(GraphicsMode.Mode.NATIVE)
    public void aChannelWithoutABannerIsDrawn() throws java.io.IOException {
@@ -90,7 +93,17 @@ public class ChannelTest {
       AppRunner.click(a, "Lucía Cortos");
       List<String> t = AppRunner.waitFor(a, "@lucia.cortos");
       assertTrue(t.toString(), t.contains("Receta en 60 segundos"));
-      AppRunner.png(a, java.io.File.createTempFile("canal", ".png").getPath());
+      String path = java.io.File.createTempFile("canal", ".png").getPath();
+      AppRunner.png(a, path);
+      byte[] bytes = java.nio.file.Files.readAllBytes(java.nio.file.Path.of(path));
+      android.graphics.Bitmap png = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+      int y = (int) (60 * a.getResources().getDisplayMetrics().density);
+      int left = png.getPixel(png.getWidth() * 6 / 10, y);
+      int right = png.getPixel(png.getWidth() - 4, y);
+      int difference = Math.abs(android.graphics.Color.red(left) - android.graphics.Color.red(right))
+            + Math.abs(android.graphics.Color.green(left) - android.graphics.Color.green(right))
+            + Math.abs(android.graphics.Color.blue(left) - android.graphics.Color.blue(right));
+      assertTrue(Integer.toHexString(left) + " " + Integer.toHexString(right), difference > 40);
    }
 
    /** The owner edits the channel from its page: a taken handle gets the server's suggestions, a new name shows on the page. */
