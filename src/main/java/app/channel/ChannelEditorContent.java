@@ -14,6 +14,7 @@ public final class ChannelEditorContent implements kf.Function2 {
     public final EditChannelViewModel viewModel;
     public final Usuario user;
     public final kf.Function1 onNameChange;
+    private final int changedFlags;
 
     public ChannelEditorContent(String displayName, Usuario user, kf.Function1 onNameChange, kf.Function0 onSave, kf.Function0 onCancel, kf.Function0 onDismiss, EditChannelViewModel viewModel, int i) {
         this.displayName = displayName;
@@ -23,6 +24,7 @@ public final class ChannelEditorContent implements kf.Function2 {
         this.onCancel = onCancel;
         this.onDismiss = onDismiss;
         this.viewModel = viewModel;
+        this.changedFlags = i;
     }
 
     @Override // kf.Function2
@@ -34,9 +36,9 @@ public final class ChannelEditorContent implements kf.Function2 {
         kf.Function0 onCancel = this.onCancel;
         kf.Function0 onDismiss = this.onDismiss;
         EditChannelViewModel viewModel = this.viewModel;
-        // The incoming changed argument is not forwarded. The flags passed on are always the
-        // result of t0.b_2.B(1).
-        int updatedFlags = t0.b_2.B(1);
+        // The incoming changed argument is not forwarded. The flags passed on are the captured
+        // constructor flags with bit 1 set, passed through t0.b_2.B.
+        int updatedFlags = t0.b_2.B(this.changedFlags | 1);
         ChannelScreensKt.ChannelScreen(displayName, user, (kf.c_2) onNameChange, (kf.a_2) onSave, (kf.a_2) onCancel, (kf.a_2) onDismiss, viewModel, (t0.o_2) composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
