@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Registro global de handles verificados, compartido por la app entera. */
 object VerifiedHandles {
@@ -37,6 +38,8 @@ object VerifiedHandles {
             // Cache local.
             appContext?.getSharedPreferences("torvivel_verificados", 0)
                 ?.edit()?.putStringSet("handles", handles)?.apply()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
         }
     }
