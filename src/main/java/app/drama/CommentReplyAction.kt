@@ -2,6 +2,7 @@ package app.drama
 
 import app.player2.VideoDetailViewModel
 import app.player2.copy
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 suspend fun SubscriptionsViewModel.replyToComment(
@@ -31,6 +32,8 @@ suspend fun SubscriptionsViewModel.replyToComment(
         setVideoProgress(parentId, total)
 
         callback(null)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // The callback gets null on success, else the message or a fixed fallback.
         callback(e.message ?: "Error al responder")
@@ -58,6 +61,8 @@ suspend fun VideoDetailViewModel.replyToComment(
         // Unlike the subscriptions version, no progress total is set here.
         loadEpisodesFor(commentId)
         callback(null)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         callback(e.message ?: "Error al responder")
     }
