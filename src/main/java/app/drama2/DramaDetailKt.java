@@ -458,7 +458,7 @@ public abstract class DramaDetailKt {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             List episodios = detalle.episodios;
-            int initialPage = dh.b_2.x(selectedEpisode, 0, xe.p_2.i(episodios));
+            int initialPage = dh.b_2.x(selectedEpisode, 0, Math.max(0, xe.p_2.i(episodios)));
             composer.W(5004770);
             boolean episodiosChanged = composer.i(episodios);
             Object pageCountValue = composer.L();
