@@ -64,6 +64,10 @@ class DramasDetailViewModel(application: Application) : AndroidViewModel(applica
         loggedIn = signedIn
         val current = state.value
         if (dramaId == id && current.detail != null && ep <= 0) return
+        if (dramaId != id) {
+            saveProgress()
+            currentEpisode = null
+        }
         dramaId = id
         state.value = DramaDetailState(loading = true)
         DramaDetailLoader(this, id, ep).load(viewModelScope)
