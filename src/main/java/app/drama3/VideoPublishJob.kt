@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 /**
@@ -128,7 +129,7 @@ internal class VideoPublishJob(
         } catch (e: CancellationException) {
             // Uploads are handed back before rethrowing, and cancellation is not turned into an
             // error message.
-            handBack()
+            withContext(NonCancellable) { handBack() }
             throw e
         } catch (e: Exception) {
             handBack()
