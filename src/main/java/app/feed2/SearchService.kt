@@ -224,7 +224,7 @@ class SearchService(
         }
         // The server check gives up after 4 seconds and then reports false.
         return withTimeoutOrNull(4000L) {
-            fetchRemoteVideos(query).isNotEmpty()
+            fetchRemoteVideos(java.net.URLEncoder.encode(query, "UTF-8")).isNotEmpty()
         } ?: false
     }
 
