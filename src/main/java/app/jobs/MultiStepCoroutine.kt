@@ -297,8 +297,11 @@ class MultiStepCoroutine private constructor(
         val active = state.z
         // The flag is true while the mutation runs at UserInput priority.
         active.value = true
-        state.E.mutateWith(state.D, MutatePriority.UserInput, arg as suspend t3_2.() -> Unit)
-        active.value = false
+        try {
+            state.E.mutateWith(state.D, MutatePriority.UserInput, arg as suspend t3_2.() -> Unit)
+        } finally {
+            active.value = false
+        }
         return Unit
     }
 
