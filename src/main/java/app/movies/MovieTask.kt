@@ -174,6 +174,8 @@ class MovieTask : suspend (Any?) -> Unit {
                     viewModel.uiState.update { state ->
                         state.copy(video = state.video?.copy(isFavorite = favorite))
                     }
+                } catch (ex: CancellationException) {
+                    throw ex
                 } catch (ex: Exception) {
                     // A failed toggle leaves the state as it was.
                 }
