@@ -151,7 +151,7 @@ class TorvivelApp : Application(), ImageLoaderFactory {
                 if (url in listas) continue
                 val request = ImageRequest.Builder(this).data(url)
                     .size(1, 1)
-                    .diskCachePolicy(CachePolicy.DISABLED)
+                    .diskCachePolicy(CachePolicy.ENABLED)
                     .build()
                 val loader = imageLoader
                 // Each load is awaited before the next starts, so images load one at a time.
