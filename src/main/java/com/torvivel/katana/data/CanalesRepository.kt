@@ -211,6 +211,11 @@ class CanalesRepository(
             withContext(Dispatchers.IO) { listsFile.delete() }
         }
         subscriptionsLock.withLock { withContext(Dispatchers.IO) { subscriptionsCache().clear() } }
+        withContext(Dispatchers.IO) {
+            for (path in listOf("/api/me/subscriptions/videos", "/api/me/liked", "/api/me/favorites")) {
+                TextCache(File(cacheDir, path.trim('/').replace(Regex("[^A-Za-z0-9]+"), "_") + ".json"), client.json).clear()
+            }
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
