@@ -28,7 +28,7 @@ public final class RemoteProxy implements RemoteInterface, IInterface {
             // Rethrows any exception the remote side wrote into the reply header.
             reply.readException();
             return reply;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
