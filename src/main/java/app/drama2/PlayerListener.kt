@@ -44,7 +44,7 @@ class PlayerListener(private val kind: Int, private val owner: Any) : Player.Lis
         val controller = owner as VideoPlayerController
         if (controller.isPreparing()) return
         val player = controller.exoPlayer
-        controller.setReady(playbackState == Player.STATE_BUFFERING)
+        controller.setBuffering(playbackState == Player.STATE_BUFFERING)
         if (player.duration > 0L) controller.durationMs.k(player.duration)
         if (playbackState == Player.STATE_ENDED) {
             controller.setPaused(true)
@@ -63,7 +63,7 @@ class PlayerListener(private val kind: Int, private val owner: Any) : Player.Lis
         }
         val controller = owner as VideoPlayerController
         if (controller.isPreparing()) return
-        controller.setReady(false)
+        controller.setBuffering(false)
         // The screen shows this detail under its "No se pudo reproducir este video" heading.
         controller.errorFlow.value = error.message ?: error.errorCodeName
     }

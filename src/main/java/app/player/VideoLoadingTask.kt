@@ -105,7 +105,7 @@ suspend fun trackWatchProgress(viewModel: VideoDetailViewModel, video: Video) {
     delay(1000L)
     while (viewModel.currentVideoId == video.id) {
         if (viewModel.app.recompensas.state.value.active) {
-            if (viewModel.player.isPlaying() && viewModel.player.readyFlow.value != true) {
+            if (viewModel.player.isPlaying() && viewModel.player.bufferingFlow.value != true) {
                 val rewards = viewModel.app.recompensas
                 val currentId = video.id
                 val config = rewards.config

@@ -57,7 +57,7 @@ internal class AdLoader(
             owner.preparingFlow.value = true
             owner.playerFlow.value = adPlayer
             owner.setPlaying(true)
-            owner.setReady(true)
+            owner.setBuffering(true)
             owner.clickUrlFlow.value = InfoAnuncio(
                 0f,
                 false,

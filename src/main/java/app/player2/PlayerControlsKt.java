@@ -1427,7 +1427,7 @@ public abstract class PlayerControlsKt {
             }
             composer.W(-2052584956);
             // Shown for buffering or loading, including over AdOverlay.
-            if ((Boolean) ctrl.readyFlow.getValue() || (Boolean) ctrl.startingFlow.getValue()) {
+            if ((Boolean) ctrl.bufferingFlow.getValue() || (Boolean) ctrl.startingFlow.getValue()) {
                 m2_2.a(androidx.compose.foundation.layout.d_2.k(boxScope.a(modifierCompanion, center), 36), m1.f0_2.p(), 3,
                         0L, 0, composer, 432, 24);
             }

@@ -68,9 +68,9 @@ public final class VideoAdListener implements d5.i0_2 {
     public final void j(int state) {
         VideoPlayerController videoPlayerController = this.controller;
         if (videoPlayerController.isPreparing() && videoPlayerController.adPlayer == this.$exoPlayer) {
-            // setReady is true only for state 2. State 4 sends the "complete" events and then
-            // posts a release.
-            videoPlayerController.setReady(state == 2);
+            // setBuffering is true only for state 2 (buffering). State 4 sends the "complete" events
+            // and then posts a release.
+            videoPlayerController.setBuffering(state == 2);
             if (state == 4) {
                 VastTracker vastTracker = videoPlayerController.vastTracker;
                 List list = (List) this.$tracking.trackingEvents.get("complete");

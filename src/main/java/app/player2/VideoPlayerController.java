@@ -44,7 +44,7 @@ public final class VideoPlayerController {
     public final t0.d1_2 playerFlow;
     public final t0.d1_2 preparingFlow;
     public final t0.d1_2 playingFlow;
-    public final t0.d1_2 readyFlow;
+    public final t0.d1_2 bufferingFlow;
     public final t0.d1_2 startingFlow;
     public final t0.b1_2 positionMs;
     public final t0.b1_2 durationMs;
@@ -70,7 +70,7 @@ public final class VideoPlayerController {
         Boolean no = Boolean.FALSE;
         this.preparingFlow = t0.b_2.t(no);
         this.playingFlow = t0.b_2.t(no);
-        this.readyFlow = t0.b_2.t(Boolean.TRUE);
+        this.bufferingFlow = t0.b_2.t(Boolean.TRUE);
         this.startingFlow = t0.b_2.t(no);
         this.positionMs = new t0.b1_2(0L);
         this.durationMs = new t0.b1_2(0L);
@@ -193,7 +193,7 @@ public final class VideoPlayerController {
         this.playerFlow.setValue(exoPlayer);
         if (wasPreparing) {
             setPlaying(exoPlayer.g());
-            setReady(exoPlayer.D() == 2);
+            setBuffering(exoPlayer.D() == 2);
         }
         if (z && ((String) this.errorFlow.getValue()) == null) {
             exoPlayer.S(true);
@@ -219,7 +219,7 @@ public final class VideoPlayerController {
         setPaused(false);
         DoublePair saved = null;
         this.errorFlow.setValue(null);
-        setReady(true);
+        setBuffering(true);
         setSeeking(false);
         setPositionMs(0L);
         this.durationMs.k(0L);
@@ -305,7 +305,7 @@ public final class VideoPlayerController {
         exoPlayer.removeMediaItems(0, Integer.MAX_VALUE);
         setPlaying(false);
         setPaused(false);
-        setReady(false);
+        setBuffering(false);
         this.startingFlow.setValue(Boolean.FALSE);
         this.errorFlow.setValue(null);
         setSeeking(false);
@@ -398,8 +398,8 @@ public final class VideoPlayerController {
         }
     }
 
-    public final void setReady(boolean b) {
-        this.readyFlow.setValue(Boolean.valueOf(b));
+    public final void setBuffering(boolean b) {
+        this.bufferingFlow.setValue(Boolean.valueOf(b));
     }
 
     public final void setSeeking(boolean z) {
