@@ -136,14 +136,14 @@ public abstract class AnimatedBlobs {
             composer.h0(cached);
          }
 
-         SparkleLayer blobsState = (SparkleLayer) cached;
+         SparkleLayer sparkleLayer = (SparkleLayer) cached;
          composer.p(false);
          composer.W(5004770);
-         boolean stateChanged = composer.i(blobsState);
+         boolean stateChanged = composer.i(sparkleLayer);
          Object onDraw = composer.L();
-         // The draw block is rebuilt only when a different BlobsState instance is cached.
+         // The draw block is rebuilt only when a different SparkleLayer instance is cached.
          if (stateChanged || onDraw == empty) {
-            onDraw = new DispatchFunction(1, blobsState);
+            onDraw = new DispatchFunction(1, sparkleLayer);
             composer.h0(onDraw);
          }
          c_2 drawBlock = (c_2) onDraw;
