@@ -73,11 +73,11 @@ public final class UploadViewModel extends AndroidViewModel {
      * With an empty list this returns Unit without switching context. The list is cleared before
      * withContext runs.
      */
-    public static final Object flushPending(UploadViewModel subirVm, ArrayList arrayList, kotlin.coroutines.Continuation jobInstance) {
-        if (!arrayList.isEmpty()) {
-            List list = xe.o_2.R(arrayList);
-            arrayList.clear();
-            Object object = BuildersKt.withContext(h1_2.r, new ActionCoroutine(list, subirVm, null, 14), jobInstance);
+    public static final Object flushPending(UploadViewModel viewModel, ArrayList urls, kotlin.coroutines.Continuation continuation) {
+        if (!urls.isEmpty()) {
+            List list = xe.o_2.R(urls);
+            urls.clear();
+            Object object = BuildersKt.withContext(h1_2.r, new ActionCoroutine(list, viewModel, null, 14), continuation);
             // The suspension marker goes back to the caller unchanged.
             if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return object;
