@@ -29,13 +29,6 @@ public final class ChannelEditorContent implements kf.Function2 {
 
     @Override // kf.Function2
     public final Object invoke(Object composer, Object changed) {
-        String displayName = this.displayName;
-        Usuario user = this.user;
-        kf.Function1 onNameChange = this.onNameChange;
-        kf.Function0 onSave = this.onSave;
-        kf.Function0 onCancel = this.onCancel;
-        kf.Function0 onDismiss = this.onDismiss;
-        EditChannelViewModel viewModel = this.viewModel;
         // The incoming changed argument is not forwarded. The flags passed on are the captured
         // constructor flags with bit 1 set, passed through t0.b_2.B.
         int updatedFlags = t0.b_2.B(this.changedFlags | 1);
