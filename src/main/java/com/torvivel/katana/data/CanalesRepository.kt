@@ -212,9 +212,7 @@ class CanalesRepository(
         }
         subscriptionsLock.withLock { withContext(Dispatchers.IO) { subscriptionsCache().clear() } }
         withContext(Dispatchers.IO) {
-            for (path in listOf("/api/me/subscriptions/videos", "/api/me/liked", "/api/me/favorites")) {
-                TextCache(File(cacheDir, path.trim('/').replace(Regex("[^A-Za-z0-9]+"), "_") + ".json"), client.json).clear()
-            }
+            for (path in listOf("/api/me/subscriptions/videos", "/api/me/liked", "/api/me/favorites")) videoListCache(path).clear()
         }
     }
 
@@ -244,7 +242,7 @@ class CanalesRepository(
      * server cannot be reached.
      */
     private suspend fun fetchVideoList(path: String): List<Video> {
-        val cache = TextCache(File(cacheDir, path.trim('/').replace(Regex("[^A-Za-z0-9]+"), "_") + ".json"), client.json)
+        val cache = videoListCache(path)
         val body = try {
             client.request("GET", path, null)
         } catch (e: CancellationException) {
@@ -256,6 +254,9 @@ class CanalesRepository(
         cache.write(body)
         return videos
     }
+
+    /** The saved answer of the video list at [path]. */
+    private fun videoListCache(path: String) = TextCache(File(cacheDir, path.trim('/').replace(Regex("[^A-Za-z0-9]+"), "_") + ".json"), client.json)
 
     private suspend fun remember(user: CanalUsuario) {
         if (user.handle.isBlank()) return
