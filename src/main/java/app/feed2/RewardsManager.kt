@@ -80,6 +80,9 @@ class RewardsManager(private val api: HttpClient, app: TorvivelApp) {
         val text: String = try {
             val fresh = api.request("GET", "/api/recompensas/config", null)
             configCache.write(fresh)
+            // The cold balance goes first, so that the older settings in saldo.json do not
+            // overwrite the fresh config applied below.
+            loadCachedBalance()
             fresh
         } catch (_: Exception) {
             // With no network and no disk copy, the state keeps its previous values.
