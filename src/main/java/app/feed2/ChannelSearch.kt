@@ -8,8 +8,8 @@ class ChannelSearch(private val service: SearchService, private val query: Strin
 
     /** Busca canales (con vídeos) y devuelve el primero, o null si no hay ninguno o la consulta falla. */
     suspend operator fun invoke(): CanalBusqueda? {
-        // Any non-cancellation Throwable from the request or decoding gives null, which callers cannot tell apart
-        // from an empty result.
+        // Any non-cancellation Throwable from the request or decoding gives null, which callers
+        // cannot tell apart from an empty result.
         return try {
             val json = service.http.codec
             val raw = service.http.request("GET", "/api/search/channels?videos=1&q=" + query, null)

@@ -8,7 +8,8 @@ class DramaSearchCheck(private val service: SearchService, private val query: St
 
     /** ¿Hay que ir a dramas con ese término? Una sola consulta ligera (limit=1); ante un error, false. */
     suspend operator fun invoke(): Boolean {
-        // Request and decoding failures (not cancellation) both yield false, the same as a negative answer.
+        // Request and decoding failures (not cancellation) both yield false, the same as a
+        // negative answer.
         return try {
             val json = service.http.codec
             val raw = service.http.request(
